@@ -1,0 +1,118 @@
+package com.zaldedex.bbr.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zaldedex.bbr.R;
+
+/**
+ * Concrete binding for fragment_onboarding_step_4. The layout declares no variables and no
+ * observed fields, so a binding pass only clears the dirty flag.
+ */
+public class FragmentOnboardingStep4BindingImpl extends FragmentOnboardingStep4Binding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        // Maps each view id to its slot in the bindings array. Slot 0 is kept for the root, so the
+        // 16 ids take slots 1 to 16.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.leftGuideLine1, 1);
+        sViewsWithIds.put(R.id.rightGuideLine1, 2);
+        sViewsWithIds.put(R.id.scrollView, 3);
+        sViewsWithIds.put(R.id.leftGuideLine, 4);
+        sViewsWithIds.put(R.id.rightGuideLine, 5);
+        sViewsWithIds.put(R.id.txtDescription, 6);
+        sViewsWithIds.put(R.id.mcbDietNoRestrictions, 7);
+        sViewsWithIds.put(R.id.mcbDietGlutenFree, 8);
+        sViewsWithIds.put(R.id.mcbDietDairyFree, 9);
+        sViewsWithIds.put(R.id.mcbDietSeafoodFree, 10);
+        sViewsWithIds.put(R.id.mcbDietRedMeatFree, 11);
+        sViewsWithIds.put(R.id.mcbDietNutFree, 12);
+        sViewsWithIds.put(R.id.mcbDietPescatarian, 13);
+        sViewsWithIds.put(R.id.mcbDietVegetarian, 14);
+        sViewsWithIds.put(R.id.mcbDietVegan, 15);
+        sViewsWithIds.put(R.id.btnNext, 16);
+    }
+
+    public FragmentOnboardingStep4BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 17 slots: the root plus the 16 ids above. Adding an id needs a new slot and a larger
+        // count.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private FragmentOnboardingStep4BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Views are passed in the parent constructor's parameter order, not slot order; btnNext
+        // comes first but reads slot 16. Zero local fields, since nothing is observed.
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[16]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (androidx.constraintlayout.widget.Guideline) bindings[1]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[9]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[8]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[7]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[12]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[13]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[11]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[10]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[15]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[14]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (androidx.constraintlayout.widget.Guideline) bindings[2]
+            , (androidx.core.widget.NestedScrollView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            );
+        // Clears the root's tag, then attaches this binding to the root view.
+        this.layoutMainOnboardingStep4.setTag(null);
+        setRootTag(root);
+        // Leaves one binding pass pending.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // Every variable id is accepted and its value discarded.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Nothing is observed, so a change never triggers a rebind.
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            // There is nothing to write into views; clearing the flag makes hasPendingBindings
+            // return false.
+            mDirtyFlags = 0;
+        }
+    }
+
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

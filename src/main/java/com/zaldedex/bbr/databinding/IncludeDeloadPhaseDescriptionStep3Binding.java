@@ -1,0 +1,109 @@
+package com.zaldedex.bbr.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zaldedex.bbr.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Holds the nine views of include_deload_phase_description_step3, one more bullet image and text
+ * than step 1.
+ */
+public abstract class IncludeDeloadPhaseDescriptionStep3Binding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout containerDeload;
+    @NonNull
+    public final AppCompatImageView imgDeloadBullet1;
+    @NonNull
+    public final AppCompatImageView imgDeloadBullet2;
+    @NonNull
+    public final AppCompatImageView imgDeloadBullet3;
+    @NonNull
+    public final AppCompatImageView imgDeloadBullet4;
+    @NonNull
+    public final MaterialTextView txtBullet;
+    @NonNull
+    public final MaterialTextView txtDeload2;
+    @NonNull
+    public final MaterialTextView txtDeload3;
+    @NonNull
+    public final MaterialTextView txtDeload4;
+
+    /**
+     * _localFieldCount is the number of observable fields tracked; the Impl subclass passes 0.
+     */
+    protected IncludeDeloadPhaseDescriptionStep3Binding(Object _bindingComponent, View _root,
+            int _localFieldCount, ConstraintLayout containerDeload,
+            AppCompatImageView imgDeloadBullet1, AppCompatImageView imgDeloadBullet2,
+            AppCompatImageView imgDeloadBullet3, AppCompatImageView imgDeloadBullet4,
+            MaterialTextView txtBullet, MaterialTextView txtDeload2,
+            MaterialTextView txtDeload3, MaterialTextView txtDeload4) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.containerDeload = containerDeload;
+        this.imgDeloadBullet1 = imgDeloadBullet1;
+        this.imgDeloadBullet2 = imgDeloadBullet2;
+        this.imgDeloadBullet3 = imgDeloadBullet3;
+        this.imgDeloadBullet4 = imgDeloadBullet4;
+        this.txtBullet = txtBullet;
+        this.txtDeload2 = txtDeload2;
+        this.txtDeload3 = txtDeload3;
+        this.txtDeload4 = txtDeload4;
+    }
+
+    /**
+     * Uses the default component from DataBindingUtil. With attachToRoot true the inflated layout
+     * is added to root.
+     */
+    @NonNull
+    public static IncludeDeloadPhaseDescriptionStep3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeDeloadPhaseDescriptionStep3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object bindingComponent) {
+        // Passes the component with each call instead of using the default one, which is why this
+        // overload is deprecated.
+        return ViewDataBinding.<IncludeDeloadPhaseDescriptionStep3Binding>inflateInternal(inflater, R.layout.include_deload_phase_description_step3, root, attachToRoot, bindingComponent);
+    }
+
+    @NonNull
+    public static IncludeDeloadPhaseDescriptionStep3Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        // Inflates without a parent, so the root element's layout params are not resolved against
+        // any container.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static IncludeDeloadPhaseDescriptionStep3Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return ViewDataBinding.<IncludeDeloadPhaseDescriptionStep3Binding>inflateInternal(inflater, R.layout.include_deload_phase_description_step3, null, false, bindingComponent);
+    }
+
+    /**
+     * view must be the root of a layout inflated from include_deload_phase_description_step3.
+     */
+    public static IncludeDeloadPhaseDescriptionStep3Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static IncludeDeloadPhaseDescriptionStep3Binding bind(@NonNull View view,
+            @Nullable Object bindingComponent) {
+        return (IncludeDeloadPhaseDescriptionStep3Binding)bind(bindingComponent, view, R.layout.include_deload_phase_description_step3);
+    }
+}

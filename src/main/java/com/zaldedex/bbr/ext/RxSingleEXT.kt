@@ -1,0 +1,28 @@
+package com.zaldedex.bbr.ext
+
+import com.zaldedex.module.domain.core.Result
+import io.reactivex.Single
+
+/**
+ * This [performCrudOperation] runs [func] on the value of a successful [Result]
+ * and emits an error if the DELETE/ UPDATE / CREATE operation fails.
+ *
+ * Safe to use in any domain model which is [Result]
+ * */
+fun <T> Single<Result<T>>.performCrudOperation(func: (T) -> Single<Boolean>): Single<Result<T>> =
+    flatMap {
+        if (it.isSuccessful()) {
+            func(it.value()).flatMap { funcSuccessful ->
+                if (funcSuccessful) {
+                    // This subscribes to the upstream Single again, so the source runs a second
+                    // time rather than reusing the value already received.
+                    this@performCrudOperation
+                } else {
+                    Single.error(Throwable("The CRUD operation fails!"))
+                }
+            }
+        } else {
+            // A failed Result becomes an error carrying its own cause.
+            Single.error(it.error().cause)
+        }
+    }

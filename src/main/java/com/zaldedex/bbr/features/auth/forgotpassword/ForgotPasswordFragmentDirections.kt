@@ -1,0 +1,33 @@
+package com.zaldedex.bbr.features.auth.forgotpassword
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.zaldedex.bbr.R
+
+class ForgotPasswordFragmentDirections private constructor() {
+	/**
+	 * Private, so it can be built only through the companion factory, which returns it as
+	 * NavDirections.
+	 */
+	private data class ActionForgotPasswordFragmentToVerificationFragment(
+		val email: String,
+		val isTrashed: Boolean = false
+	) : NavDirections {
+		override fun getActionId(): Int = R.id.action_forgotPasswordFragment_to_verificationFragment
+
+		override fun getArguments(): Bundle {
+			val result = Bundle()
+			// These keys must match those read by ForgotPasswordFragmentArgs.fromBundle and the
+			// destination's arguments.
+			result.putString("email", this.email)
+			result.putBoolean("isTrashed", this.isTrashed)
+			return result
+		}
+	}
+
+	companion object {
+		fun actionForgotPasswordFragmentToVerificationFragment(email: String,
+				isTrashed: Boolean = false): NavDirections =
+				ActionForgotPasswordFragmentToVerificationFragment(email, isTrashed)
+	}
+}

@@ -1,0 +1,48 @@
+package com.zaldedex.bbr.features.deload
+
+import android.os.Bundle
+import android.view.View
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.base.BaseViewModelFragment
+import com.zaldedex.bbr.databinding.FragmentDeloadStep2Binding
+import com.zaldedex.bbr.ext.getColor
+import com.zaldedex.bbr.ext.getDrawableRes
+import com.zaldedex.bbr.ext.ninjaTap
+import io.reactivex.rxkotlin.addTo
+
+class DeloadStep2Fragment : BaseViewModelFragment<FragmentDeloadStep2Binding, DeloadViewModel>() {
+
+    override fun getLayoutId(): Int = R.layout.fragment_deload_step2
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        setupToolbar()
+        setupViews()
+    }
+
+    /**
+     * The back arrow pops to the previous step rather than leaving the flow.
+     */
+    private fun setupToolbar() {
+        with(binding.toolbar) {
+            toolbarTitle.apply {
+                text = getString(R.string.deload_title)
+                setTextColor(getColor(R.color.white))
+            }
+            toolbarView.apply {
+                navigationIcon = requireContext().getDrawableRes(R.drawable.ic_arrow_back)
+                setNavigationOnClickListener { navigateUp() }
+            }
+        }
+    }
+
+    private fun setupViews() {
+        with(binding) {
+            // The tap subscription goes into disposables so it is released with the fragment.
+            btnContinue
+                .ninjaTap { navigate(DeloadStep2FragmentDirections.openDeloadStep3Fragment()) }
+                .addTo(disposables)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaldedex.bbr.features.exerciseswap
+
+import com.zaldedex.bbr.parcelable.track.ExerciseAlternative
+
+/**
+ * Screen states from the view model. handleState has no branch for Error, so it does nothing with
+ * it.
+ */
+sealed class ExerciseSwapState {
+    class Error(val message: String) : ExerciseSwapState()
+    object ShowLoading : ExerciseSwapState()
+    object HideLoading : ExerciseSwapState()
+    object ExitPage : ExerciseSwapState()
+    class LoadAlternative(val alternative: ExerciseAlternative, val repsOrRoundsLabel: String, val tempo: String) : ExerciseSwapState()
+}

@@ -1,0 +1,30 @@
+package com.zaldedex.bbr.features.meals.edit
+
+import android.os.Bundle
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.zaldedex.bbr.R
+
+class MealsEditFragmentDirections private constructor() {
+    companion object {
+        /**
+         * This action carries no arguments.
+         */
+        fun openShoppingListFragment() : NavDirections = ActionOnlyNavDirections(R.id.openShoppingListFragment)
+
+        fun openInfoTabFromMeals(webUrl: String) : NavDirections = OpenInfoTabFromMeals(webUrl)
+    }
+
+    /**
+     * Action with a required "webUrl" string argument, stored under that exact key.
+     */
+    private data class OpenInfoTabFromMeals(val webUrl: String) : NavDirections {
+        override fun getActionId(): Int = R.id.openInfoTabFromMeals
+
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            result.putString("webUrl", this.webUrl)
+            return result
+        }
+    }
+}

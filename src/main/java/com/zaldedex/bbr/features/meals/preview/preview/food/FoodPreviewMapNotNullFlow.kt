@@ -1,0 +1,15 @@
+package com.zaldedex.bbr.features.meals.preview.preview.food
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Each collect runs the upstream again, passing values through FoodPreviewMapNotNullCollector.
+ */
+private class FoodPreviewMapNotNullFlow<T>(
+    private val upstream: Flow<T>,
+) : Flow<Float> {
+    override suspend fun collect(sub: FlowCollector<Float>) {
+        upstream.collect(FoodPreviewMapNotNullCollector(sub))
+    }
+}

@@ -1,0 +1,15 @@
+package com.zaldedex.bbr.features.meals.preview.preview.food
+
+import android.view.View
+
+class SaveServingsClickListener(private val fragment: FoodPreviewFragment) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Persist is set before the update call, so it is already on when this save runs.
+        fragment.foodPreviewViewModel.setPersist(true)
+        fragment.foodPreviewViewModel.updateServingQuantity(
+            fragment.binding.editTextServings.text.toString().toFloat(),
+            fragment.binding.editTextServingQuantity.text.toString().toFloat(),
+            fragment.userSelectedDate,
+        )
+    }
+}

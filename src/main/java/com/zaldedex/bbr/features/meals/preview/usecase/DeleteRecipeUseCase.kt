@@ -1,0 +1,44 @@
+package com.zaldedex.bbr.features.meals.preview.usecase
+
+import com.zaldedex.bbr.utils.Resource
+import com.zaldedex.module.data.features.meals.MealsRepository
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.rx2.await
+import timber.log.Timber
+import java.util.concurrent.CancellationException
+import javax.inject.Inject
+
+class DeleteRecipeUseCase @Inject constructor(
+    private val mealsRepository: MealsRepository
+) {
+
+    /**
+     * The flow emits Loading, then Success or Error, then Idle.
+     */
+    operator fun invoke(
+        foodId: Long
+    ) : Flow<Resource<Unit>> = flow {
+        try {
+            emit(Resource.Loading())
+            val response = mealsRepository.deleteUserOwnedRecipe(foodId).await()
+            // A null or false success flag emits neither Success nor Error, so collectors see only
+            // Loading followed by Idle.
+            if (response.success == true) {
+                emit(Resource.Success(null))
+            }
+        } catch (exception: Exception) {
+            // Rethrown so that cancellation is not reported as a failed delete.
+            if (exception is CancellationException) throw exception
+            Timber.e(exception, "DeleteRecipeUseCase #invoke()")
+            emit(
+                Resource.Error(
+                    exception = exception,
+                    errorMessage = exception.localizedMessage ?: ""
+                )
+            )
+        } finally {
+            emit(Resource.Idle())
+        }
+    }
+}

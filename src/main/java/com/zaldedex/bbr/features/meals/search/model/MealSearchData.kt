@@ -1,0 +1,4 @@
+package com.zaldedex.bbr.features.meals.search.model
+
+class MealSearchData {
+}

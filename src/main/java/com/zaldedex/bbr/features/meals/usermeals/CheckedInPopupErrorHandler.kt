@@ -1,0 +1,12 @@
+package com.zaldedex.bbr.features.meals.usermeals
+
+import timber.log.Timber
+
+/**
+ * Logs the throwable with Timber and returns without rethrowing it.
+ */
+object CheckedInPopupErrorHandler : (Throwable) -> Unit {
+    override fun invoke(it: Throwable) {
+        Timber.e(it)
+    }
+}

@@ -1,0 +1,21 @@
+package com.zaldedex.bbr.features.meals.usermeals
+
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.meals.search.model.MealsFilterArgs
+
+internal fun MealsFragment.navigateToSwapResults(
+    swapFilter: MealsFilterArgs?,
+    swapMealsId: Long?,
+) {
+    // A null filter becomes the default filter and a null id becomes -1. With no selected date, an
+    // exception is thrown instead of navigating.
+    safeNavigate(
+        MealsFragmentDirections.actionMealsSearchResultsFragment(
+            mealsFilter = swapFilter ?: MealsFilterArgs(),
+            swapMealsId = swapMealsId ?: -1L,
+            selectedDate = selectedDate ?: throw IllegalAccessException(
+                getString(R.string.no_selected_date_message),
+            ),
+        ),
+    )
+}

@@ -1,0 +1,39 @@
+package com.zaldedex.bbr.features.meals.usermeals
+
+import com.zaldedex.bbr.R
+import com.zaldedex.module.data.features.meals.model.FoodType
+import com.zaldedex.module.data.features.meals.model.toFoodType
+
+fun MealsFragment.navigateToOpenedMeal(
+    programId: String,
+    foodType: Int,
+    mealId: Long,
+    foodId: Long,
+) {
+    // Every food type other than FOOD opens the recipe preview.
+    if (toFoodType(foodType) == FoodType.FOOD) {
+        // With no selected date, both branches throw IllegalAccessException instead of navigating.
+        val date = selectedDate ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
+        safeNavigate(
+            MealsFragmentDirections.actionMealsFragmentToFoodPreviewFragment(
+                mealId,
+                foodId,
+                programId,
+                date,
+            ),
+        )
+    } else {
+        val date = selectedDate ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
+        // The recipe preview takes the date before programId, then a false flag, unlike the food
+        // preview.
+        safeNavigate(
+            MealsFragmentDirections.actionMealsFragmentToRecipePreviewFragment(
+                mealId,
+                foodId,
+                date,
+                programId,
+                false,
+            ),
+        )
+    }
+}

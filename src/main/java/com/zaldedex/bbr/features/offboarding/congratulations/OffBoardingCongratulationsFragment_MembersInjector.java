@@ -1,0 +1,68 @@
+package com.zaldedex.bbr.features.offboarding.congratulations;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
+import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
+import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a fragment's fields after it is built: first the three fields shared through the base
+ * injector, then the survey helper field declared on this fragment.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OffBoardingCongratulationsFragment_MembersInjector implements MembersInjector<OffBoardingCongratulationsFragment> {
+  private final Provider<BaseSchedulerProvider> schedulerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
+
+  private final Provider<TalsanoHelper> talsanoHelperProvider;
+
+  public OffBoardingCongratulationsFragment_MembersInjector(
+      Provider<BaseSchedulerProvider> schedulerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
+      Provider<TalsanoHelper> talsanoHelperProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.talsanoHelperProvider = talsanoHelperProvider;
+  }
+
+  public static MembersInjector<OffBoardingCongratulationsFragment> create(
+      Provider<BaseSchedulerProvider> schedulerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
+      Provider<TalsanoHelper> talsanoHelperProvider) {
+    return new OffBoardingCongratulationsFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+  }
+
+  // Every call asks each provider again, so whether the fragment gets a shared or a fresh object
+  // is up to the provider. Calling this twice overwrites the fields.
+  @Override
+  public void injectMembers(OffBoardingCongratulationsFragment instance) {
+    // Base fields are set first through the shared injector. Only this fragment's own field is set
+    // here.
+    DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
+    DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
+    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+  }
+
+  // Writes the field directly, so it must stay visible to this package. A null argument is stored
+  // without a check.
+  public static void injectTalsanoHelper(OffBoardingCongratulationsFragment instance,
+      TalsanoHelper talsanoHelper) {
+    instance.talsanoHelper = talsanoHelper;
+  }
+}

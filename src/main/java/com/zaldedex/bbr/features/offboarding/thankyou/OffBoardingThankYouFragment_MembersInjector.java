@@ -1,0 +1,66 @@
+package com.zaldedex.bbr.features.offboarding.thankyou;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
+import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
+import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the thank-you fragment: the three base fields through the shared injector, then the survey
+ * helper field declared here.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class OffBoardingThankYouFragment_MembersInjector implements MembersInjector<OffBoardingThankYouFragment> {
+  private final Provider<BaseSchedulerProvider> schedulerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
+
+  private final Provider<TalsanoHelper> talsanoHelperProvider;
+
+  public OffBoardingThankYouFragment_MembersInjector(
+      Provider<BaseSchedulerProvider> schedulerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
+      Provider<TalsanoHelper> talsanoHelperProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.talsanoHelperProvider = talsanoHelperProvider;
+  }
+
+  public static MembersInjector<OffBoardingThankYouFragment> create(
+      Provider<BaseSchedulerProvider> schedulerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
+      Provider<TalsanoHelper> talsanoHelperProvider) {
+    return new OffBoardingThankYouFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+  }
+
+  // Every call pulls new values from the providers and overwrites the fields. If one get() throws,
+  // the fields set before it stay assigned.
+  @Override
+  public void injectMembers(OffBoardingThankYouFragment instance) {
+    DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
+    DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
+    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+  }
+
+  // Direct assignment without a null check. The field must stay visible to this package for this
+  // to compile.
+  public static void injectTalsanoHelper(OffBoardingThankYouFragment instance,
+      TalsanoHelper talsanoHelper) {
+    instance.talsanoHelper = talsanoHelper;
+  }
+}

@@ -1,0 +1,11 @@
+package com.zaldedex.bbr.features.onboarding.adapter
+
+import androidx.recyclerview.selection.ItemKeyProvider
+
+class CalorieTargetKeyProvider(private val adapter: CalorieTargetAdapter) : ItemKeyProvider<String>(SCOPE_CACHED) {
+    override fun getKey(position: Int): String = adapter.currentList[position]
+    /**
+     * Returns -1 for an absent key; duplicate strings resolve to the first match.
+     */
+    override fun getPosition(key: String): Int = adapter.currentList.indexOfFirst { it == key }
+}

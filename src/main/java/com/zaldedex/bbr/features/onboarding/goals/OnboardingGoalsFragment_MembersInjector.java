@@ -1,0 +1,65 @@
+package com.zaldedex.bbr.features.onboarding.goals;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
+import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
+import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the three inherited members first, then the fragment's own talsanoHelper. The base fields
+ * are therefore in place before the subclass field is assigned.
+ */
+public final class OnboardingGoalsFragment_MembersInjector
+    implements MembersInjector<OnboardingGoalsFragment> {
+  private final Provider<BaseSchedulerProvider> schedulerProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
+
+  private final Provider<TalsanoHelper> talsanoHelperProvider;
+
+  public OnboardingGoalsFragment_MembersInjector(
+      Provider<BaseSchedulerProvider> schedulerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
+      Provider<TalsanoHelper> talsanoHelperProvider) {
+    this.schedulerProvider = schedulerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.talsanoHelperProvider = talsanoHelperProvider;
+  }
+
+  public static MembersInjector<OnboardingGoalsFragment> create(
+      Provider<BaseSchedulerProvider> schedulerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
+      Provider<TalsanoHelper> talsanoHelperProvider) {
+    return new OnboardingGoalsFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+  }
+
+  @Override
+  public void injectMembers(OnboardingGoalsFragment instance) {
+    DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
+    DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
+    // Done last, after the base-class members, because it is the only field declared on this
+    // fragment itself.
+    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+  }
+
+  /**
+   * Assigns the field directly from another class, so talsanoHelper must stay non-private within
+   * this package. Being public and static, it can set this one member without touching the others.
+   */
+  public static void injectTalsanoHelper(OnboardingGoalsFragment instance,
+      TalsanoHelper talsanoHelper) {
+    instance.talsanoHelper = talsanoHelper;
+  }
+}

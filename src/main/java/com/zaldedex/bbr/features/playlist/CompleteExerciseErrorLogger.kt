@@ -1,0 +1,12 @@
+package com.zaldedex.bbr.features.playlist
+
+import timber.log.Timber
+
+/**
+ * Logs the throwable and its stack trace at error level; it is not rethrown.
+ */
+object CompleteExerciseErrorLogger : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        Timber.e(error)
+    }
+}

@@ -1,0 +1,8 @@
+package com.zaldedex.bbr.features.program.details
+
+/**
+ * Sealed so the fragment's when over states stays exhaustive.
+ */
+sealed class ProgramDetailsState {
+    object NavigateToPurchaseScreen : ProgramDetailsState()
+}

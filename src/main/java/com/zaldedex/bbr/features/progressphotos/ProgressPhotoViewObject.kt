@@ -1,0 +1,35 @@
+package com.zaldedex.bbr.features.progressphotos
+
+import com.zaldedex.module.domain.models.program.ProgramBodyPartImage
+import com.zaldedex.module.domain.models.user.ProgressPhoto
+
+class ProgressPhotoViewObject {
+
+    var bodyFrontPhoto: String? = null
+    var bodySidePhoto: String? = null
+    var bodyBackPhoto: String? = null
+
+    var bodyFrontPhotoChosen: Boolean = false
+    var bodySidePhotoChosen: Boolean = false
+    var bodyBackPhotoChosen: Boolean = false
+
+    /**
+     * Only photos flagged as chosen keep their path; an unchosen one still yields a body-part
+     * image, with a null fileUrl. All three parts are always present.
+     */
+    fun toProgressPhoto(): ProgressPhoto {
+        val progressPhoto = ProgressPhoto(
+            backPhoto = ProgramBodyPartImage(
+                fileUrl = if (bodyBackPhotoChosen) bodyBackPhoto else null
+            ),
+            frontPhoto = ProgramBodyPartImage(
+                fileUrl = if (bodyFrontPhotoChosen) bodyFrontPhoto else null
+            ),
+            sidePhoto = ProgramBodyPartImage(
+                fileUrl = if (bodySidePhotoChosen) bodySidePhoto else null
+            )
+        )
+
+        return progressPhoto
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Puts the muscle icon on every Wednesday, deciding from the date alone without asking the view
+ * model. The base background and icon height are applied first, then the muscle drawable is set as
+ * the top icon.
+ */
+package com.zaldedex.bbr.features.workouts.decorator
+
+import android.content.Context
+import android.graphics.drawable.Drawable
+import androidx.core.content.ContextCompat
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.workouts.WorkoutsViewModel
+import com.prolificinteractive.materialcalendarview.CalendarDay
+import com.prolificinteractive.materialcalendarview.DayViewFacade
+import org.threeten.bp.DayOfWeek
+
+class WorkoutDateMuscleDecorator(context: Context, viewModel: WorkoutsViewModel) : WorkoutDateBaseDecorator(context, viewModel)
+{
+
+    private val muscleDrawable: Drawable by lazy {
+        // Bounds are set to the intrinsic size so the icon is drawn at its natural dimensions.
+        ContextCompat.getDrawable(context, R.drawable.ic_workout_muscle)!!.apply {
+            setBounds(0, 0, intrinsicWidth, intrinsicHeight)
+        }
+    }
+
+    override fun decorate(view: DayViewFacade?)
+    {
+        super.decorate(view)
+        view?.setTopIconDrawable(muscleDrawable)
+    }
+
+    override fun shouldDecorate(day: CalendarDay?): Boolean
+    {
+        // A null day or date makes the comparison false, so nothing is decorated; a Wednesday in
+        // any month gets the muscle icon.
+        return day?.date?.dayOfWeek == DayOfWeek.WEDNESDAY
+    }
+
+}

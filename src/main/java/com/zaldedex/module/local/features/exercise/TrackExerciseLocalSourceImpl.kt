@@ -1,0 +1,42 @@
+package com.zaldedex.module.local.features.exercise
+
+import com.zaldedex.module.domain.models.exercises.TrackExercise
+import com.zaldedex.module.local.features.exercise.dao.TrackExerciseDao
+import com.zaldedex.module.local.features.exercise.models.TrackExerciseDB
+import io.reactivex.Completable
+import io.reactivex.Single
+import javax.inject.Inject
+
+class TrackExerciseLocalSourceImpl @Inject constructor(private val dao: TrackExerciseDao) : TrackExerciseLocalSource {
+
+    override fun saveTrackExercise(te: TrackExercise): Single<TrackExercise> {
+        // The save runs after the existence count, whatever the count is.
+        return dao.isExistingExercise(te.userExerciseId)
+            .flatMap {
+                // Emits the caller's object unchanged; the Long row id returned by the insert is
+                // dropped.
+                dao.saveTrackExercise(TrackExerciseDB.fromDomain(te))
+                    .map { te }
+            }
+    }
+
+    override fun deleteTrackExercise(workoutId: String): Completable {
+        return dao.deleteAllExercise(workoutId)
+    }
+
+    /**
+     * An empty table gives an empty list, not an error.
+     */
+    override fun getAllExercises(): Single<List<TrackExercise>> {
+        return dao.getAllExercises()
+            .map { list -> list.map { TrackExerciseDB.toDomain(it) } }
+    }
+
+    /**
+     * The argument is matched against user_exercise_id, not workout_id.
+     */
+    override fun deleteExerciseByUserExerciseId(workoutId: String): Completable {
+        return dao.deleteExerciseByUserExerciseId(workoutId)
+    }
+
+}

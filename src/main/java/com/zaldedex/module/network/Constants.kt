@@ -1,0 +1,45 @@
+package com.zaldedex.module.network
+
+/**
+ * Error codes matched against server responses.
+ */
+const val ERROR_HTTP_UNAUTHORIZED = "HTTP_UNAUTHORIZED"
+const val ERROR_HTTP_NOT_FOUND = "HTTP_NOT_FOUND"
+const val ERROR_SESSION_EXPIRED = "SESSION_EXPIRED"
+const val ERROR_SYSTEM_MAINTENANCE = "MAINTENANCE_MODE"
+const val ERROR_USER_PROGRAM_PENDING_ACCESS = "USER_PROGRAM_PENDING_ACCESS"
+
+const val ERROR_MISSING_MEAL_GUIDE = "MISSING_MEAL_GUIDE"
+const val ERROR_PROGRAM_ROUND_CHANGED = "PROGRAM_ROUND_CHANGED"
+const val ERROR_PROGRAM_DEACTIVATED = "PROGRAM_DEACTIVATED"
+const val ERROR_USER_PROGRAM_PROFILE_MISSING = "USER_PROGRAM_PROFILE_MISSING"
+
+/**
+ * Action codes for app-level handling, kept separate from the error codes above.
+ */
+const val ACTION_CHECKIN_WINDOW_CLOSED = "CHECKIN_WINDOW_CLOSED"
+const val ACTION_SYSTEM_MAINTENANCE = "ACTION_SYSTEM_MAINTENANCE"
+const val ACTION_PROGRAM_EXPIRED_AND_INACTIVE = "ACTION_PROGRAM_EXPIRED_AND_INACTIVE"
+const val ACTION_USER_PROGRAM_PENDING_ACCESS = "ACTION_USER_PROGRAM_PENDING_ACCESS"
+const val ACTION_USER_PROGRAM_ONBOARD = "ACTION_USER_PROGRAM_ONBOARD"
+const val ACTION_PROGRAM_ROUND_CHANGED = "ACTION_PROGRAM_ROUND_CHANGED"
+const val ACTION_PROGRAM_INTAKE_DATE_CHANGED = "ACTION_PROGRAM_INTAKE_DATE_CHANGED"
+const val ACTION_PROGRAM_DEACTIVATED = "ACTION_PROGRAM_DEACTIVATED"
+const val ACTION_FORCED_LOGOUT = "ACTION_FORCED_LOGOUT"
+
+/**
+ * Kept as a String, so callers must parse it before using it as a number.
+ */
+const val DEFAULT_SECONDS = "10"
+
+/**
+ * Fills base URL then version segment: ("X", "v2") gives "X/v2/".
+ */
+const val ENDPOINT_FORMAT = "%s/%s/"
+
+/**
+ * Tab indexes for entry history ranges, starting at 1 rather than 0.
+ */
+const val MONTH_ENTRIES_TAB = 1
+const val THREE_MONTHS_ENTRIES_TAB = 2
+const val SIX_MONTHS_ENTRIES_TAB = 3

@@ -1,0 +1,18 @@
+@file:JvmName("CheckInWindowDetailsDTOKt")
+
+package com.zaldedex.module.network.model
+
+import com.zaldedex.module.domain.models.checkindetails.CheckInWindowDetails
+
+/**
+ * Straight field copy; fromDate and to remain null when absent.
+ */
+fun CheckInWindowDetailsDTO.toDomain() = CheckInWindowDetails(
+    dayFrom = dayFrom,
+    fromDate = fromDate,
+    id = id,
+    to = to,
+    dayTo = dayTo,
+    checkInType = checkInType,
+    week = week
+)
