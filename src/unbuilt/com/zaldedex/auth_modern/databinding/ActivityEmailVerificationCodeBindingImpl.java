@@ -119,6 +119,12 @@ public class ActivityEmailVerificationCodeBindingImpl extends ActivityEmailVerif
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared before binding. This layout has no expressions of its own, so the

@@ -20,8 +20,8 @@ import com.zaldedex.bbr.features.playlist.listener.RetryVideoListener
 import io.reactivex.disposables.CompositeDisposable
 
 abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
     lateinit var binding: B
 
@@ -29,7 +29,7 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Default false: the fragment adds the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, attachToParent())
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, attachToParent())
         // Binding observers follow the fragment's lifecycle, not the view's.
         binding.lifecycleOwner = this
         return binding.root

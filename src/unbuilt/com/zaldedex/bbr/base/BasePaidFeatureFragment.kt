@@ -82,7 +82,7 @@ abstract class BasePaidFeatureFragment<B : ViewDataBinding, VM : BasePaidFeature
 
     private fun navigateToProgramUpgrade() {
         findNavController().safeNavigate(
-            BbrMainNavGraphDirections.actionGlobalProgramUpgradeNavGraph(viewModel.programArg)
+            BbrMainNavGraphDirections.actionGlobalProgramUpgradeNavGraph(viewModel.getProgramArg())
         )
     }
 
@@ -112,9 +112,9 @@ abstract class BasePaidFeatureFragment<B : ViewDataBinding, VM : BasePaidFeature
     private fun showUpgradeSuccessMessage(userProgram: UserProgramNew) {
         // The dialog's listener restarts the app, so the upgraded program is loaded from a fresh
         // start.
-        requireContext().showAlertDialog(null, message = getString(R.string.program_trial_sync_success, userProgram.programName), displayListener = { _, _ ->
+        requireContext().showAlertDialog(null, getString(R.string.program_trial_sync_success, userProgram.programName)) { _, _ ->
             requireContext().triggerRebirth()
-        })
+        }
     }
 
     private fun processNextUserProgram(userProgram: UserProgramNew) {

@@ -59,7 +59,7 @@ abstract class BasePaidFeatureViewModel(
      */
     fun initSession() {
         disposables.add(
-            sessionRepository.session
+            sessionRepository.getSession()
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribeBy(
@@ -136,16 +136,16 @@ abstract class BasePaidFeatureViewModel(
         // With no program loaded, this builds an argument with empty id and name and zero weeks
         // rather than failing.
         return ProgramArg(
-            programId = program?.programPackage?.id ?: "",
+            id = program?.programPackage?.id ?: "",
             name = program?.programPackage?.name ?: "",
-            text = program?.programPackage?.description ?: "",
-            weeksCount = program?.programPackage?.weekCount ?: 0,
-            doesHaveFreeTrial = program?.programPackage?.hasFreeTrial ?: false,
-            coachingExercises = emptyList(),
-            sevenMinProgramId = program?.id,
+            description = program?.programPackage?.description ?: "",
+            weekCount = program?.programPackage?.weekCount ?: 0,
+            hasFreeTrial = program?.programPackage?.hasFreeTrial ?: false,
+            variantSkus = emptyList(),
+            roundId = program?.id,
             completionMessage = program?.completionMessage,
-            sevenMinProgramType = program?.type,
-            sevenMinIsPregnancySafe = program?.isPregnancySafe ?: false,
+            type = program?.type,
+            isPregnancySafe = program?.isPregnancySafe ?: false,
         )
     }
 
@@ -179,9 +179,9 @@ abstract class BasePaidFeatureViewModel(
     private fun getProgramPackageInfo(programId: String ) {
         disposables.add(
             programRepository.getPackageInfo(
-                programId = programId,
-                includePrice = true,
-                isPregnancySafe = false,
+                id = programId,
+                rounds = true,
+                unused = false,
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -287,12 +287,12 @@ abstract class BasePaidFeatureViewModel(
 
         disposables.add(
             programRepository.purchaseProgram(
-                skuId = purchase.products.firstOrNull() ?: "",
-                orderId = purchase.orderId,
+                programSku = purchase.products.firstOrNull() ?: "",
+                transactionId = purchase.orderId ?: "",
                 purchaseToken = purchase.purchaseToken,
                 packageName = purchase.packageName,
-                purchaseReceipt = purchase.originalJson,
-                isSevenMin = false,
+                receiptData = purchase.originalJson,
+                deactivateSubscription = false,
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -332,7 +332,7 @@ abstract class BasePaidFeatureViewModel(
      */
     private fun getNextUserProgram(currentProgram: UserProgramNew) {
         disposables.add(
-            programRepository.getNextUserProgram(currentProgram.id, isSevenMin = false)
+            programRepository.getNextUserProgram(currentProgram.id, setDefault = false)
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .doOnSubscribe {

@@ -138,6 +138,12 @@ public class FragmentMacrosPage2BindingImpl extends FragmentMacrosPage2Binding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before the includes run. A change arriving

@@ -112,6 +112,12 @@ public class FragmentMacrosPage3BindingImpl extends FragmentMacrosPage3Binding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are reset before the toolbar runs, so a change made during the pass schedules

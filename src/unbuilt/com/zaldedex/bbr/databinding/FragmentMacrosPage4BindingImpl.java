@@ -123,6 +123,12 @@ public class FragmentMacrosPage4BindingImpl extends FragmentMacrosPage4Binding {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock first, so a change during the pass sets a new bit

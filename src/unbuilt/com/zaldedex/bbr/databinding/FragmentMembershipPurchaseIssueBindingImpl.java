@@ -102,9 +102,9 @@ public class FragmentMembershipPurchaseIssueBindingImpl extends FragmentMembersh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 24 is the ID of isPausedMembershipType; any other ID returns false so the caller knows
+        // 54 is the ID of isPausedMembershipType; any other ID returns false so the caller knows
         // nothing was set.
-        if (24 == variableId) {
+        if (54 == variableId) {
             setIsPausedMembershipType((Boolean) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentMembershipPurchaseIssueBindingImpl extends FragmentMembersh
             // Bit 0x2 alone is enough for executeBindings to reapply visibility.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(54);
         super.requestRebind();
     }
 

@@ -140,8 +140,8 @@ public class FragmentOnboardingLastBindingImpl extends FragmentOnboardingLastBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the variable id of vm
-        if (43 == variableId) {
+        // 51 is the variable id of vm
+        if (51 == variableId) {
             setVm((com.zaldedex.bbr.features.onboarding.OnboardingViewModel) variable);
         }
         else {
@@ -159,7 +159,7 @@ public class FragmentOnboardingLastBindingImpl extends FragmentOnboardingLastBin
         }
         // Observers of this binding hear about the vm change now; the rebind itself is only
         // scheduled.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(51);
         super.requestRebind();
     }
 

@@ -251,9 +251,9 @@ public class FragmentOnboardingStep1BindingImpl extends FragmentOnboardingStep1B
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the variable id used for vm; setVm reports the same id. Any other id is rejected
+        // 51 is the variable id used for vm; setVm reports the same id. Any other id is rejected
         // and false is returned.
-        if (43 == variableId) {
+        if (51 == variableId) {
             setVm((com.zaldedex.bbr.features.onboarding.OnboardingViewModel) variable);
         }
         else {
@@ -268,7 +268,7 @@ public class FragmentOnboardingStep1BindingImpl extends FragmentOnboardingStep1B
             // Flags are ORed under the lock, so a pending full invalidation survives a vm change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(51);
         // Schedules executeBindings; the views change only when that runs.
         super.requestRebind();
     }

@@ -139,8 +139,8 @@ public class FragmentOnboardingStep1ConfirmationBindingImpl extends FragmentOnbo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 43 is the id of the "vm" variable
-        if (43 == variableId) {
+        // 51 is the id of the "vm" variable
+        if (51 == variableId) {
             setVm((OnboardingViewModel) variable);
         }
         else {
@@ -159,9 +159,9 @@ public class FragmentOnboardingStep1ConfirmationBindingImpl extends FragmentOnbo
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Observers of this binding learn that vm (id 43) changed. requestRebind then schedules
+        // Observers of this binding learn that vm (id 51) changed. requestRebind then schedules
         // executeBindings rather than binding right away.
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(51);
         super.requestRebind();
     }
 

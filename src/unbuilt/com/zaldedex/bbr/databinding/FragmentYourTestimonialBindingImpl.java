@@ -152,6 +152,11 @@ public class FragmentYourTestimonialBindingImpl extends FragmentYourTestimonialB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setter that runs during binding sets
         // fresh bits and triggers another pass, so its change is not lost.

@@ -93,6 +93,11 @@ public class ItemShoppingBindingImpl extends ItemShoppingBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+      return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // Only clears the flags. No view is written from the item.
     long dirtyFlags = 0;

@@ -1,13 +1,14 @@
 /*
  * Supplies SystemStatusRepository to Dagger. Each get call asks both providers for a
- * SystemStatusSource and a SessionLocalSource, then passes them to
- * RepositoryModule.providesSystemStatusRepository. Nothing is cached in this class, so every get
- * call invokes the module method again. The static helper holds the null check, so both the
- * instance path and direct callers get the same rule.
+ * SystemStatusSource and a SessionLocalSource, then passes them to a new
+ * SystemStatusRepositoryImpl (RepositoryModule declares no providesSystemStatusRepository).
+ * Nothing is cached in this class, so every get call builds a new repository. The static helper
+ * holds the null check, so both the instance path and direct callers get the same rule.
  */
 package com.zaldedex.bbr.di;
 
 import com.zaldedex.module.data.features.systemstatus.SystemStatusRepository;
+import com.zaldedex.module.data.features.systemstatus.SystemStatusRepositoryImpl;
 import com.zaldedex.module.local.features.session.SessionLocalSource;
 import com.zaldedex.module.network.features.systemstatus.SystemStatusSource;
 
@@ -51,8 +52,6 @@ public final class RepositoryModule_ProvidesSystemStatusRepositoryFactory implem
    */
   public static SystemStatusRepository providesSystemStatusRepository(RepositoryModule instance,
       SystemStatusSource systemStatusSource, SessionLocalSource sessionLocalSource) {
-    // Throws NullPointerException with this message if the module method returns null, so a
-    // non-nullable binding can never yield null.
-    return Preconditions.checkNotNull(instance.providesSystemStatusRepository(systemStatusSource, sessionLocalSource), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(new SystemStatusRepositoryImpl(systemStatusSource, sessionLocalSource), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

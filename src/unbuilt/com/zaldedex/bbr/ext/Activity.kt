@@ -231,3 +231,9 @@ fun Activity.logFirebaseAnalyticsEvent(event: String, params: Bundle = Bundle())
         Timber.e(e, "Error logging analytics event")
     }
 }
+
+fun Activity.getDeviceHeight(): Int {
+    val displayMetrics = DisplayMetrics()
+    windowManager.defaultDisplay.getMetrics(displayMetrics)
+    return displayMetrics.heightPixels
+}

@@ -32,10 +32,10 @@ fun CalendarDay.checkIfToSelectMonday(): CalendarDay {
     try {
         val today = CalendarDay.today()
         val todayCal: Calendar = Calendar.getInstance().apply {
-            timeInMillis = regularToMillis(today.date.toString())
+            timeInMillis = today.date.toString().regularToMillis()
         }
         val monday = Calendar.getInstance().apply {
-            timeInMillis = regularToMillis(date.toString())
+            timeInMillis = date.toString().regularToMillis()
         }
 
         // Only past dates are moved. Today and future dates are kept.

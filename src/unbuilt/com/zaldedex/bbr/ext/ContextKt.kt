@@ -198,29 +198,29 @@ fun Context.processSecondsLiveWorkoutList(seconds: Int): String {
     }
 }
 
-fun Context.showAlertDialog(body: String) {
-    showAlertDialog(null, body) { dialog, _ -> dialog.dismiss() }
+fun Context.showAlertDialog(message: String) {
+    showAlertDialog(null, message) { dialog, _ -> dialog.dismiss() }
 }
 
-fun Context.showAlertDialog(title: String?, body: String) {
-    showAlertDialog(title, body) { dialog, _ -> dialog.dismiss() }
+fun Context.showAlertDialog(title: String?, message: String) {
+    showAlertDialog(title, message) { dialog, _ -> dialog.dismiss() }
 }
 
 fun Context.showAlertDialog(
     title: String?,
-    body: String,
-    okButton: String? = null,
+    message: String,
+    positiveBtnText: String? = null,
     isCancellable: Boolean = false,
     dialogInterface: (DialogInterface, Int) -> Unit
 ) {
-    // An empty body shows no dialog, and the callback never fires.
-    if (body.isEmpty()) return
+    // An empty message shows no dialog, and the callback never fires.
+    if (message.isEmpty()) return
 
     val alertDialog = AlertDialog.Builder(this).apply {
         setTitle(title)
-        // The body is parsed as HTML, so markup renders and stray angle brackets may be swallowed.
-        setMessage(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY))
-        setPositiveButton(okButton ?: getString(android.R.string.ok), dialogInterface)
+        // The message is parsed as HTML, so markup renders and stray angle brackets may be swallowed.
+        setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
+        setPositiveButton(positiveBtnText ?: getString(android.R.string.ok), dialogInterface)
         setCancelable(isCancellable)
     }
     alertDialog.create().show()
@@ -228,7 +228,7 @@ fun Context.showAlertDialog(
 
 fun Context.showConfirmDialog(
     title: String?,
-    body: String,
+    message: String,
     positiveButtonText: String,
     negativeButtonText: String,
     positiveClickListener: (Any, Any) -> Unit,
@@ -236,7 +236,7 @@ fun Context.showConfirmDialog(
 ) {
     val confirmDialog = AlertDialog.Builder(this, R.style.AlertDialogTheme).apply {
         setTitle(title)
-        setMessage(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY))
+        setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
         setPositiveButton(positiveButtonText, positiveClickListener)
         setNegativeButton(negativeButtonText, negativeClickListener)
         setCancelable(false)
@@ -246,14 +246,14 @@ fun Context.showConfirmDialog(
 
 fun Context.showConfirmDialog(
     title: String?,
-    body: String,
+    message: String,
     positiveButtonText: String,
     negativeButtonText: String,
     positiveClickListener: DialogInterface.OnClickListener
 ) {
     val confirmDialog = AlertDialog.Builder(this).apply {
         setTitle(title)
-        setMessage(HtmlCompat.fromHtml(body, HtmlCompat.FROM_HTML_MODE_LEGACY))
+        setMessage(HtmlCompat.fromHtml(message, HtmlCompat.FROM_HTML_MODE_LEGACY))
         setPositiveButton(positiveButtonText, positiveClickListener)
         setNegativeButton(negativeButtonText) { dialog: DialogInterface, _: Int -> dialog.dismiss() }
         setCancelable(false)

@@ -111,7 +111,7 @@ fun EditText.capitalizeFirstLetter(): Disposable {
                     // setText fails this check, which ends the cycle.
                     if (this.length == 1 && this.single().isLowerCase()) {
                         this@capitalizeFirstLetter.setText(
-                            this.toUpperCase(Locale.getDefault())
+                            this.uppercase(Locale.getDefault())
                         )
                     }
                 }

@@ -1,6 +1,6 @@
 package com.zaldedex.bbr.ext
 
 /**
- * Private to this file and has no members.
+ * Visible within the module and has no members.
  */
-private class EmptyValue
+internal class EmptyValue

@@ -4,12 +4,12 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import kotlin.math.abs
-import kotlin.math.rint
+import kotlin.math.round
 import kotlin.math.roundToInt
 
 fun Float.roundToNearestHalf(): Float {
-    // Doubling and rint snap to 0.5 steps, and ties go to even: 1.3f gives 1.5f, 1.25f gives 1.0f.
-    return (rint(this * 2) / 2)
+    // Doubling and round snap to 0.5 steps, and ties go to even: 1.3f gives 1.5f, 1.25f gives 1.0f.
+    return (round(this * 2) / 2)
 }
 
 fun Float.toSleepValue(): String {

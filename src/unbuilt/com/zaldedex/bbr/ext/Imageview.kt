@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.ext
 
+import android.content.Context
 import android.graphics.PorterDuff
 import android.graphics.drawable.Drawable
 import android.net.Uri
@@ -394,4 +395,12 @@ fun ImageView.setImageRes(@DrawableRes resourceId: Int) {
 @BindingAdapter("tintColorCompat")
 fun AppCompatImageView.setTintColor(@ColorRes colorResId: Int) {
     this.supportImageTintList = ContextCompat.getColorStateList(context, colorResId)
+}
+
+fun loadImage(context: Context, imageView: ImageView, url: String?, @DrawableRes placeholder: Int) {
+    GlideApp.with(context).load(url)
+        .placeholder(placeholder)
+        .error(placeholder)
+        .centerCrop()
+        .into(imageView)
 }

@@ -36,7 +36,7 @@ fun Program.shouldRestrictUserValidity(hasCompletedOffBoarding: Boolean): Boolea
 
         else -> {
             userProgram?.run {
-                val isProgramTrial = isTrial
+                val isProgramTrial = isTrial()
                 val isProgramExpired = endsAt.dateTimeToLocalDateTimeFullDay().isBefore(LocalDateTime.now())
 
                 // Trials are never restricted. Otherwise restrict once expired or once

@@ -11,7 +11,7 @@ import io.reactivex.Single
  * */
 fun <T> Single<Result<T>>.performCrudOperation(func: (T) -> Single<Boolean>): Single<Result<T>> =
     flatMap {
-        if (it.isSuccessful()) {
+        if (it.isSuccessful) {
             func(it.value()).flatMap { funcSuccessful ->
                 if (funcSuccessful) {
                     // This subscribes to the upstream Single again, so the source runs a second

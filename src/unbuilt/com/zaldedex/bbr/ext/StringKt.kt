@@ -205,8 +205,7 @@ fun String.isEmailValid(): Boolean {
     return matcher.find()
 }
 
-val Context.networkCountryIso: String
-    get() {
+fun Context.getNetworkCountryIso(): String {
         val manager = this.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
         val country = manager.networkCountryIso
         // Only the first character is upper-cased, e.g. "us" gives "Us".
@@ -616,10 +615,10 @@ fun processSeconds(seconds: Int, resourceManager: ResourceManager): String {
     return durationFinal
 }
 
-fun getProperVideoURL(publicID: String): String {
+fun String.getProperVideoURL(): String {
     // Every ".mp4" in the id is removed, not only a trailing one.
-    val getPublicID = publicID.replace(".mp4", "")
-    val transformation = Transformation()
+    val getPublicID = this.replace(".mp4", "")
+    val transformation = Transformation<Transformation<*>>()
         .videoCodec("vp9")
 
     val videoUrl = MediaManager.get().url()
@@ -634,14 +633,14 @@ fun getProperVideoURL(publicID: String): String {
     return videoUrl
 }
 
-fun getMediaUrl(publicId: String): String = MediaManager.get()
+fun String.getMediaUrl(): String = MediaManager.get()
     .url()
-    .publicId(publicId)
+    .publicId(this)
     .generate()
 
-fun getThumbURL(publicID: String): String {
-    val getPublicID = publicID.replace(".jpg", "")
-    val transformation = Transformation().quality("auto")
+fun String.getThumbURL(): String {
+    val getPublicID = this.replace(".jpg", "")
+    val transformation = Transformation<Transformation<*>>().quality("auto")
     // The video resource is requested in jpg format, which Cloudinary serves as a still frame.
     val videoUrl = MediaManager.get().url()
         .transformation(transformation)

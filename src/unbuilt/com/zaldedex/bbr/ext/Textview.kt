@@ -304,15 +304,15 @@ fun TextView.measurementLabel(measurement: Float, metric: Int) {
 
 @BindingAdapter("durationMins", "durationVenue")
 fun TextView.durationMins(workout: Workout, venue: Int) {
-    var ret = workout.durationString(venue)
+    var ret = durationString(workout, venue)
     // If durationString returns nothing and there are no circuits, the text is set to an empty
     // string.
     if (ret.isNotEmpty()) {
         ret = resources.getString(R.string.duration_mins, ret.replace("mins", ""))
     } else if (workout.circuits.isNotEmpty()) {
         val duration =
-            if (workout.workoutHasCircuitsOnly()) listOf(workout).workoutTotalDuration()
-            else listOf(workout).workoutTotalEstimatedDuration()
+            if (workout.workoutHasCircuitsOnly()) workoutTotalDuration(listOf(workout))
+            else workoutTotalEstimatedDuration(listOf(workout))
 
         ret = context.processSeconds(duration)
     }
@@ -359,7 +359,7 @@ fun TextView.exerciseSetup(exercise: UserExercise, isExplainerVideo: Boolean) {
     val builder = StringBuilder()
 
     if (exercise.sets != null) {
-        if (exercise.isZeroSet()) {
+        if (exercise.isZeroSet) {
             builder.append(resources.getString(R.string.max))
         } else {
             builder.append("${exercise.sets} ")
@@ -395,7 +395,7 @@ fun TextView.exerciseSetup(exercise: UserExercise, isExplainerVideo: Boolean) {
     val repValue = if (exercise.sets != null) {
         "${exercise.reps},"
     } else {
-        "${exercise.duration.workoutDetailsDuration(resources)},"
+        "${workoutDetailsDuration(exercise.duration, resources)},"
     }
     // This drops the comma appended just above, so only the reps or duration text is added.
     val finalRepValue = repValue.substring(0, repValue.length - 1)
@@ -429,4 +429,9 @@ fun TextView.exerciseSetup(exercise: UserExercise, isExplainerVideo: Boolean) {
 fun TextView.setTextHtml(str: String) {
     // Legacy mode separates block-level elements with blank lines.
     this.text = HtmlCompat.fromHtml(str, HtmlCompat.FROM_HTML_MODE_LEGACY)
+}
+
+fun TextView.showOrHideIfEmpty(value: String?) {
+    text = value
+    isGone = value.isNullOrEmpty()
 }

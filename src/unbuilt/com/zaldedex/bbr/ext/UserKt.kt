@@ -6,18 +6,18 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 fun User.isPasswordTemporary(isPasswordSetupLater: Boolean) =
-        this.isEmptyUser() &&
-                this.flags.isTemporaryPassword() &&
+        !this.isEmptyUser() &&
+                this.flags.isTemporaryPassword &&
                 !isPasswordSetupLater
 
 fun User.shouldSkippedNewPassword(isPasswordSetupLater: Boolean) =
         !this.isEmptyUser() &&
-                this.flags.isTemporaryPassword() &&
+                this.flags.isTemporaryPassword &&
                 isPasswordSetupLater
 
 fun User.isAuthenticated() =
         this.isEmptyUser().not() &&
-                this.flags.isTemporaryPassword().not()
+                this.flags.isTemporaryPassword.not()
 
 /**
  * True only when the user's single program is an unverified-email trial.
@@ -25,7 +25,7 @@ fun User.isAuthenticated() =
 fun User.needsAccountVerification(): Boolean =
         this.isAuthenticated() &&
                 emailVerified.not() &&
-                defaultUserProgram?.isTrial() == true &&
+                defaultUserProgram?.isTrial == true &&
                 this.programCount == 1
 
 /**

@@ -35,7 +35,7 @@ fun UserProgramNew.shouldRestrictUserValidity(): Boolean {
             until = isBefore(LocalDateTime.now())
         }
     }
-    return !isTrial() && (until || hasCompletedOffBoarding())
+    return !isTrial && (until || hasCompletedOffBoarding())
 }
 
 fun UserProgramNew.getInitalCalendarDaySelected(): UserProgramCalendar {
@@ -43,7 +43,7 @@ fun UserProgramNew.getInitalCalendarDaySelected(): UserProgramCalendar {
     val startsAt: CalendarDay = this.startsAt.dateToCalendarDate()
     // A trial ends on the Sunday of its start week, for example a Wednesday start (3) adds 7 - 3 =
     // 4 days, and a Sunday start adds 0.
-    val endsAt: CalendarDay = if (isTrial()) {
+    val endsAt: CalendarDay = if (isTrial) {
         CalendarDay.from(
                 startsAt.date.plusDays((DayOfWeek.SUNDAY.value - startsAt.date.dayOfWeek.value)
                         .toLong())
@@ -68,7 +68,7 @@ fun UserProgramNew.getInitalCalendarDaySelected(): UserProgramCalendar {
         }
     }
 
-    val isTrial = isTrial()
+    val isTrial = this.isTrial
     return UserProgramCalendar(
             calendarDateResult,
             startsAt,
@@ -142,18 +142,18 @@ fun UserProgramNew.needsOnboarding(): Boolean =
         this.profile?.onboardingCompletedAt?.isEmpty() ?: true
 
 fun UserProgramNew.isMealGuideActive() =
-        userMealGuide?.isActive() ?: false
+        userMealGuide?.isActive ?: false
 
 fun UserProgramNew.isBundledProgram() =
-        program?.programPackage?.isBundled() ?: false
+        program?.programPackage?.isBundled ?: false
 
 fun UserProgramNew.hasNoStartDate() =
         startsAt.isEmpty()
 
 fun UserProgramNew.haveStarted() =
         with(startsAt.dateTimeToLocalDate()) {
-            isToday ||
-                    isPast
+            isToday() ||
+                    isPast()
         }
 
 fun UserProgramNew.hasChallengeNotYetStarted(): Boolean = false

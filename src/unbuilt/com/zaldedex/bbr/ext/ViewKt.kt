@@ -1,3 +1,5 @@
+@file:JvmName("ViewKt")
+
 package com.zaldedex.bbr.ext
 
 import android.content.Context

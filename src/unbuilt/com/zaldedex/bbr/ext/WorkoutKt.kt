@@ -15,10 +15,10 @@ fun Workout.workoutHasCircuitsOnly(): Boolean {
         val hasExecise = circuit.exercises.isNotEmpty()
         if (hasExecise) {
             circuit.exercises.onEachIndexed { _, exercise ->
-                has = if (exercise.userExercise == null) {
-                    exercise.workoutExercise?.type == 2
+                has = if (exercise?.userExercise == null) {
+                    exercise?.workoutExercise?.type == 2
                 } else {
-                    exercise.userExercise?.type == 2
+                    exercise?.userExercise?.type == 2
                 }
                 if (!has) return has
             }

@@ -102,7 +102,7 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
         }
     }
 
-    override fun onFirebaseMessageReceived(data: Map<String, String>, body: String, title: String) {
+    override fun onFirebaseMessageReceived(data: MutableMap<String, String>, body: String, title: String) {
         val notificationIntent = Intent(this, RouterActivity::class.java)
         createPendingIntent(notificationIntent, data, title, body)
     }
@@ -177,8 +177,8 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
 
         sessionRepository.getSession()
             .flatMap { session ->
-                if (!session.user.isEmptyUser) {
-                    repository.registerDeviceToken(token, resourceManager.deviceId)
+                if (!session.user.isEmptyUser()) {
+                    repository.registerDeviceToken(token, resourceManager.getDeviceId())
                 } else {
                     Single.just(false)
                 }

@@ -146,7 +146,7 @@ class AnalyticsParams {
             val bundle = HashMap<String, String>()
             // The enum constant name is lower-cased with the default locale, so a constant FOO is
             // sent as "foo".
-            bundle[Analytics.Key.PROMO_TYPE_KEY.value] = promo.promoType.name.toLowerCase()
+            bundle[Analytics.Key.PROMO_TYPE_KEY.value] = promo.promoType.name.lowercase()
             bundle[Analytics.Key.PROMO_TITLE_KEY.value] = promo.title
             bundle[Analytics.Key.PROMO_EXTERNAL_LINK_KEY.value] = promo.externalLink
             return bundle

@@ -8,7 +8,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-suspend fun <T> Single<T>.toSuspended(
+suspend fun <T : Any> Single<T>.toSuspended(
     disposable: CompositeDisposable,
     scheduler: BaseSchedulerProvider
 ): T =

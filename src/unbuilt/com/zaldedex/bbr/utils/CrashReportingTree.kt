@@ -33,7 +33,7 @@ class CrashReportingTree : Timber.DebugTree() {
         t: Throwable
     ) {
         val code: Int = e.code()
-        val url: String? = e.response()?.raw()?.request()?.url()?.toString()
+        val url: String? = e.response()?.raw()?.request?.url?.toString()
         val body: String? = e.response()?.errorBody()?.string()
         val httpMsg = "HttpException -> code: $code, url: $url, body: $body"
 

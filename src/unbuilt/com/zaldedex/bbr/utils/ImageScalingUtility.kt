@@ -43,11 +43,11 @@ fun scaleDownBitmap(bitmap: Bitmap, maxImageSize: Float, filter: Boolean): Bitma
     return Bitmap.createScaledBitmap(bitmap, width, height, filter)
 }
 
-fun resizePhoto(
-    context: Context,
+fun Context.resizePhoto(
     photoPathUri: Uri,
     customFileName: String? = null
 ): Single<Uri> {
+    val context = this
 
     // get() blocks until Glide has decoded the image, so subscribe on a background scheduler.
     // Exceptions thrown here reach the subscriber through onError.
@@ -107,11 +107,11 @@ fun saveBitmap(
         when {
             // The format comes from the mime substring, and anything other than png or webp is
             // saved as JPEG. PNG ignores the quality value.
-            mime.toLowerCase(Locale.getDefault()).contains("png") -> {
+            mime.lowercase(Locale.getDefault()).contains("png") -> {
                 format = Bitmap.CompressFormat.PNG
                 file = File.createTempFile(filename, ".png", folder)
             }
-            mime.toLowerCase(Locale.getDefault()).contains("webp") -> {
+            mime.lowercase(Locale.getDefault()).contains("webp") -> {
                 format = Bitmap.CompressFormat.WEBP
                 file = File.createTempFile(filename, ".webp", folder)
             }
@@ -149,7 +149,7 @@ fun saveBitmap(
     }
 
     val mPhotoURI = FileProvider.getUriForFile(
-        context, "com.zaldedex.bbr.sample.fileprovider", checkNotNull(file)
+        context, "com.zaldedex.bbr.sampleapp.fileprovider", checkNotNull(file)
     )
 
     return mPhotoURI

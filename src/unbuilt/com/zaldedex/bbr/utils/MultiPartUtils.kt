@@ -20,7 +20,7 @@ object MultiPartUtils {
         } else {
             val fileExtension = MimeTypeMap.getFileExtensionFromUrl(uri.toString())
             mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(
-                fileExtension.toLowerCase()
+                fileExtension.lowercase()
             )
             if (mimeType.isNullOrEmpty()) { // fallback for unknown extensions such as json
                 // An unknown extension such as csv becomes text/csv. An empty extension gives

@@ -5,7 +5,7 @@ sealed class Resource<T>(
     val throwable: Throwable? = null,
     val message: String? = null
 ) {
-    class Success<T>(data: T) : Resource<T>(data)
+    class Success<T>(data: T?) : Resource<T>(data)
     class Error<T>(throwable: Throwable?, data: T? = null, message: String?) :
         Resource<T>(data, throwable, message)
 

@@ -50,7 +50,7 @@ class SyncStepsWorker(
      * An unsuccessful repository result becomes a permanent failure, not a retry.
      */
     private fun mapUpdateResult(result: com.zaldedex.module.domain.core.Result<Steps>): Result {
-        return if (result.isSuccessful()) {
+        return if (result.isSuccessful) {
             Timber.d("Steps Updated: ${result.value().steps}")
             Result.success()
         } else {

@@ -260,6 +260,17 @@ class BillingRepository private constructor(private val application: Application
         }
     }
 
+    /**
+     * Loads the product details again when none has arrived yet, so the launch methods can find
+     * them.
+     */
+    fun checkProductDetailsList() {
+        if (productDetailsList.isEmpty()) {
+            reSyncInAppProducts()
+            reSyncSubscription()
+        }
+    }
+
     fun startDataSourceConnections() {
         SkuHelper.showLog("startDataSourceConnections")
         // Each call builds a new BillingClient and replaces the previous one in

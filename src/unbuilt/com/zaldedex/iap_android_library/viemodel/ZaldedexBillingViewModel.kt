@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 
 import unnamed.Security
 
-class ZaldedexBillingViewModel(application: Application) : AndroidViewModel(application) {
+open class ZaldedexBillingViewModel(application: Application) : AndroidViewModel(application) {
 
     private val LOG_TAG = "BillingViewModel"
     /**
@@ -94,7 +94,7 @@ class ZaldedexBillingViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun makePurchase(activity: Activity, augmentedSkuDetails: AugmentedSkuDetails) {
-        repository.launchBillingFlowNew(activity, augmentedSkuDetails)
+        repository.launchBillingFlowNew(activity, augmentedSkuDetails, "")
     }
 
     fun makePurchaseNew(activity: Activity, augmentedSkuDetails: AugmentedSkuDetails) {
@@ -142,7 +142,7 @@ class ZaldedexBillingViewModel(application: Application) : AndroidViewModel(appl
     }
 
     fun enableDefaultToastLogs(input: Boolean) {
-        repository.setDefaultToastMessagesEnabled(input)
+        repository.defaultToastMessagesEnabled = input
     }
 
     fun setDebugMode(input: Boolean) {

@@ -387,7 +387,7 @@ interface ApiServices {
     fun joinProgram(
         @Header("Authorization") authToken: String?,
         @Query("program_id") programId: String,
-        @Query("variant_id") programVariantId: String,
+        @Query("variant_id") programVariantId: String?,
         @Query("free_trial") isFreeTrial: Short
     ): Single<BaseResponseNew<UserProgramNewDTO>>
 
@@ -939,7 +939,7 @@ interface ApiServices {
     fun getWorkoutDurations(
         @Header("Authorization") token: String?,
         @Path("workout_id") workoutId: String,
-        @Query("filter[venue]") venueType: String
+        @Query("filter[venue]") venueType: String?
     ): Single<BaseResponseNew<WorkoutDurationsDTO>>
 
     /**
@@ -1019,7 +1019,7 @@ interface ApiServices {
     @GET("subscriptions")
     fun getMemberships(
         @Header("Authorization") token: String?,
-        @Query("filter[restricted_level]") restrictedLevel: String
+        @Query("filter[restricted_level]") restrictedLevel: String?
     ): Single<BaseResponseNew<List<MembershipDTO>>>
 
     @GET("subscriptions/{id}")

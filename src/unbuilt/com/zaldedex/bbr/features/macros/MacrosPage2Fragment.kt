@@ -23,8 +23,7 @@ import timber.log.Timber
 
 class MacrosPage2Fragment : BaseViewModelFragment<FragmentMacrosPage2Binding, MacrosViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_macros_page2
+    override fun getLayoutId(): Int = R.layout.fragment_macros_page2
 
     /**
      * Returning true resolves MacrosViewModel from the activity, so state set on this page is

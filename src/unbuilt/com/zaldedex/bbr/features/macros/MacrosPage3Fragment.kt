@@ -14,8 +14,7 @@ import timber.log.Timber
 
 class MacrosPage3Fragment : BaseViewModelFragment<FragmentMacrosPage3Binding, MacrosViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_macros_page3
+    override fun getLayoutId(): Int = R.layout.fragment_macros_page3
 
     /**
      * Returns true, as MacrosPage2Fragment does, so both pages work on the same view model.

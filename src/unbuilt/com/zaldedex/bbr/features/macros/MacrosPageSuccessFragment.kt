@@ -16,7 +16,7 @@ import java.util.concurrent.TimeUnit
 
 class MacrosPageSuccessFragment : BaseViewModelFragment<FragmentMacrosPageSuccessBinding, MacrosViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_macros_page_success
+    override fun getLayoutId(): Int = R.layout.fragment_macros_page_success
 
     /**
      * The view model is shared with the host activity, so `user` and `popupRepo` are the

@@ -389,7 +389,7 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                     // when it is already shown. A null type falls to the guarded overload below.
                     if (type != null) {
                         val options = NavOptions.Builder()
-                            .setPopUpTo(R.id.action_global_bbr_home_nav_graph, true)
+                            .setPopUpTo(R.id.homeMainFragment, true)
                             .build()
                         // Klaviyo pushes are handed to Klaviyo. All other typed pushes are logged
                         // to Firebase Analytics with their type.

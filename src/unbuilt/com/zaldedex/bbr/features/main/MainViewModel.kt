@@ -214,7 +214,7 @@ class MainViewModel @Inject constructor(
                 if (session.user.isAuthenticated()) {
                     userRepository.getUser()
                         .flatMap { userResult ->
-                            if (userResult.isSuccessful()) {
+                            if (userResult.isSuccessful) {
                                 userRepository.saveProfileMe(userResult.value())
                                     .flatMap {
                                         Single.just(Result.success(true))

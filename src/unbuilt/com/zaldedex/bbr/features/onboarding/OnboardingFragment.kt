@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.navigation.NavOptions
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.ViewPager2
 import com.zaldedex.bbr.BbrMainNavGraphDirections
 import com.zaldedex.bbr.R
@@ -52,22 +52,22 @@ class OnboardingFragment :
 
         with(args) {
             viewModel.initOnboardingSession(
-                userProgramId = userProgramId,
-                programId = programId,
-                programName = programName,
-                profileId = profileId,
-                trialPurchase = trialPurchase,
-                shouldCompletePhotosAndGoals = shouldCompletePhotosAndGoals,
-                variantId = variantId,
-                forCompletion = forCompletion,
-                shouldUpdateUserProfile = shouldUpdateUserProfile,
-                isPregnancySafe = isPregnancySafe
+                userProgramIdArg = userProgramId,
+                programIdArg = programId,
+                programNameArg = programName,
+                profileIdArg = profileId,
+                trialPurchaseArg = trialPurchase,
+                shouldCompletePhotosAndGoalsArg = shouldCompletePhotosAndGoals,
+                variantIdArg = variantId,
+                forCompletionArg = forCompletion,
+                shouldUpdateUserProfileArg = shouldUpdateUserProfile,
+                isPregnancySafeArg = isPregnancySafe
             )
         }
 
         // This must be set before the user can press back, because handleBackPressed reads it on
         // the first page.
-        viewModel.setLogoutOnBackNav(args.logoutOnBackNav)
+        viewModel.logoutOnBackNav = args.logoutOnBackNav
 
         setupToolbar()
         setupButtonListeners()
@@ -210,6 +210,7 @@ class OnboardingFragment :
             OnboardingState.NavigateToAccountVerificationScreen -> {
                 navigateToAccountVerificationScreen()
             }
+            else -> Unit
         }
     }
 
@@ -222,19 +223,19 @@ class OnboardingFragment :
         val isValid =
             when (value) {
                 OnboardingStep.MEASUREMENTS -> {
-                    viewModel.validateMeasurement(withToastError = false)
+                    viewModel.validateMeasurement(triggerError = false)
                 }
                 OnboardingStep.PHYSICAL_ACTIVITY_LEVEL -> {
-                    viewModel.validatePhysicalActivity(isNavigatingNext = false)
+                    viewModel.validatePhysicalActivity(triggerError = false)
                 }
                 OnboardingStep.NUTRITION_GOALS -> {
-                    viewModel.validateNutritionGoals(withToastError = false)
+                    viewModel.validateNutritionGoals(triggerError = false)
                 }
                 OnboardingStep.DIETARY_REQUIREMENTS -> {
-                    viewModel.validateDietaryRequirements(withToastError = false)
+                    viewModel.validateDietaryRequirements(triggerError = false)
                 }
                 OnboardingStep.CALORIE_INTAKE -> {
-                    viewModel.validateCalorieIntake(isNavigatingNext = false)
+                    viewModel.validateCalorieIntake(triggerError = false)
                 }
                 OnboardingStep.PROGRESS_PHOTOS,
                 OnboardingStep.SET_GOALS,
@@ -359,8 +360,8 @@ class OnboardingFragment :
             message = getString(R.string.onboarding_signout_confirm),
             positiveButtonText = getString(R.string.confirm_logout_positive),
             negativeButtonText = getString(R.string.confirm_logout_negative),
-            positiveButtonClickListener = { _, _ -> viewModel.logout() },
-            negativeButtonClickListener = { _, _ -> Timber.d("Cancel clicked.") },
+            positiveClickListener = { _, _ -> viewModel.logout() },
+            negativeClickListener = { _, _ -> Timber.d("Cancel clicked.") },
         )
     }
 
@@ -368,7 +369,7 @@ class OnboardingFragment :
         navigate(OnboardingFragmentDirections.actionOnboardingFragmentToStep1Helper())
     }
 
-    private fun navigateToSignInScreen(email: String) {
+    private fun navigateToSignInScreen(email: String?) {
         navigate(
             OnboardingFragmentDirections.actionOnboardingFragmentToSignIn(
                 email,

@@ -16,12 +16,12 @@ class OnboardingFragmentDirections private constructor() {
     /**
      * Each direction pairs an action id with the argument keys that the destination reads.
      */
-    override fun getActionId(): Int = R.id.action_onboardingFragment_to_signIn
+    override val actionId: Int get() = R.id.action_onboardingFragment_to_signIn
 
     /**
      * Both keys are always written, including a null email.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       result.putBoolean("exitOnBackNav", this.exitOnBackNav)
@@ -33,9 +33,9 @@ class OnboardingFragmentDirections private constructor() {
     val measurementSystem: Int = 1,
     val height: Int = 0
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openInputHeightDialog
+    override val actionId: Int get() = R.id.openInputHeightDialog
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("measurementSystem", this.measurementSystem)
       result.putInt("height", this.height)

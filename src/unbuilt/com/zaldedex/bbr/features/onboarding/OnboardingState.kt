@@ -140,4 +140,66 @@ sealed class OnboardingState {
     object HideLoading : ReviewState()
     class Error(val message: String) : ReviewState()
   }
+
+  sealed class Step1State : OnboardingState() {
+    object WeightIsEmpty : Step1State()
+
+    object HeightIsEmpty : Step1State()
+
+    object NavigateToConfirmationScreen : Step1State()
+  }
+
+  sealed class Step1HelperState : OnboardingState() {
+    object ShowPrevious : Step1HelperState()
+
+    object ShowNext : Step1HelperState()
+  }
+
+  sealed class Step2State : OnboardingState() {
+    data class PreselectPhysicalActivityLevel(
+      val level: String
+    ) : Step2State()
+
+    data class PreselectWeekWorkoutFrequency(
+      val frequency: String
+    ) : Step2State()
+
+    object PhysicalActivityLevelIsEmpty : Step2State()
+
+    object WeekWorkoutFrequencyIsEmpty : Step2State()
+  }
+
+  sealed class Step3State : OnboardingState() {
+    data class PreselectOnboardingGoal(
+      val goal: String
+    ) : Step3State()
+
+    object OnboardingGoalIsEmpty : Step3State()
+  }
+
+  sealed class Step5State : OnboardingState() {
+    data class PreselectValues(
+      val trackingCalorieIntake: Boolean?,
+      val caloriesConsumption: Float,
+      val calorieTarget: String?
+    ) : Step5State()
+
+    object CalorieTrackingIsRequired : Step5State()
+
+    object CalorieTargetIsRequired : Step5State()
+  }
+
+  sealed class Step6State : OnboardingState() {
+    data class PreselectValues(val uploadYourPhotos: Boolean?) : Step6State()
+
+    object UploadYourPhotoIsRequired : Step6State()
+  }
+
+  sealed class LastState : OnboardingState() {
+    object NavigateToReviewScreen : LastState()
+
+    object ShowLoading : LastState()
+    object HideLoading : LastState()
+    class Error(val message: String) : LastState()
+  }
 }

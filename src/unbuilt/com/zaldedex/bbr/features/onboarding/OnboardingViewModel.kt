@@ -107,7 +107,7 @@ class OnboardingViewModel @Inject constructor(
 
                     _user.value = it.user
 
-                    if (it.user.isEmptyUser)
+                    if (it.user.isEmptyUser())
                         _state.onNext(OnboardingState.NavigateToSignInScreen(email))
                     else {
                         onboardingData.accountEmailVerified = it.user.emailVerified
@@ -147,7 +147,7 @@ class OnboardingViewModel @Inject constructor(
             programId = programIdArg
             programName = programNameArg
             profileId = profileIdArg
-            trialPurchase = trialPurchaseArg
+            isTrialPurchase = trialPurchaseArg
             shouldCompletePhotosAndGoals = shouldCompletePhotosAndGoalsArg
             variantId = variantIdArg
             forCompletion = forCompletionArg
@@ -205,11 +205,11 @@ class OnboardingViewModel @Inject constructor(
 
             // Physical Activity
             physicalActivityValue = profile.physicalActivity
-            physicalActivity = fromPhysicalActivityValueToString(profile.physicalActivity)
+            physicalActivity = profile.physicalActivity.fromPhysicalActivityValueToString()
 
             // Nutrition Target
             nutritionGoalValue = profile.targetGoal
-            nutritionGoal = fromNutritionTargetGoalValueToString(profile.targetGoal)
+            nutritionGoal = profile.targetGoal.fromNutritionTargetGoalValueToString()
 
             // Restrictions/Diets
             dietsValue =
@@ -243,7 +243,7 @@ class OnboardingViewModel @Inject constructor(
             // were not.
             trackingCalorieIntake = caloriesConsumption != null
             calorieTargetGoalValue = profile.calorieTargetGoal
-            calorieTargetGoal = fromCalorieTargetGoalValueToString(profile.calorieTargetGoal)
+            calorieTargetGoal = profile.calorieTargetGoal.fromCalorieTargetGoalValueToString()
         }
     }
 
@@ -296,7 +296,7 @@ class OnboardingViewModel @Inject constructor(
 
     fun setPhysicalActivity(activity: String?) {
         onboardingData.physicalActivity = activity
-        onboardingData.physicalActivityValue = getPhysicalActivityValue(activity)
+        onboardingData.physicalActivityValue = activity.getPhysicalActivityValue()
     }
 
     fun setupPhysicalActivityValues() {
@@ -324,9 +324,7 @@ class OnboardingViewModel @Inject constructor(
 
         // The goal saved on the user's latest profile takes precedence over the one in progress.
         // Nothing is emitted when onboardingData has no goal yet.
-        val nutritionGoal = fromNutritionTargetGoalValueToString(
-            _user.value?.latestUserProfile?.targetGoal
-        )
+        val nutritionGoal = _user.value?.latestUserProfile?.targetGoal.fromNutritionTargetGoalValueToString()
 
         onboardingData.nutritionGoal?.let {
             _state.onNext(
@@ -339,7 +337,7 @@ class OnboardingViewModel @Inject constructor(
 
     fun setNutritionTargetGoal(nutritionGoal: String?) {
         onboardingData.nutritionGoal = nutritionGoal
-        onboardingData.nutritionGoalValue = getNutritionTargetGoalValue(nutritionGoal)
+        onboardingData.nutritionGoalValue = nutritionGoal.getNutritionTargetGoalValue()
     }
 
     private fun shouldShowNutritionTargetGoalPrompt(
@@ -347,11 +345,11 @@ class OnboardingViewModel @Inject constructor(
         currentNutritionTarget: Int?
     ): Boolean {
         val isInitialGoalDecreasingCalories =
-            fromNutritionTargetGoalValueToTargetGoal(initialNutritionTarget)
+            initialNutritionTarget.fromNutritionTargetGoalValueToTargetGoal()
                 ?.isDecreasingCalories
 
         val isCurrentGoalDecreasingCalories =
-            fromNutritionTargetGoalValueToTargetGoal(currentNutritionTarget)
+            currentNutritionTarget.fromNutritionTargetGoalValueToTargetGoal()
                 ?.isDecreasingCalories
 
         // This is true when both goals map to the same isDecreasingCalories value, including when
@@ -361,7 +359,7 @@ class OnboardingViewModel @Inject constructor(
 
         // The warning applies only when the initial goal decreases calories and the current goal
         // does too.
-        return fromNutritionTargetGoalValueToTargetGoal(initialNutritionTarget)
+        return initialNutritionTarget.fromNutritionTargetGoalValueToTargetGoal()
             ?.isDecreasingCalories == true && isDecreasingCaloriesChanged
     }
 
@@ -471,7 +469,7 @@ class OnboardingViewModel @Inject constructor(
 
     fun setCalorieTarget(target: String?) {
         onboardingData.calorieTargetGoal = target
-        onboardingData.calorieTargetGoalValue = getCalorieTargetValue(target)
+        onboardingData.calorieTargetGoalValue = target.getCalorieTargetValue()
     }
 
     fun validateCalorieIntake(triggerError: Boolean): Boolean {
@@ -504,8 +502,8 @@ class OnboardingViewModel @Inject constructor(
                     ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
                 sidePhoto = onboardingData.bodySidePhoto
                     ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
-                sharePhotosSocial = onboardingData.sharePhotosSocial,
-                hasPhoto = onboardingData.isPhotosEmpty
+                consentForSocialMedia = onboardingData.sharePhotosSocial,
+                isPhotosEmpty = onboardingData.isPhotosEmpty()
             )
         )
     }
@@ -620,7 +618,7 @@ class OnboardingViewModel @Inject constructor(
             sharePhotosSocial = false
             goals = arrayListOf()
             obstacles = arrayListOf()
-            trialPurchase = false
+            isTrialPurchase = false
             accountEmailVerified = false
         }
     }
@@ -712,11 +710,11 @@ class OnboardingViewModel @Inject constructor(
                 }
                 .flatMap {
                     programRepository.saveProgramOnboarding(
-                        context = application,
+                        application = application,
                         userProgramId = userProgramId,
                         profile = getUserProfile(),
-                        shouldCopy = it.shouldUpdateUserProfile,
-                        shouldCopyOnRepeat = true
+                        updateUserProfile = it.shouldUpdateUserProfile,
+                        complete = true
                     )
                 }
                 .flatMap {

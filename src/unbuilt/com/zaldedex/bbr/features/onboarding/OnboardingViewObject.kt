@@ -89,25 +89,25 @@ class OnboardingViewObject {
      */
     fun copyPhotosAndGoals(userProfile: Profile): Profile {
         return userProfile.copy(
-                goals = goals.map { it.value },
-                obstacles = obstacles.map { it.text },
-                beginningPhotoBack = ProgramBodyPartImage(
+                biggestGoals = goals.map { it.value },
+                personalObstacles = obstacles.map { it.text },
+                initialBackPhoto = ProgramBodyPartImage(
                         url = if (shouldUploadPhotos) bodyBackPhoto else null
                 ),
-                beginningPhotoFront = ProgramBodyPartImage(
+                initialFrontPhoto = ProgramBodyPartImage(
                         url = if (shouldUploadPhotos) bodyFrontPhoto else null
                 ),
-                beginningPhotoSide = ProgramBodyPartImage(
+                initialSidePhoto = ProgramBodyPartImage(
                         url = if (shouldUploadPhotos) bodySidePhoto else null
                 ),
-                isAcceptPhotosSubmission = sharePhotosSocial,
-                isAddPhotosGoals = isPhotosGoalsCompleted(),
-                pregnancyDetailsId = pregnancyType ?: userProfile.pregnancyType
+                sharePhotosSocial = sharePhotosSocial,
+                isPhotosGoalsCompleted = isPhotosGoalsCompleted(),
+                pregnancyType = pregnancyType ?: userProfile.pregnancyType
         )
     }
 
     /**
-     * onboardingStatus is one past the zero-based step, e.g. currentStep 2 is sent as 3.
+     * The sent currentStep is one past the zero-based step, e.g. currentStep 2 is sent as 3.
      * Measurements that fail toFloatOrNull, such as "abc", become null. A null profileId becomes
      * "".
      */
@@ -123,33 +123,33 @@ class OnboardingViewObject {
                 chest = chest?.toFloatOrNull(),
                 waist = waist?.toFloatOrNull(),
                 hip = hip?.toFloatOrNull(),
-                arm = arm?.toFloatOrNull(),
+                arms = arm?.toFloatOrNull(),
                 thigh = thigh?.toFloatOrNull(),
                 caloriesConsumption = if (trackingCalorieIntake == true) caloriesConsumption else null,
                 calorieTargetGoal = if (trackingCalorieIntake == true) calorieTargetGoalValue else null,
                 null,
-                activityLevel = physicalActivityValue,
-                nutritionalGoal = nutritionGoalValue,
+                physicalActivity = physicalActivityValue,
+                targetGoal = nutritionGoalValue,
                 null,
-                dietaryDetails = dietsValue.toList(),
+                restrictions = dietsValue.toList(),
                 null,
-                goals = goals.map { it.value },
-                obstacles = obstacles.map { it.text },
-                null,
-                null,
+                biggestGoals = goals.map { it.value },
+                personalObstacles = obstacles.map { it.text },
                 null,
                 null,
-                onboardingStatus = currentStep + 1,
-                beginningPhotoBack = ProgramBodyPartImage(
+                null,
+                null,
+                currentStep = currentStep + 1,
+                initialBackPhoto = ProgramBodyPartImage(
                         url = if (shouldUploadPhotos) bodyBackPhoto else null
                 ),
-                beginningPhotoFront = ProgramBodyPartImage(
+                initialFrontPhoto = ProgramBodyPartImage(
                         url = if (shouldUploadPhotos) bodyFrontPhoto else null
                 ),
-                beginningPhotoSide = ProgramBodyPartImage(
+                initialSidePhoto = ProgramBodyPartImage(
                         url = if (shouldUploadPhotos) bodySidePhoto else null
                 ),
-                isAcceptPhotosSubmission = sharePhotosSocial,
+                sharePhotosSocial = sharePhotosSocial,
                 null,
                 null,
                 null,
@@ -157,9 +157,9 @@ class OnboardingViewObject {
                 bmi = bmi,
                 null,
                 null,
-                isAddPhotosGoals = isPhotosGoalsCompleted(),
+                isPhotosGoalsCompleted = isPhotosGoalsCompleted(),
                 null,
-                pregnancyDetailsId = pregnancyType
+                pregnancyType = pregnancyType
 
         )
     }

@@ -100,7 +100,7 @@ class RouterActivity : BaseViewModelActivity<ActivityRouterBinding, RouterViewMo
             }
             is RouterState.UserLogFirebase -> {
                 // Logging does not navigate, so this activity stays open.
-                logFirebaseIdentifier(state.user, this)
+                state.user.logFirebaseIdentifier(this)
             }
         }
     }

@@ -133,7 +133,7 @@ class RouterViewModel @Inject constructor(
                             val isPregnancySafe = session.user.defaultUserProgram?.program?.isPregnancySafe ?: false
                             _state.onNext(
                                 UserNeedsOnboarding(
-                                    programOnboardingData = onboardingVO,
+                                    onboardingData = onboardingVO,
                                     startsAt = startsAt,
                                     maxStartsAt = maxStartsAt,
                                     isPregnancySafe = isPregnancySafe

@@ -60,7 +60,7 @@ class ShoppingListAdapter(
             binding.textIngredientUnit.apply {
                 // The quantity is hidden for additional items or when there is no display
                 // quantity. The text is still set so that a recycled view holds no stale value.
-                isVisible = item.quantityDisplay.isNotEmpty() && !isAdditionalItems
+                isVisible = item.getQuantityDisplay().isNotEmpty() && !isAdditionalItems
                 text =
                     "${item.quantity.apply2DecimalPlacesShoppingList(
                         isImperial

@@ -33,8 +33,7 @@ class ShoppingListFragment : BaseViewModelFragment<FragmentShoppingListBinding, 
         return true
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_shopping_list
+    override fun getLayoutId(): Int = R.layout.fragment_shopping_list
 
     private lateinit var shoppingListAdapter: ShoppingListAdapter
     private lateinit var additionalItemsAdapter: ShoppingListAdapter
@@ -115,7 +114,7 @@ class ShoppingListFragment : BaseViewModelFragment<FragmentShoppingListBinding, 
         // Every user emission rebuilds both adapters and reattaches them. A null
         // isBodyMeasurementImperial is treated as metric.
         viewModel.user.observe(viewLifecycleOwner) { user ->
-            setupRecyclerViews(user.isBodyMeasurementImperial == true)
+            setupRecyclerViews(user.isBodyMeasurementImperial())
         }
 
         // Adapters only exist once the user has been loaded
@@ -138,18 +137,18 @@ class ShoppingListFragment : BaseViewModelFragment<FragmentShoppingListBinding, 
     private fun setupRecyclerViews(isImperial: Boolean) {
         shoppingListAdapter = ShoppingListAdapter(
             context = requireContext(),
-            isAdditionalSection = false,
-            shoppingListAdapterOperations = ::onShoppingItemChecked,
-            weightMeasurementIsImperial = isImperial,
+            isAdditionalItems = false,
+            onShoppingItemClicked = ::onShoppingItemChecked,
+            isImperial = isImperial,
             disposables = disposables
         )
         // Both adapters add their subscriptions to the fragment's disposables, so they are
         // released together with the fragment's own.
         additionalItemsAdapter = ShoppingListAdapter(
             context = requireContext(),
-            isAdditionalSection = true,
-            shoppingListAdapterOperations = ::onAdditionalItemChecked,
-            weightMeasurementIsImperial = isImperial,
+            isAdditionalItems = true,
+            onShoppingItemClicked = ::onAdditionalItemChecked,
+            isImperial = isImperial,
             disposables = disposables
         )
 

@@ -236,16 +236,16 @@ class ShoppingListViewModel @Inject constructor(
                 },
                 onSuccess = {
                     if (it.isSuccessful) {
-                        _shoppingItems.value = it.value.shoppingItems
-                        _additionalItems.value = it.value.additionalItems
+                        _shoppingItems.value = it.value().shoppingItems
+                        _additionalItems.value = it.value().additionalItems
                     } else {
-                        it.error.cause?.let { exception ->
+                        it.error().cause?.let { exception ->
                             Timber.e(exception)
                         }
 
                         // The server's message is shown as is. The cause is logged only when one
                         // exists.
-                        _state.onNext(ShoppingListState.Error(it.error.message))
+                        _state.onNext(ShoppingListState.Error(it.error().message))
                     }
                 }
             ).addTo(disposables)
@@ -288,13 +288,13 @@ class ShoppingListViewModel @Inject constructor(
                 },
                 onSuccess = {
                     if (it.isSuccessful) {
-                        _flavorBoosters.value = it.value
+                        _flavorBoosters.value = it.value()
                     } else {
-                        it.error.cause?.let { exception ->
+                        it.error().cause?.let { exception ->
                             Timber.e(exception)
                         }
 
-                        _state.onNext(ShoppingListState.Error(it.error.message))
+                        _state.onNext(ShoppingListState.Error(it.error().message))
                     }
                 }
             ).addTo(disposables)
@@ -359,16 +359,16 @@ class ShoppingListViewModel @Inject constructor(
                         // If the additional items were never loaded (null), the returned item is
                         // dropped and nothing is emitted.
                         _additionalItems.value?.toMutableList()?.apply {
-                            add(it.value)
+                            add(it.value())
                         }?.let {
                             _additionalItems.value = it
                         }
                     } else {
-                        it.error.cause?.let { exception ->
+                        it.error().cause?.let { exception ->
                             Timber.e(exception)
                         }
 
-                        _state.onNext(ShoppingListState.Error(it.error.message))
+                        _state.onNext(ShoppingListState.Error(it.error().message))
                     }
                 }
             ).addTo(disposables)
@@ -478,7 +478,7 @@ class ShoppingListViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful && it.value == true) {
+                    if (it.isSuccessful && it.value() == true) {
                         // Runs only when the server answered true. A successful false removes
                         // nothing and emits nothing.
                         _additionalItems.value?.toMutableList()?.apply {
@@ -490,11 +490,11 @@ class ShoppingListViewModel @Inject constructor(
                         }
 
                     } else if (it.isError) {
-                        it.error.cause?.let { exception ->
+                        it.error().cause?.let { exception ->
                             Timber.e(exception)
                         }
 
-                        _state.onNext(ShoppingListState.Error(it.error.message))
+                        _state.onNext(ShoppingListState.Error(it.error().message))
                     }
                 }
             ).addTo(disposables)
@@ -565,9 +565,9 @@ class ShoppingListViewModel @Inject constructor(
 
                         // The line above passes the item with isChecked already inverted, and
                         // updateShoppingItem inverts it again, leaving the original value stored.
-                        _state.onNext(ShoppingListState.Error(it.error.message))
+                        _state.onNext(ShoppingListState.Error(it.error().message))
 
-                        it.error.cause?.let { exception ->
+                        it.error().cause?.let { exception ->
                             Timber.e(exception)
                         }
                     }
@@ -655,14 +655,14 @@ class ShoppingListViewModel @Inject constructor(
                 },
                 onSuccess = {
                     if (it.isSuccessful) {
-                        _shoppingItems.value = it.value.shoppingItems
-                        _additionalItems.value = it.value.additionalItems
+                        _shoppingItems.value = it.value().shoppingItems
+                        _additionalItems.value = it.value().additionalItems
                     } else {
-                        it.error.cause?.let { exception ->
+                        it.error().cause?.let { exception ->
                             Timber.e(exception)
                         }
 
-                        _state.onNext(ShoppingListState.Error(it.error.message))
+                        _state.onNext(ShoppingListState.Error(it.error().message))
                     }
                 }
             ).addTo(disposables)

@@ -147,9 +147,9 @@ class SplashScreenViewModel
                         user.hasPaused() -> {
                             _state.onNext(
                                 UserPauseStatus(
-                                    prevPausedEnd = user.pauseStatus?.endDate,
-                                    userEmail = user.email,
-                                    userPlanName = user.defaultSubscription?.name,
+                                    pausedEndDate = user.pauseStatus?.endDate,
+                                    email = user.email,
+                                    membershipName = user.defaultSubscription?.name,
                                 ),
                             )
                         }
@@ -195,7 +195,7 @@ class SplashScreenViewModel
                                     programOnboardingData.programId = it.programId
                                     programOnboardingData.programName = it.program?.packageName
                                     programOnboardingData.userProgramId = it.id
-                                    programOnboardingData.pregnancySafe =
+                                    programOnboardingData.isPregnancySafe =
                                         it.program?.isPregnancySafe ?: false
                                 }
                             }

@@ -2,6 +2,7 @@ package com.zaldedex.bbr.parcelable.membership
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class MembershipItem constructor(
     val id: String,
@@ -44,7 +45,7 @@ data class MembershipItem constructor(
                         if (source.readInt() != 0) {
                             // Read only when the preceding flag was nonzero, because otherwise no
                             // variant data follows.
-                            MembershipVariant.CREATOR.createFromParcel(source)
+                            parcelableCreator<MembershipVariant>().createFromParcel(source)
                         } else null,
                         source.readInt() != 0,
                         source.readInt(),

@@ -9,6 +9,7 @@ package com.zaldedex.bbr.parcelable.program
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class ProgramPurchase(
     val id: Int,
@@ -114,14 +115,14 @@ data class ProgramPurchase(
                         // A stored size of 0 gives an empty list, not null, because only the
                         // marker decides null.
                         repeat(size) {
-                            add(ProgramIcon.CREATOR.createFromParcel(parcel))
+                            add(parcelableCreator<ProgramIcon>().createFromParcel(parcel))
                         }
                     }
                 },
                 parcel.readString(),
                 parcel.readString(),
                 if (parcel.readInt() == 0) null
-                else ProgramPrimaryColor.CREATOR.createFromParcel(parcel),
+                else parcelableCreator<ProgramPrimaryColor>().createFromParcel(parcel),
                 if (parcel.readInt() == 0) null
                 else parcel.readInt() != 0,
                 if (parcel.readInt() == 0) null

@@ -41,9 +41,7 @@ data class ProgramVariant(
                 programVariant.validityPeriodText,
                 programVariant.description,
                 programVariant.isRecurring,
-                programVariant.payInterval,
-                programVariant.offersFreeTrail,
-                programVariant.isSelected
+                programVariant.payInterval
             )
         }
     }

@@ -10,6 +10,7 @@ package com.zaldedex.bbr.parcelable.program
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * All fields except isPregnancyProgram are nullable, and the nested lists hold the parcelable
@@ -135,19 +136,13 @@ data class UserPlanListProgram(
             val name = userPlanListProgram.name
             val programType = userPlanListProgram.programType
             val purchaseType = userPlanListProgram.purchaseType
-            val listName = userPlanListProgram.listName
-            // Nested lists are converted element by element, and a null domain list stays null
-            // rather than becoming empty.
-            val variant = userPlanListProgram.variant?.map {
-                ProgramVariant.mapProgramVariantDomainToParcel(it)
-            }
-            val richDescription = userPlanListProgram.richDescription?.map {
-                RichDescription.mapRichDescriptionDomainToParcel(it)
-            }
-            val workout = userPlanListProgram.workout?.map {
-                ProgramDetailWorkout.mapProgramWorkoutDomainToParcel(it)
-            }
-            val isPregnancyProgram = userPlanListProgram.isPregnancyProgram
+            // The domain plan-list program carries no list name, variants, rich description,
+            // workouts or pregnancy flag, so those stay empty here.
+            val listName: String? = null
+            val variant: List<ProgramVariant>? = null
+            val richDescription: List<RichDescription>? = null
+            val workout: List<ProgramDetailWorkout>? = null
+            val isPregnancyProgram = false
             return UserPlanListProgram(
                 programId,
                 userProgramId,
@@ -192,21 +187,21 @@ data class UserPlanListProgram(
                         for (i in 0 until parcel.readInt()) {
                             // Each element is rebuilt by its type's CREATOR from the bytes its
                             // writeToParcel appended.
-                            list.add(ProgramVariant.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<ProgramVariant>().createFromParcel(parcel))
                         }
                         list
                     },
                     if (parcel.readInt() == 0) null else {
                         val list = ArrayList<RichDescription>()
                         for (i in 0 until parcel.readInt()) {
-                            list.add(RichDescription.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<RichDescription>().createFromParcel(parcel))
                         }
                         list
                     },
                     if (parcel.readInt() == 0) null else {
                         val list = ArrayList<ProgramDetailWorkout>()
                         for (i in 0 until parcel.readInt()) {
-                            list.add(ProgramDetailWorkout.CREATOR.createFromParcel(parcel))
+                            list.add(parcelableCreator<ProgramDetailWorkout>().createFromParcel(parcel))
                         }
                         list
                     },

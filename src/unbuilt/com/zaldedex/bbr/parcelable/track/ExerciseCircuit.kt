@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.zaldedex.module.domain.models.circuit.Circuit
 import com.zaldedex.module.domain.models.circuit.WorkoutCircuit
+import kotlinx.parcelize.parcelableCreator
 
 data class ExerciseCircuit(
     val duration: String? = null,
@@ -15,7 +16,7 @@ data class ExerciseCircuit(
             override fun createFromParcel(source: Parcel) = ExerciseCircuit(
                 source.readString(),
                 // A leading 0 marks an absent workout circuit
-                if (source.readInt() == 0) null else ExerciseWorkoutCircuit.CREATOR.createFromParcel(source)
+                if (source.readInt() == 0) null else parcelableCreator<ExerciseWorkoutCircuit>().createFromParcel(source)
             )
             override fun newArray(size: Int): Array<ExerciseCircuit?> = arrayOfNulls(size)
         }

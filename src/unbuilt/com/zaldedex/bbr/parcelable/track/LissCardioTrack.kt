@@ -35,7 +35,7 @@ data class LissCardioTrack(
                 description = workout.description,
                 isFavorite = workout.isFavorite,
                 circuit = ExerciseCircuit.mapCircuitToExerciseCircuit(workout.circuits[0]),
-                exercises = ExerciseDetails.mapExercises(workout.circuits[0].exercises),
+                exercises = ExerciseDetails.mapExercises(workout.circuits[0].exercises.filterNotNull()),
                 userWorkout = workout.userWorkout.let { ExerciseUserWorkout.mapUserWorkoutToExerciseUserWorkout(it ?: UserWorkout()) }
             )
         }

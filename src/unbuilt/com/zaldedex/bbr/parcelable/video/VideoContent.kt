@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.zaldedex.bbr.parcelable.image.ImageCloudinary
 import com.zaldedex.bbr.parcelable.image.VideoCloudinary
 import com.zaldedex.bbr.parcelable.trainer.Trainer
+import kotlinx.parcelize.parcelableCreator
 
 data class VideoContent(
     val id: Int? = null,
@@ -64,7 +65,7 @@ data class VideoContent(
                             arrayListOf<Trainer>().apply {
                                 val count = source.readInt()
                                 repeat(count) {
-                                    add(Trainer.CREATOR.createFromParcel(source))
+                                    add(parcelableCreator<Trainer>().createFromParcel(source))
                                 }
                             }
                         }
@@ -77,7 +78,7 @@ data class VideoContent(
                             arrayListOf<Trainer>().apply {
                                 val count = source.readInt()
                                 repeat(count) {
-                                    add(Trainer.CREATOR.createFromParcel(source))
+                                    add(parcelableCreator<Trainer>().createFromParcel(source))
                                 }
                             }
                         }

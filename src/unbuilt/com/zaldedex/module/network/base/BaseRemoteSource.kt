@@ -13,4 +13,7 @@ open class BaseRemoteSource {
         // content type.
         return jsonString.toRequestBody("application/json".toMediaTypeOrNull())
     }
+
+    @JvmName("stringJsonRequestBody")
+    fun String.getJsonRequestBody(): RequestBody = getJsonRequestBody(this)
 }

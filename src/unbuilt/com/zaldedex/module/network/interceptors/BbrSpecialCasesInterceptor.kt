@@ -66,7 +66,7 @@ class BbrSpecialCasesInterceptor(private val application: Application) : Interce
                             action.putExtra("message", errorResponse.message)
                             // Cancel running calls made for this request
                             dispatcher?.runningCalls()
-                                ?.filter { it.request() == request && !it.isCanceled }
+                                ?.filter { it.request() == request && !it.isCanceled() }
                                 ?.forEach { it.cancel() }
                         }
                     }

@@ -13,6 +13,6 @@ fun CheckInWindowDetailsDTO.toDomain() = CheckInWindowDetails(
     id = id,
     to = to,
     dayTo = dayTo,
-    checkInType = checkInType,
+    type = checkInType,
     week = week
 )

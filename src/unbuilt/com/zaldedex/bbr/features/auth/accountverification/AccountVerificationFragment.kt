@@ -37,8 +37,7 @@ class AccountVerificationFragment :
      */
     private val maxLength by lazy { resources.getInteger(R.integer.verification_code_max_length) }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_account_verification
+    override fun getLayoutId(): Int = R.layout.fragment_account_verification
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -78,7 +77,7 @@ class AccountVerificationFragment :
                                 userProgramId = state.userProgramId,
                                 programId = state.programId,
                                 programName = state.programName ?: "",
-                                isTrialPurchase = state.isTrialPurchase,
+                                trialPurchase = state.isTrialPurchase,
                                 variantId = state.variantId,
                                 isPregnancySafe = state.isPregnancySafe
                             )
@@ -87,7 +86,7 @@ class AccountVerificationFragment :
                     is AccountVerificationState.NavigateToSignInScreen -> navigate(
                         AccountVerificationFragmentDirections.actionAccountVerificationFragmentToSignIn(
                             email = state.email,
-                            isFromAccVerification = true
+                            exitOnBackNav = true
                         )
                     )
 
@@ -147,13 +146,12 @@ class AccountVerificationFragment :
         binding.txtDescription.apply {
             // required to trigger LinkMovementMethod
             movementMethod = LinkMovementMethod.getInstance()
-            text = spannableString(
-                getString(R.string.verification_code_description, email),
+            text = getString(R.string.verification_code_description, email).spannableString(
                 requireContext(),
                 null,
                 R.font.inter_medium,
                 ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark),
-                email
+                arrayOf(email)
             ) {
             }
         }

@@ -64,7 +64,7 @@ class AccountVerificationViewModel @Inject constructor(
             maxStartsAt = args.maxStartsAt ?: ""
             userProgramId = args.userProgramId
             programId = args.programId ?: ""
-            programName = args.programName
+            programName = args.programName ?: ""
             isTrialPurchase = args.trialPurchase
             variantId = args.variantId ?: ""
             isPregnancySafe = args.isPregnancySafe
@@ -82,7 +82,7 @@ class AccountVerificationViewModel @Inject constructor(
                 onSuccess = {
                     email = it.user.email
 
-                    if (!it.user.isEmptyUser) {
+                    if (!it.user.isEmptyUser()) {
                         _state.onNext(AccountVerificationState.SubjectEmail(email))
                     } else {
                         _state.onNext(AccountVerificationState.NavigateToSignInScreen(email))

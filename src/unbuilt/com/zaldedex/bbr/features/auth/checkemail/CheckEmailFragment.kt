@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
 import com.zaldedex.bbr.databinding.FragmentCheckEmailBinding
@@ -31,7 +31,7 @@ class CheckEmailFragment : BaseViewModelFragment<FragmentCheckEmailBinding, Chec
 
     private val args: CheckEmailFragmentArgs by navArgs()
 
-    override val layoutId: Int = R.layout.fragment_check_email
+    override fun getLayoutId(): Int = R.layout.fragment_check_email
 
     override fun onViewCreated(
         view: View,
@@ -74,7 +74,7 @@ class CheckEmailFragment : BaseViewModelFragment<FragmentCheckEmailBinding, Chec
 
         // Collection is tied to the view lifecycle and is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            viewModel.isShouldPerformAutomaticCheckEmail()
+            viewModel.isShouldPerformAutomaticCheckEmail
                 .collect { (isValidEmail, email) ->
                     if (isValidEmail) {
                         binding.inputEmail.setText(email)
@@ -107,14 +107,14 @@ class CheckEmailFragment : BaseViewModelFragment<FragmentCheckEmailBinding, Chec
             is CheckEmailState.NavigateToSignupScreen -> {
                 safeNavigate(
                     CheckEmailFragmentDirections.actionCheckEmailFragmentToSignUpFragment(
-                        beastEmailAddress = state.email
+                        email = state.email
                     )
                 )
             }
             is CheckEmailState.NavigateToOnboardingScreen -> {
                 navigate(
                     CheckEmailFragmentDirections.actionCheckEmailFragmentToOnboarding(
-                        beastEmailAddress = state.email
+                        email = state.email
                     )
                 )
             }

@@ -13,9 +13,9 @@ class CheckEmailFragmentDirections private constructor() {
     val email: String? = null,
     val isTrashed: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_checkEmailFragment_to_signInFragment
+    override val actionId: Int get() = R.id.action_checkEmailFragment_to_signInFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Keys must match the argument names the destination reads; a null email is still put, as a
       // null entry.
@@ -28,9 +28,9 @@ class CheckEmailFragmentDirections private constructor() {
   private data class ActionCheckEmailFragmentToSignUpFragment(
     val email: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_checkEmailFragment_to_signUpFragment
+    override val actionId: Int get() = R.id.action_checkEmailFragment_to_signUpFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result
@@ -40,9 +40,9 @@ class CheckEmailFragmentDirections private constructor() {
   private data class ActionCheckEmailFragmentToOnboarding(
     val email: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_checkEmailFragment_to_onboarding
+    override val actionId: Int get() = R.id.action_checkEmailFragment_to_onboarding
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       return result

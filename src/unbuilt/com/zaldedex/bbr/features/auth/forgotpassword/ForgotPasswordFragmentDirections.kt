@@ -13,9 +13,9 @@ class ForgotPasswordFragmentDirections private constructor() {
 		val email: String,
 		val isTrashed: Boolean = false
 	) : NavDirections {
-		override fun getActionId(): Int = R.id.action_forgotPasswordFragment_to_verificationFragment
+		override val actionId: Int get() = R.id.action_forgotPasswordFragment_to_verificationFragment
 
-		override fun getArguments(): Bundle {
+		override val arguments: Bundle get() {
 			val result = Bundle()
 			// These keys must match those read by ForgotPasswordFragmentArgs.fromBundle and the
 			// destination's arguments.

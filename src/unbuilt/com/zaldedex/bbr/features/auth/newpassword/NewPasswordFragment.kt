@@ -26,7 +26,7 @@ import timber.log.Timber
 
 class NewPasswordFragment : BaseViewModelFragment<FragmentNewPasswordBinding, NewPasswordViewModel>() {
 
-    override val layoutId: Int get() = R.layout.fragment_new_password
+    override fun getLayoutId(): Int = R.layout.fragment_new_password
     /**
      * Read lazily because resources are only reachable once the fragment is attached; the value is
      * then cached for every keystroke check.

@@ -31,8 +31,7 @@ import java.util.concurrent.TimeUnit
 class PasswordResetFragment :
     BaseViewModelFragment<FragmentResetPasswordBinding, PasswordResetViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_reset_password
+    override fun getLayoutId(): Int = R.layout.fragment_reset_password
     private val args: PasswordResetFragmentArgs by navArgs()
 
     override fun onViewCreated(

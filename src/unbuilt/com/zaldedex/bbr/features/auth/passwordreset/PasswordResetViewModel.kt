@@ -97,8 +97,8 @@ class PasswordResetViewModel @Inject constructor(
 
   private fun handlePasswordResetResult(result: Result<Unit>, newPassword: String) {
     // --- Encrypt the password, and save to local
-    if (result.isSuccessful()) {
-      when (biometricAuthHelper.biometricType) {
+    if (result.isSuccessful) {
+      when (biometricAuthHelper.getBiometricType()) {
         BiometricType.ENROLLED -> {
           val encryptedPass = cipherManager.encrypt(newPassword)
           // A null encryption result is stored as an empty string. The stored email comes from the

@@ -11,7 +11,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.activity.addCallback
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_STRONG
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldedex.bbr.BbrMainNavGraphDirections
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
@@ -93,7 +93,7 @@ class SignInFragment : BaseViewModelFragment<FragmentSignInBinding, SignInViewMo
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Runs when returning from the biometric enrolment screen. The prompt is retried only if
         // biometrics are enabled and a saved user id exists. super is not called.
-        if (requestCode == REQUEST_CODE && biometricAuthHelper.isBiometricEnable && viewModel.userSaveId.isNotEmpty()) {
+        if (requestCode == REQUEST_CODE && biometricAuthHelper.isBiometricEnable() && viewModel.getUserSaveId().isNotEmpty()) {
             getBiometricResult()
         }
     }
@@ -226,15 +226,16 @@ class SignInFragment : BaseViewModelFragment<FragmentSignInBinding, SignInViewMo
             SignInState.ShowLoginTouchIdButton -> binding.txtLoginWithTouchId.visible()
             SignInState.HideLoginTouchIdButton -> binding.txtLoginWithTouchId.gone()
             SignInState.ShowBiometricDialog -> showBiometricDialog()
+            else -> Unit
         }
     }
 
     private fun getBiometricResult() {
         // The dialog is offered only when the typed email equals the stored decrypted email, so
         // one account's saved credentials are never used for another address.
-        if (viewModel.userSaveId.isNotEmpty() &&
-            viewModel.decryptedEmail == binding.inputEmail.text.toString() &&
-            biometricAuthHelper.isBiometricEnable
+        if (viewModel.getUserSaveId().isNotEmpty() &&
+            viewModel.getDecryptedEmail() == binding.inputEmail.text.toString() &&
+            biometricAuthHelper.isBiometricEnable()
         ) {
             showBiometricDialog()
         }
@@ -246,8 +247,8 @@ class SignInFragment : BaseViewModelFragment<FragmentSignInBinding, SignInViewMo
     }
 
     private fun isUserShouldEnableBiometricInSetting(): Boolean {
-        return viewModel.userSaveId.isNotEmpty() &&
-            viewModel.decryptedEmail == binding.inputEmail.text.toString() &&
+        return viewModel.getUserSaveId().isNotEmpty() &&
+            viewModel.getDecryptedEmail() == binding.inputEmail.text.toString() &&
             isCurrentUserDeviceSupportedBiometric()
     }
 
@@ -255,10 +256,10 @@ class SignInFragment : BaseViewModelFragment<FragmentSignInBinding, SignInViewMo
      * Any other biometric type does not count as supported, so the user is not sent to enrolment.
      */
     private fun isCurrentUserDeviceSupportedBiometric() =
-        biometricAuthHelper.biometricType == BiometricType.FINGERPRINT ||
-            biometricAuthHelper.biometricType == BiometricType.FACE ||
-            biometricAuthHelper.biometricType == BiometricType.IRIS ||
-            biometricAuthHelper.biometricType == BiometricType.MULTIPLE
+        biometricAuthHelper.getBiometricType() == BiometricType.FINGERPRINT ||
+            biometricAuthHelper.getBiometricType() == BiometricType.FACE ||
+            biometricAuthHelper.getBiometricType() == BiometricType.IRIS ||
+            biometricAuthHelper.getBiometricType() == BiometricType.MULTIPLE
 
     private fun showLoadingState() {
         // Keep in step with the 300 ms timer in hideLoadingState.
@@ -313,8 +314,8 @@ class SignInFragment : BaseViewModelFragment<FragmentSignInBinding, SignInViewMo
                         alpha = 1f
                         // Visibility is worked out again instead of restored, because the touch id
                         // link may have been hidden before loading began.
-                        visibility = if (biometricAuthHelper.isBiometricSupportedInCurrentDevice &&
-                            viewModel.isBiometricDialogShouldShow
+                        visibility = if (biometricAuthHelper.isBiometricSupportedInCurrentDevice() &&
+                            viewModel.isBiometricDialogShouldShow()
                         ) {
                             View.VISIBLE
                         } else {
@@ -446,10 +447,10 @@ class SignInFragment : BaseViewModelFragment<FragmentSignInBinding, SignInViewMo
 
         val biometricPrompt = biometricPromptHelper.createBiometricPrompt(
             requireActivity(),
-            authenticationSucceeded = {
+            onSuccess = {
                 viewModel.decryptUserPassword()
             },
-            authenticationError = { _, errString ->
+            onError = { _, errString ->
                 requireContext().toast(errString.toString())
             }
         )

@@ -126,7 +126,7 @@ class SignInViewModel @Inject constructor(
                     when {
                         // Paused users skip all program lookups, and the next stage routes them
                         // straight to the pause screen.
-                        session.user.isPausedUser() -> {
+                        session.user.isPausedUser -> {
                             return@flatMap Single.just(Pair(result, null))
                         }
                         // A user without a default program gets the first enrolled program set as
@@ -175,7 +175,7 @@ class SignInViewModel @Inject constructor(
             .flatMap { result ->
                 when (result.first.isSuccessful) {
                     true -> {
-                        if (result.first.value().user.isPausedUser()) {
+                        if (result.first.value().user.isPausedUser) {
                             return@flatMap Single.just(UserAuthentication.UserHasPausedMembership(result.first.value().user))
                         } else {
                             userRepository.getUser()
@@ -318,8 +318,8 @@ class SignInViewModel @Inject constructor(
 
                             notificationRepository
                                 .registerDeviceToken(
-                                    token = token,
-                                    deviceUid = resourceManager.getDeviceId()
+                                    deviceToken = token,
+                                    deviceId = resourceManager.getDeviceId()
                                 )
                                 .flatMap { Single.just(result) }
                                 .onErrorReturn { result }
@@ -373,13 +373,13 @@ class SignInViewModel @Inject constructor(
                             result.user.defaultUserProgram?.let { program ->
                                 _state.onNext(
                                     NavigateToAccountVerificationScreen(
-                                        programNewId = program.id,
+                                        userProgramId = program.id,
                                         programId = program.programId,
                                         programName = program.programName,
-                                        programStartDate = program.startsAt,
-                                        programMaxStartDate = program.maxStartsAt,
-                                        bundledProgramStartDate = program.program?.startsAt.orEmpty(),
-                                        isPregnancySafe = program.program?.isPregnancySafe() ?: false
+                                        startsAt = program.startsAt,
+                                        maxStartsAt = program.maxStartsAt,
+                                        programStartsAt = program.program?.startsAt.orEmpty(),
+                                        isPregnancySafe = program.program?.isPregnancySafe ?: false
                                     )
                                 )
                             }
@@ -396,10 +396,10 @@ class SignInViewModel @Inject constructor(
                                         programId = userProgram.programId,
                                         programName = userProgram.programName,
                                         profileId = userProgram.profile?.id,
-                                        programStartDate = userProgram.startsAt,
-                                        programMaxStartDate = userProgram.maxStartsAt,
-                                        bundledProgramStartDate = userProgram.program?.startsAt.orEmpty(),
-                                        isPregnancySafe = userProgram.program?.isPregnancySafe()
+                                        startsAt = userProgram.startsAt,
+                                        maxStartsAt = userProgram.maxStartsAt,
+                                        programStartsAt = userProgram.program?.startsAt.orEmpty(),
+                                        isPregnancySafe = userProgram.program?.isPregnancySafe
                                             ?: false
                                     )
                                 )

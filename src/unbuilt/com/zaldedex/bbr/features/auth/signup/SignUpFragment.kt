@@ -241,6 +241,7 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
             SignUpState.UserHasNotYetEnrolledFingerprint -> navigateUserToBiometricSettings()
             SignUpState.DisableBiometricSwitch -> binding.switchBiometric.isChecked = false
             SignUpState.EnableBiometricSwitch -> binding.switchBiometric.isChecked = true
+            else -> Unit
         }
     }
 
@@ -515,7 +516,7 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
                 getString(R.string.multiple_biometric_sub_title),
                 getString(R.string.cancel),
                 description = getString(R.string.use_multiple_biometric_descrption),
-                forceBiometric = true
+                confirmationRequired = true
             )
         )
         // If the prompt fails or is cancelled, the switch is turned back off, so register only

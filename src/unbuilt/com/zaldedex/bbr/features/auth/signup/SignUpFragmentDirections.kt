@@ -23,7 +23,7 @@ class SignUpFragmentDirections private constructor() {
     /**
      * Each key is read back by its name, so renaming one here breaks the receiving side.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userProgramId", this.userProgramId)
       result.putString("programId", this.programId)
@@ -39,7 +39,7 @@ class SignUpFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_signUpFragment_to_onboarding
+    override val actionId: Int get() = R.id.action_signUpFragment_to_onboarding
   }
 
   companion object {

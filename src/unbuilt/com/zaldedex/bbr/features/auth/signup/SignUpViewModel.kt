@@ -128,8 +128,7 @@ class SignUpViewModel @Inject constructor(
         // Resize photo
 
         val photo = if (avatar != null) {
-            resizePhoto(
-                application,
+            application.resizePhoto(
                 avatar
             ).flatMap { Single.just(Pair(true, it)) }
         } else {
@@ -152,7 +151,7 @@ class SignUpViewModel @Inject constructor(
                 )
             }
             .flatMap { result ->
-                if (result.isSuccessful()) {
+                if (result.isSuccessful) {
                     // Failures in reading or registering the device token are logged and
                     // swallowed, so the sign-up result always continues down the chain. The
                     // try/catch covers exceptions thrown while the chain is built;
@@ -179,7 +178,7 @@ class SignUpViewModel @Inject constructor(
                 }
             }
             .flatMap { result ->
-                if (result.isSuccessful()) {
+                if (result.isSuccessful) {
                     val user = result.value().user
                     Klaviyo.setEmail(user.email)
                     // A user with no program but with a subscription skips the enrolled-program
@@ -195,7 +194,7 @@ class SignUpViewModel @Inject constructor(
                                 null,
                             )
                             .flatMap { enrolledUserPrograms ->
-                                val data = if (enrolledUserPrograms.isSuccessful()) enrolledUserPrograms.value() else null
+                                val data = if (enrolledUserPrograms.isSuccessful) enrolledUserPrograms.value() else null
                                 // A failed lookup is treated like an empty list: no program is
                                 // passed on and sign-up still succeeds. Only the first enrolled
                                 // program is used for navigation.
@@ -231,9 +230,9 @@ class SignUpViewModel @Inject constructor(
                     )
                 },
                 onSuccess = {
-                    if (it.first.isSuccessful()) {
+                    if (it.first.isSuccessful) {
                         _state.onNext(SignUpState.HideProgressLoadingAfterSuccess)
-                        logFirebaseIdentifier(it.first.value().user, application)
+                        it.first.value().user.logFirebaseIdentifier(application)
                         // Credentials are encrypted and stored whether or not the biometric toggle
                         // is on. A null cipher result is saved as an empty string.
                         cipherManager.encrypt(email ?: "").let { cipherEmail ->
@@ -272,21 +271,21 @@ class SignUpViewModel @Inject constructor(
                                     _state.onNext(
                                         SignUpState.NavigateToProgramAccessLandingScreen(
                                             ProgramArg(
-                                                programId = userProgram.program?.programPackage?.id
+                                                id = userProgram.program?.programPackage?.id
                                                     .orEmpty(),
-                                                programPackage = userProgram.program?.programPackage?.name
+                                                name = userProgram.program?.programPackage?.name
                                                     .orEmpty(),
-                                                programPackageDescription = userProgram.program?.programPackage?.description
+                                                description = userProgram.program?.programPackage?.description
                                                     .orEmpty(),
-                                                programWeekCount = userProgram.program?.programPackage?.weekCount
+                                                weekCount = userProgram.program?.programPackage?.weekCount
                                                     ?: 0,
-                                                programPackageHasFreeTrial = userProgram.program?.programPackage?.hasFreeTrial
+                                                hasFreeTrial = userProgram.program?.programPackage?.hasFreeTrial
                                                     ?: false,
-                                                programSwitchList = listOf(),
-                                                userProgramId = userProgram.program?.id,
+                                                variantSkus = listOf(),
+                                                roundId = userProgram.program?.id,
                                                 welcomeMessage = userProgram.program?.welcomeMessage,
                                                 completionMessage = userProgram.program?.completionMessage,
-                                                programType = userProgram.program?.type,
+                                                type = userProgram.program?.type,
                                                 isPregnancySafe = userProgram.program?.isPregnancySafe
                                                     ?: false
                                             )
@@ -301,7 +300,7 @@ class SignUpViewModel @Inject constructor(
                                             profileId = userProgram.profile?.id,
                                             maxStartsAt = userProgram.maxStartsAt,
                                             startsAt = userProgram.startsAt,
-                                            programEndDate = userProgram.program?.startsAt
+                                            programStartsAt = userProgram.program?.startsAt
                                                 ?: "",
                                             isPregnancySafe = userProgram.program?.isPregnancySafe
                                                 ?: false

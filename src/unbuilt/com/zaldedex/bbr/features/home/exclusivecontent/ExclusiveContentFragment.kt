@@ -17,8 +17,8 @@ import com.zaldedex.bbr.ext.getNavigationResult
 import com.zaldedex.bbr.ext.logFirebaseAnalyticsEvent
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.showAlertDialog
-import com.zaldedex.bbr.ext.videoHeight
-import com.zaldedex.bbr.ext.videoWidth
+import com.zaldedex.bbr.ext.getVideoHeight
+import com.zaldedex.bbr.ext.getVideoWidth
 import com.zaldedex.bbr.features.home.ExclusiveContentState
 import com.zaldedex.bbr.features.home.HomeState
 import com.zaldedex.bbr.features.home.HomeViewModel
@@ -115,10 +115,10 @@ class ExclusiveContentFragment :
 
   private fun setupViews() {
     // Both sides are set from videoHeight, so these thumbnails are square.
-    exclusiveContentVideosAdapter.setImageWidth(requireActivity().videoHeight)
-    exclusiveContentVideosAdapter.setImageHeight(requireActivity().videoHeight)
-    categoryVideosAdapter.setImageWidth(requireActivity().videoHeight)
-    categoryVideosAdapter.setImageHeight(requireActivity().videoWidth)
+    exclusiveContentVideosAdapter.setImageWidth(requireActivity().getVideoHeight())
+    exclusiveContentVideosAdapter.setImageHeight(requireActivity().getVideoHeight())
+    categoryVideosAdapter.setImageWidth(requireActivity().getVideoHeight())
+    categoryVideosAdapter.setImageHeight(requireActivity().getVideoWidth())
     initAdapter()
   }
 

@@ -62,7 +62,7 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
     private val args by navArgs<MealsEditFragmentArgs>()
 
     private val mealStepAdapter = object : FoodItemAdapter(
-        isEditMode = true
+        editMode = true
     ) {
         override fun onAction(state: FoodItemAction) {
             when (state) {
@@ -262,20 +262,20 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
                         calorieGoalProgressBar.max = goal.calories.roundToInt()
 
                         proteinProgressContainer.setProgress(
-                            current.protein,
-                            goal.protein
+                            current.protein.toDouble(),
+                            goal.protein.toDouble()
                         )
                         fatsProgressContainer.setProgress(
-                            current.fats,
-                            goal.fats
+                            current.fats.toDouble(),
+                            goal.fats.toDouble()
                         )
                         carbsProgressContainer.setProgress(
-                            current.carbs,
-                            goal.carbs
+                            current.carbs.toDouble(),
+                            goal.carbs.toDouble()
                         )
                         fiberProgressContainer.setProgress(
-                            current.fibre,
-                            goal.fibre
+                            current.fibre.toDouble(),
+                            goal.fibre.toDouble()
                         )
                     }
                 }

@@ -66,7 +66,7 @@ class MealsJournalAddFragment :
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_meals_journal_add
+    override fun getLayoutId(): Int = R.layout.fragment_meals_journal_add
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -68,29 +68,29 @@ class MealsJournalAddViewModel @Inject constructor(
     val servingUnit = TextViewObservable()
 
     private val recipeScreenValidator = object : ObservableFieldValidator(
-        inputs = listOf(title),
+        observables = listOf(title),
     ) {
         // Only a null title is rejected here. An empty string passes this validator.
         override fun onCheck(input: ObservableField<String>): String? = when {
-            input.get() == null && input == title.getInput() ->
+            input.get() == null && input == title.input ->
                 resourceManager.getString(R.string.title_must_not_be_empty)
             else -> null
         }
     }
 
     private val foodItemScreenValidator = object : ObservableFieldValidator(
-        inputs = listOf(
+        observables = listOf(
             title,
             servings,
             servingUnit
         ),
     ) {
         override fun onCheck(input: ObservableField<String>): String? = when {
-            input == title.getInput() && input.get().isNullOrEmpty() ->
+            input == title.input && input.get().isNullOrEmpty() ->
                 resourceManager.getString(R.string.title_must_not_be_empty)
             // The servings text must parse as a float greater than zero. Text that does not parse,
             // such as "abc", gets the empty-quantity message.
-            input == servings.getInput() -> {
+            input == servings.input -> {
                 val servings = input.get()?.toFloatOrNull()
                 when {
                     servings == null -> resourceManager.getString(R.string.servings_quantity_not_be_empty)
@@ -98,7 +98,7 @@ class MealsJournalAddViewModel @Inject constructor(
                     else -> null
                 }
             }
-            input == servingUnit.getInput() && input.get().isNullOrEmpty() ->
+            input == servingUnit.input && input.get().isNullOrEmpty() ->
                 resourceManager.getString(R.string.serving_unit_must_not_be_empty)
                     else -> null
         }
@@ -295,18 +295,18 @@ class MealsJournalAddViewModel @Inject constructor(
         // Blank or unparsable nutrient and serving fields are sent as 0f, and a missing title or
         // unit as an empty string.
         repository.composeFoodItem(
-            context = application,
-            uri = capturePhotoUseCase.getFinalResultCropSelectPhoto().firstOrNull(),
-            feedable_type = 2,
-            name = title.getInput().get().orEmpty(),
+            application = application,
+            image = capturePhotoUseCase.finalResultCropSelectPhoto.firstOrNull(),
+            type = 2,
+            title = title.input.get().orEmpty(),
             description = "dummy text",
-            calories = calories.getInput().get()?.toFloatOrNull() ?: 0f,
-            proteins = protein.getInput().get()?.toFloatOrNull() ?: 0f,
-            fat = fats.getInput().get()?.toFloatOrNull() ?: 0f,
-            carbs = carbs.getInput().get()?.toFloatOrNull() ?: 0f,
-            fibre = fibre.getInput().get()?.toFloatOrNull() ?: 0f,
-            serving_qty = servings.getInput().get()?.toFloatOrNull() ?: 0f,
-            serving_type = servingUnit.getInput().get().orEmpty()
+            calories = calories.input.get()?.toFloatOrNull() ?: 0f,
+            protein = protein.input.get()?.toFloatOrNull() ?: 0f,
+            fats = fats.input.get()?.toFloatOrNull() ?: 0f,
+            carbs = carbs.input.get()?.toFloatOrNull() ?: 0f,
+            fibre = fibre.input.get()?.toFloatOrNull() ?: 0f,
+            servings = servings.input.get()?.toFloatOrNull() ?: 0f,
+            servingUnit = servingUnit.input.get().orEmpty()
         ).await()
     }
 
@@ -317,25 +317,25 @@ class MealsJournalAddViewModel @Inject constructor(
         val ingredients: List<IngredientsModel> = ingredientsFlow.first().map {
             with (it.value) {
                 IngredientsModel(
-                    ingredientName = getIngredients().get().orEmpty(),
-                    unit = getMeasure().get().orEmpty(),
-                    quantity = getQuantity().get().orEmpty()
+                    ingredients = ingredients.get().orEmpty(),
+                    measure = measure.get().orEmpty(),
+                    quantity = quantity.get().orEmpty()
                 )
             }
         }
         repository.composeRecipe(
-            context = application,
-            uri = capturePhotoUseCase.getFinalResultCropSelectPhoto().firstOrNull(),
-            feedable_type = 1,
-            name = title.getInput().get().orEmpty(),
+            application = application,
+            image = capturePhotoUseCase.finalResultCropSelectPhoto.firstOrNull(),
+            type = 1,
+            title = title.input.get().orEmpty(),
             description = "dummy text",
-            calories = calories.getInput().get()?.toFloatOrNull() ?: 0f,
-            proteins = protein.getInput().get()?.toFloatOrNull() ?: 0f,
-            fat = fats.getInput().get()?.toFloatOrNull() ?: 0f,
-            carbs = carbs.getInput().get()?.toFloatOrNull() ?: 0f,
-            fibre = fibre.getInput().get()?.toFloatOrNull() ?: 0f,
-            ingredients = ingredients,
-            methods = methodsFlow.first().map { it.value.getMethod().get().orEmpty() }.toSet()
+            calories = calories.input.get()?.toFloatOrNull() ?: 0f,
+            protein = protein.input.get()?.toFloatOrNull() ?: 0f,
+            fats = fats.input.get()?.toFloatOrNull() ?: 0f,
+            carbs = carbs.input.get()?.toFloatOrNull() ?: 0f,
+            fibre = fibre.input.get()?.toFloatOrNull() ?: 0f,
+            ingredientsModel = ingredients,
+            methodSet = methodsFlow.first().map { it.value.method.get().orEmpty() }.toSet()
         ).await()
     }
 }

@@ -71,8 +71,7 @@ class MealsSearchFragment :
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_meals_search
+    override fun getLayoutId(): Int = R.layout.fragment_meals_search
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

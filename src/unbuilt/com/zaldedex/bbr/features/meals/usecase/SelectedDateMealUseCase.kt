@@ -5,6 +5,7 @@ import com.zaldedex.bbr.ext.mapList
 import com.zaldedex.bbr.ext.toApiDate
 import com.zaldedex.bbr.features.meals.adapter.MealViewType
 import com.zaldedex.bbr.features.meals.adapter.MovableList
+import com.zaldedex.bbr.features.meals.adapter.toMealViewTypes
 import com.zaldedex.bbr.features.meals.usermeals.MealRequestState
 import com.zaldedex.bbr.utils.AnalyticsParams
 import com.zaldedex.bbr.utils.ResourceManager
@@ -13,6 +14,7 @@ import com.zaldedex.module.data.features.meals.MealsRepository
 import com.zaldedex.module.domain.models.Analytics
 import com.zaldedex.module.domain.models.Session
 import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
+import com.zaldedex.module.domain.models.meals.Meal
 import com.zaldedex.module.domain.usecase.AnalyticsUseCase
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import kotlinx.coroutines.CoroutineScope
@@ -110,7 +112,7 @@ class SelectedDateMealUseCase(
                 else items
             }
             .combine(showChallengeState) { items, showChallenge ->
-                if (showChallenge) items + MealViewType.Challenge
+                if (showChallenge) items + MealViewType.ChallengeState
                 else items
             }
             .map { MovableList(it) }
@@ -150,7 +152,7 @@ class SelectedDateMealUseCase(
                 else items
             }
             .combine(showChallengeState) { items, showChallenge ->
-                if (showChallenge) items + MealViewType.Challenge
+                if (showChallenge) items + MealViewType.ChallengeState
                 else items
             }
             .map { MovableList(it) }
@@ -169,7 +171,7 @@ class SelectedDateMealUseCase(
         .filterList { it is MealViewType.EatStep }
         .mapList { it as MealViewType.EatStep }
         .filterList { !it.isDeleted }
-        .mapList { it.isConsumed to it.macros }
+        .mapList { it.isChecked to it.macro }
 
     /**
      * Emits nothing until the user has a program with a meal guide.
@@ -325,6 +327,8 @@ class SelectedDateMealUseCase(
 
         return deletedItems.map { it.id }.toSet()
     }
+
+    private fun getMealsOnDate(day: CalendarDay): Flow<List<Meal>> = downloadMealsFlow(day.date.toApiDate())
 
     private fun Session.isActive(): Boolean {
         val isActive = user.defaultUserProgram?.userMealGuide?.isActive ?: false

@@ -71,13 +71,13 @@ class MealsFragment :
     @Inject
     lateinit var talsanoHelper: TalsanoHelper
 
-    private var sess: Session? = null
+    var sess: Session? = null
 
     override fun getLayoutId() = R.layout.fragment_meals
 
-    private val args by navArgs<MealsFragmentArgs>()
+    val args by navArgs<MealsFragmentArgs>()
 
-    private val mealStepAdapter = object : FoodItemAdapter(showViewCount = false, isCheckable = true) {
+    private val mealStepAdapter = object : FoodItemAdapter(editMode = false, showCheckBox = true) {
         override fun onAction(state: FoodItemAction) {
             when (state) {
                 is FoodItemAction.Remove -> {
@@ -90,6 +90,7 @@ class MealsFragment :
                     if (!validateCheckoutInfo()) return
                     navigateToRecipeFilter(true, state.mealId, state.foodId, state.macro)
                 }
+                is FoodItemAction.Sorted -> Unit
             }
         }
     }
@@ -407,10 +408,10 @@ class MealsFragment :
                     calorieGoalValue.text = of(itemsMacros.calories, totalMacros.calories)
                     calorieGoalProgressBar.max = totalMacros.calories.roundToInt()
                     calorieGoalProgressBar.progress = itemsMacros.calories.roundToInt()
-                    proteinProgressContainer.setProgress(itemsMacros.protein, totalMacros.protein)
-                    fatsProgressContainer.setProgress(itemsMacros.fats, totalMacros.fats)
-                    carbsProgressContainer.setProgress(itemsMacros.carbs, totalMacros.carbs)
-                    fiberProgressContainer.setProgress(itemsMacros.fibre, totalMacros.fibre)
+                    proteinProgressContainer.setProgress(itemsMacros.protein.toDouble(), totalMacros.protein.toDouble())
+                    fatsProgressContainer.setProgress(itemsMacros.fats.toDouble(), totalMacros.fats.toDouble())
+                    carbsProgressContainer.setProgress(itemsMacros.carbs.toDouble(), totalMacros.carbs.toDouble())
+                    fiberProgressContainer.setProgress(itemsMacros.fibre.toDouble(), totalMacros.fibre.toDouble())
                 }
             }
             .catch {
@@ -458,7 +459,7 @@ class MealsFragment :
         }
     }
 
-    private fun checkMealGuideLibrary() {
+    fun checkMealGuideLibrary() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             viewModel.isMealGuideNotLoaded().collectLatest { mealGuideNotLoadedChanged(it) }
         }

@@ -25,6 +25,11 @@ sealed class MealsState {
 
     class IsShowCheckInPopup(val isPopup: Boolean) : MealsState()
 
+    class MealConsumed(
+        val foodId: Long,
+        val foodTitle: String,
+    ) : MealsState()
+
     class IsWelcomePopUpVisited(
         val isVisited: Boolean,
     ) : MealsState()

@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -61,10 +62,10 @@ import timber.log.Timber
 @OptIn(ExperimentalCoroutinesApi::class)
 class MealsViewModel @Inject constructor(
     analyticsUseCase: AnalyticsUseCase,
-    private val repository: MealsRepository,
+    val repository: MealsRepository,
     private val infoTabRepository: InfoTabRepository,
     private val popupRepo: MealsPopupRepository,
-    private val secondaryPopupRepo: PopupRepository,
+    val secondaryPopupRepo: PopupRepository,
     private val userRepository: UserRepository,
     sessionRepository: SessionRepository,
     programRepository: ProgramRepository,
@@ -90,7 +91,7 @@ class MealsViewModel @Inject constructor(
                 get() = this@MealsViewModel.disposables
         }
 
-    private val _currentState =
+    val _currentState =
         MutableStateFlow<MealRequestState>(MealRequestState.Idle)
     val currentState: StateFlow<MealRequestState> = _currentState.asStateFlow()
     private var newDateSelected: LocalDate = LocalDate.now()
@@ -271,23 +272,8 @@ class MealsViewModel @Inject constructor(
             .filterNotNull()
             .flatMapLatest { searchParams ->
                 Timber.d("_filterSwapRecipes 2 = $searchParams")
-                // Loading is set for each new filter and cleared on the first page of results.
-                _currentState.value = MealRequestState.Loading
-                // wait until session is available, to know the defaultUserProgram.id
-                val session = uniqueSession.first()
-                // The page index starts at 0 here. A session without defaultUserProgram throws and
-                // is handled by catch.
-                repository.getMealSwapRecipes(
-                    searchParams,
-                    MealsQueryHelper.getSearchQueryParametersForSwapRecipe(
-                        session.user.defaultUserProgram!!,
-                        searchParams
-                    ),
-                    0
-                )
-                    .onEach {
-                        _currentState.value = MealRequestState.Idle
-                    }
+                // Loading and Idle are set around the search by FilterSwapRecipesBlock.
+                flow<List<MealsSearchItem>> { SwapRecipesFlatMapper(this@MealsViewModel).invoke(this, searchParams) }
             }
             .catch { e ->
                 if (e !is CancellationException) {
@@ -422,7 +408,7 @@ class MealsViewModel @Inject constructor(
                     !isInvalidUserProgramProfile
 
                 if (isUnhandledError) {
-                    viewModelScope.launch { _state.onNext(MealsState.ShowError(errorMessage)) }
+                    viewModelScope.launch { _state.onNext(MealsState.Error(errorMessage)) }
                 }
             }
         } finally {
@@ -496,7 +482,7 @@ class MealsViewModel @Inject constructor(
                     !isInvalidUserProgramProfile
 
                 if (isUnhandledError) {
-                    viewModelScope.launch { _state.onNext(MealsState.ShowError(errorMessage)) }
+                    viewModelScope.launch { _state.onNext(MealsState.Error(errorMessage)) }
                 }
             }
         } finally {

@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PassThroughUserFlow(private val flow: Flow<Session>) : Flow<User> {
     override suspend fun collect(collector: FlowCollector<User>) {
-        flow.collect(PassThroughCollector(collector))
+        flow.collect(SessionUserCollector(collector))
     }
 }

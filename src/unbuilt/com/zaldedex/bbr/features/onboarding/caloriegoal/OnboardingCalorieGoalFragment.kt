@@ -236,7 +236,7 @@ class OnboardingCalorieGoalFragment :
                         R.string.photos_goals_follow_up_message,
                         state.programName
                     ),
-                    positiveButtonName = getString(R.string.continue_button_title)
+                    positiveBtnText = getString(R.string.continue_button_title)
                 ) { dialog, _ ->
                     dialog.dismiss()
                     viewModel.onCalorieGoalCompleteClicked()
@@ -244,7 +244,7 @@ class OnboardingCalorieGoalFragment :
             }
             // Re-runs setup, which emits PreselectValues again to refresh the bar and selection.
             OnboardingState.RefreshBinding -> viewModel.setupCalorieGoalValues()
-            is OnboardingState.IsLastStep -> setupButton(state.isLastStep())
+            is OnboardingState.IsLastStep -> setupButton(state.isLastStep)
             else -> Timber.d("$state")
         }
     }

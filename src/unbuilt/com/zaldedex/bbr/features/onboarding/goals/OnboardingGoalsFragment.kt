@@ -65,13 +65,13 @@ class OnboardingGoalsFragment :
         // subscriptions go into the fragment's disposables.
         onboardingGoalsAdapter = OnboardingGoalsAdapter(
             context = requireContext(),
-            onGoalClicked = ::onGoalChecked,
+            onAchieveGoalsClicked = ::onGoalChecked,
             disposables = disposables
         )
 
         onboardingObstaclesAdapter = OnboardingGoalsAdapter(
             context = requireContext(),
-            onGoalClicked = ::onObstacleChecked,
+            onAchieveGoalsClicked = ::onObstacleChecked,
             disposables = disposables
         )
 

@@ -17,8 +17,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 
 class OnboardingLastFragment : BaseViewModelFragment<FragmentOnboardingLastBinding, OnboardingViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_last
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_last
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

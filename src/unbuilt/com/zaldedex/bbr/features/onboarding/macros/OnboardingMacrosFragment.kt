@@ -173,10 +173,10 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                 requireContext().showConfirmDialog(
                     title = null,
                     message = getString(R.string.changing_macros_description),
-                    positive = getString(R.string.okay),
-                    negative = getString(R.string.cancel),
-                    onPositiveButtonClick = { _, _ -> proceedToOnboardingSteps() },
-                    onNegativeButtonClick = { _, _ -> Timber.d(getString(R.string.cancel)) }
+                    positiveButtonText = getString(R.string.okay),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ -> proceedToOnboardingSteps() },
+                    negativeClickListener = { _, _ -> Timber.d(getString(R.string.cancel)) }
                 )
             }
 
@@ -185,10 +185,10 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                 requireContext().showConfirmDialog(
                     title = null,
                     message = getString(R.string.changing_macros_description),
-                    positive = getString(R.string.continue_string),
-                    negative = getString(R.string.cancel),
-                    onPositiveButtonClick = { _, _ -> proceedToOnboardingSteps() },
-                    onNegativeButtonClick = { _, _ -> Timber.d(getString(R.string.cancel)) }
+                    positiveButtonText = getString(R.string.continue_string),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ -> proceedToOnboardingSteps() },
+                    negativeClickListener = { _, _ -> Timber.d(getString(R.string.cancel)) }
                 )
             }
 
@@ -196,10 +196,10 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                 requireContext().showConfirmDialog(
                     title = null,
                     message = getString(R.string.changing_macros_description),
-                    positive = getString(R.string.continue_string),
-                    negative = getString(R.string.cancel),
-                    onPositiveButtonClick = { _, _ -> proceedToOnboardingSteps() },
-                    onNegativeButtonClick = { _, _ -> Timber.d(getString(R.string.cancel)) }
+                    positiveButtonText = getString(R.string.continue_string),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ -> proceedToOnboardingSteps() },
+                    negativeClickListener = { _, _ -> Timber.d(getString(R.string.cancel)) }
                 )
             }
 
@@ -214,9 +214,9 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                         R.string.no_macros_update_skip_photos_goals_description,
                         args.programName
                     ),
-                    positive = getString(R.string.complete_onboarding),
-                    negative = getString(R.string.cancel),
-                    onPositiveButtonClick = { _, _ ->
+                    positiveButtonText = getString(R.string.complete_onboarding),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ ->
                         args.userProgramId?.let {
                             viewModel.completeOnboarding(
                                 userProgramId = it,
@@ -224,7 +224,7 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                             )
                         }
                     },
-                    onNegativeButtonClick = { _, _ -> Timber.d(getString(R.string.cancel)) }
+                    negativeClickListener = { _, _ -> Timber.d(getString(R.string.cancel)) }
                 )
             }
 
@@ -234,10 +234,10 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                 requireContext().showConfirmDialog(
                     title = null,
                     message = getString(R.string.no_macros_update_complete_photos_goals_description),
-                    positive = getString(R.string.continue_string),
-                    negative = getString(R.string.cancel),
-                    onPositiveButtonClick = { _, _ -> proceedToOnboardingSteps() },
-                    onNegativeButtonClick = { _, _ -> Timber.d(getString(R.string.cancel)) }
+                    positiveButtonText = getString(R.string.continue_string),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ -> proceedToOnboardingSteps() },
+                    negativeClickListener = { _, _ -> Timber.d(getString(R.string.cancel)) }
                 )
             }
 
@@ -275,7 +275,7 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
                 variantId = args.variantId,
                 logoutOnBackNav = args.logoutOnBackNav,
                 forCompletion = args.forCompletion,
-                updateMacros = viewModel.isUserProfileUpdated.not() || binding.rbYes.isChecked,
+                shouldUpdateUserProfile = viewModel.isUserProfileUpdated.not() || binding.rbYes.isChecked,
                 isPregnancySafe = args.isPregnancySafe
             )
         )

@@ -90,13 +90,13 @@ class OnboardingMacrosViewModel @Inject constructor(
                     application,
                     userProgramId,
                     userProfile.copy(
-                        completedMacros = shouldCompletePhotosAndGoals
+                        isPhotosGoalsCompleted = shouldCompletePhotosAndGoals
                     ),
-                    skipUserProfileDetails = false,
-                    canSaveProgramProfile = true
+                    updateUserProfile = false,
+                    complete = true
                 )
                     .flatMap { profile ->
-                        if (profile.isSuccessful()) {
+                        if (profile.isSuccessful) {
                             // The default program is set only after a successful save. Its own
                             // result is dropped and the saved profile is emitted again, so
                             // onSuccess always sees the save result.
@@ -168,7 +168,7 @@ class OnboardingMacrosViewModel @Inject constructor(
                             }
                         },
                         onSuccess = { (result) ->
-                            if (result.isSuccessful()) {
+                            if (result.isSuccessful) {
                                 talsanoHelper.invokeEvent(TalsanoConfig.TalsanoEventName.COMPLETED_ONBOARDING)
 
                                 _state.onNext(OnboardingMacrosState.NavigateToMainScreen)
@@ -211,7 +211,7 @@ class OnboardingMacrosViewModel @Inject constructor(
                     _state.onNext(OnboardingMacrosState.Error(resourceManager.getString(R.string.generic_error)))
                 },
                 onSuccess = { result ->
-                    if (result.isSuccessful()) {
+                    if (result.isSuccessful) {
                         // user.value is null if getSession has not completed.
                         _state.onNext(OnboardingMacrosState.NavigateToSignInScreen(user.value?.email ?: ""))
                     } else {

@@ -28,7 +28,7 @@ import javax.inject.Inject
 
 class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMeasurementBinding, OnboardingViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_onboarding_measurement
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_measurement
 
     private var imperialHeightValue: Int? = null
     private var metricHeightValue: Int? = null
@@ -46,7 +46,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
         setupButtonListeners()
         setupVmObservers()
         // This runs after setupViews so the stored height overwrites the field's initial text.
-        setMeasurementSystem(viewModel.onboardingMeasurementSystem)
+        setMeasurementSystem(viewModel.getOnboardingMeasurementSystem())
 
         // Results come back from the height dialog under this key.
         getNavigationResult("key_height", ::onNavigationResult)
@@ -59,7 +59,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
     }
 
     private fun onNavigationResult(height: Int) {
-        val measurementSystem = viewModel.onboardingMeasurementSystem
+        val measurementSystem = viewModel.getOnboardingMeasurementSystem()
         // Imperial results arrive in inches and are split into feet and inches only for display;
         // the raw inches are what get stored.
         if (measurementSystem == MeasurementSystem.Imperial.value) {
@@ -74,7 +74,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
                     navigate(
                         OnboardingFragmentDirections.openInputHeightDialog(
                             measurementSystem = measurementSystem,
-                            currentHeight = height
+                            height = height
                         )
                     )
                 }
@@ -89,7 +89,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
                     navigate(
                         OnboardingFragmentDirections.openInputHeightDialog(
                             measurementSystem = measurementSystem,
-                            currentHeight = height
+                            height = height
                         )
                     )
                 }
@@ -117,13 +117,13 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
             isFocusable = false
 
             ninjaTap {
-                val measurementSystem = viewModel.onboardingMeasurementSystem
+                val measurementSystem = viewModel.getOnboardingMeasurementSystem()
                 // A missing or non-numeric stored height opens the dialog with 0.
                 val height = viewModel.onboardingData.height?.toIntOrNull() ?: 0
                 navigate(
                     OnboardingFragmentDirections.openInputHeightDialog(
                         measurementSystem = measurementSystem,
-                        currentHeight = height
+                        height = height
                     )
                 )
             }
@@ -181,7 +181,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
 
         val heightUnit = viewModel.onboardingData.heightUnit
         binding.inputLayoutHeight.suffixText =
-            if (user.isNew && !user.isBodyMeasurementImperial) heightUnit else ""
+            if (user.isNew && !user.isBodyMeasurementImperial()) heightUnit else ""
     }
 
     private fun handleState(it: OnboardingState?) {
@@ -217,7 +217,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
         binding.executePendingBindings()
         // The height text is written straight to the view rather than bound, so it has to be
         // reapplied after rebinding.
-        setMeasurementSystem(viewModel.onboardingMeasurementSystem)
+        setMeasurementSystem(viewModel.getOnboardingMeasurementSystem())
     }
 
     /**
@@ -225,7 +225,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
      * "null", not an empty string.
      */
     private fun getHeightValue(): String {
-        val measurementSystem = viewModel.onboardingMeasurementSystem
+        val measurementSystem = viewModel.getOnboardingMeasurementSystem()
         return if (measurementSystem == MeasurementSystem.Imperial.value) {
             imperialHeightValue.toString()
         } else {
@@ -282,6 +282,6 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
     private fun toggleNextButton() {
         // Validate input and toggle next button.
         binding.btnNext.isEnabled =
-            viewModel.validateMeasurement(scrollToFirstInvalidField = false)
+            viewModel.validateMeasurement(triggerError = false)
     }
 }

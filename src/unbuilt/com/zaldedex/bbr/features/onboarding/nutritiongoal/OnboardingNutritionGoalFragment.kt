@@ -184,13 +184,14 @@ class OnboardingNutritionGoalFragment :
 
             OnboardingState.NutritionGoal.ShowNutritionGoalWarning ->
                 requireContext().showConfirmDialog(
+                    title = null,
                     message = getString(R.string.same_nutrition_goal_alert_description),
-                    positiveText = getString(R.string.yes),
-                    negativeText = getString(R.string.no),
-                    positiveOnClickListener = { _, _ ->
-                        viewModel.onNutritionNextClick(showDuplicateWarning = false)
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.no),
+                    positiveClickListener = { _, _ ->
+                        viewModel.onNutritionNextClick(checkNutritionChange = false)
                     },
-                    negativeOnClickListener = { _, _ -> Timber.d("Cancel") }
+                    negativeClickListener = { _, _ -> Timber.d("Cancel") }
                 )
 
             // RefreshBinding re-runs the same setup as onViewCreated.
@@ -200,7 +201,7 @@ class OnboardingNutritionGoalFragment :
     }
 
     private fun toggleNextButton() = with(binding) {
-        // updateInputUi = false only toggles the button and leaves the input UI unchanged.
-        btnNext.isEnabled = viewModel.validateNutritionGoals(updateInputUi = false)
+        // triggerError = false only toggles the button and leaves the input UI unchanged.
+        btnNext.isEnabled = viewModel.validateNutritionGoals(triggerError = false)
     }
 }

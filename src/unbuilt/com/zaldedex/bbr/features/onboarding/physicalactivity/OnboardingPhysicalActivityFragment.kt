@@ -185,9 +185,9 @@ class OnboardingPhysicalActivityFragment : BaseViewModelFragment<FragmentOnboard
     }
 
     private fun toggleNextButton() {
-        // showError = false keeps this check silent, so changing the selection never raises the
+        // triggerError = false keeps this check silent, so changing the selection never raises the
         // required-level dialog.
-        binding.btnNext.isEnabled = viewModel.validatePhysicalActivity(showError = false)
+        binding.btnNext.isEnabled = viewModel.validatePhysicalActivity(triggerError = false)
     }
 
 }

@@ -20,8 +20,7 @@ import timber.log.Timber
 
 class OnboardingPregnancyFragment : BaseViewModelFragment<FragmentOnboardingPregnancyBinding, OnboardingViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_pregnancy
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_pregnancy
 
     /**
      * False only between choosing Yes and the first prenatal/postnatal pick, so the informative
@@ -106,9 +105,9 @@ class OnboardingPregnancyFragment : BaseViewModelFragment<FragmentOnboardingPreg
     private fun showAlertOrDisclaimer() {
         if (!noAlert) {
             requireContext().showAlertDialog(
-                titleRes = null,
-                messageRes = resources.getString(R.string.pregnancy_informative_popup_message),
-                positiveButtonClickListener = { _, _ -> showDisclaimer() }
+                title = null,
+                message = resources.getString(R.string.pregnancy_informative_popup_message),
+                dialogInterface = { _, _ -> showDisclaimer() }
             )
         } else {
             showDisclaimer()

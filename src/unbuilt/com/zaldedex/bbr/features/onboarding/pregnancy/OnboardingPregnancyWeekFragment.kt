@@ -20,8 +20,7 @@ import com.zaldedex.module.domain.models.program.PregnancyTrimesterWeeks
 class OnboardingPregnancyWeekFragment :
     BaseViewModelFragment<FragmentOnboardingPregnancyWeekBinding, OnboardingViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_pregnancy_week
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_pregnancy_week
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -21,8 +21,7 @@ import io.reactivex.rxkotlin.addTo
 class PregnancyProgramDisclaimerFragment :
     BaseViewModelFragment<FragmentPregnancyProgramDisclaimerBinding, OnboardingViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_pregnancy_program_disclaimer
+    override fun getLayoutId(): Int = R.layout.fragment_pregnancy_program_disclaimer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -24,7 +24,7 @@ import timber.log.Timber
 
 class OnboardingReviewFragment :
     BaseViewModelFragment<FragmentOnboardingReviewBinding, OnboardingViewModel>() {
-    override val layoutId: Int = R.layout.fragment_onboarding_review
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_review
 
     override fun onViewCreated(
         view: View,
@@ -41,7 +41,7 @@ class OnboardingReviewFragment :
         // In imperial mode the stored height is a whole number of inches, shown as feet and
         // inches, e.g. 70 becomes 5 and 10. If it doesn't parse as an Int, txtHeight is left
         // unchanged.
-        if (viewModel.onboardingMeasurementSystem == MeasurementSystem.Imperial.value) {
+        if (viewModel.getOnboardingMeasurementSystem() == MeasurementSystem.Imperial.value) {
             viewModel.onboardingData.height?.toIntOrNull()?.inchToFeetInches()?.let {
                 binding.txtHeight.text =
                     getString(R.string.feet_inches, it.first.toString(), it.second.toString())

@@ -39,8 +39,7 @@ class OnboardingStep5Fragment :
         resources.getInteger(R.integer.calorie_interval)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_onboarding_step_5
+    override fun getLayoutId(): Int = R.layout.fragment_onboarding_step_5
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -156,7 +156,7 @@ class ProgramAccessLandingFragment :
     private fun setupUser(user: User) {
         binding.avatarLayout.imageUserAvatar.apply {
             // hasSubscription(user) drives both the avatar border and the membership badge below.
-            profileBorder(hasSubscription(user)).run {
+            profileBorder(user.hasSubscription()).run {
                 loadAvatarUrl(
                     user.avatarPermanentThumbUrl,
                     user.mediaFile?.createdAt
@@ -164,6 +164,6 @@ class ProgramAccessLandingFragment :
             }
         }
 
-        binding.avatarLayout.membershipBadge.isVisible = hasSubscription(user)
+        binding.avatarLayout.membershipBadge.isVisible = user.hasSubscription()
     }
 }

@@ -67,8 +67,8 @@ class EnrolledProgramLevelsPagerAdapter(
             binding.executePendingBindings()
 
             binding.imageView.getMediaUrlFromPublicId(
-                imageKey = item.planImagePublicId,
-                placeHolder = R.drawable.bg_program_plan_placeholder_small
+                imageUrl = item.planImagePublicId,
+                placeholder = R.drawable.bg_program_plan_placeholder_small
             )
 
             // Expired plans are shown desaturated so they read as inactive.

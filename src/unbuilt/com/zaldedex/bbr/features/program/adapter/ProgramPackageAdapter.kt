@@ -29,7 +29,7 @@ class ProgramPackageAdapter(
     override fun getItemViewType(position: Int): Int {
         return when {
             getItem(position).membership -> ITEM_MEMBERSHIP_TYPE
-            getItem(position).isSectionHeader -> ITEM_TYPE_SECTION_HEADER
+            getItem(position).isSectionHeader() -> ITEM_TYPE_SECTION_HEADER
             else -> ITEM_TYPE_PROGRAM
         }
     }

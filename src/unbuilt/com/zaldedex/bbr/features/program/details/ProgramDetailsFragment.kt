@@ -17,7 +17,7 @@ import timber.log.Timber
 class ProgramDetailsFragment :
     BaseViewModelFragment<FragmentProgramDetailsBinding, ProgramDetailsViewModel>() {
 
-    override val layoutId = R.layout.fragment_program_details
+    override fun getLayoutId(): Int = R.layout.fragment_program_details
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

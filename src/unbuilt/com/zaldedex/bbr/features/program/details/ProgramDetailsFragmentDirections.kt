@@ -18,10 +18,10 @@ class ProgramDetailsFragmentDirections private constructor() {
         /**
          * Must match the action id in the navigation graph, or navigation fails at runtime.
          */
-        override fun getActionId(): Int = R.id.action_programDetailsFragment_to_purchase
+        override val actionId: Int get() = R.id.action_programDetailsFragment_to_purchase
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             if (Parcelable::class.java.isAssignableFrom(ProgramArg::class.java)) {
                 // Written under the key fromBundle reads; renaming one side breaks the other.

@@ -16,9 +16,9 @@ class MembershipPurchaseFragmentDirections private constructor() {
   private data class ActionProgramPurchaseFragmentToProgramSwitcher(
     val goToActive: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_programSwitcher
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_programSwitcher
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("goToActive", this.goToActive)
       return result
@@ -32,9 +32,9 @@ class MembershipPurchaseFragmentDirections private constructor() {
      * Same goToActive argument as the other switcher action, but sent through a different action
      * id.
      */
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_backToProgramSwitcher
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_backToProgramSwitcher
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("goToActive", this.goToActive)
       return result
@@ -55,13 +55,13 @@ class MembershipPurchaseFragmentDirections private constructor() {
     val maxStartsAt: String? = "",
     val programStartsAt: String? = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_onboarding
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_onboarding
 
     /**
      * Nullable values are stored as null entries under their key, so the key is present even when
      * the value is null.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userProgramId", this.userProgramId)
       result.putString("programId", this.programId)
@@ -78,10 +78,10 @@ class MembershipPurchaseFragmentDirections private constructor() {
   private data class ActionProgramPurchaseFragmentToMain(
     val selectedTab: HomeTab = HomeTab.MY_PROGRAM_TAB
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_main
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_main
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable. If HomeTab is neither, "selectedTab" is left
       // out of the Bundle.

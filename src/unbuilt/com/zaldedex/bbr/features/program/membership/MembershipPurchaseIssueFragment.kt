@@ -107,10 +107,10 @@ class MembershipPurchaseIssueFragment :
         requireContext().showConfirmDialog(
             title = null,
             message = getString(R.string.confirm_logout_message),
-            btnPositiveText = getString(R.string.confirm_logout_positive),
-            btnNegativeText = getString(R.string.confirm_logout_negative),
-            positiveCallback = { _, _ -> viewModel.onLogoutClick() },
-            negativeCallback = { _, _ -> Timber.d("Cancel clicked.") },
+            positiveButtonText = getString(R.string.confirm_logout_positive),
+            negativeButtonText = getString(R.string.confirm_logout_negative),
+            positiveClickListener = { _, _ -> viewModel.onLogoutClick() },
+            negativeClickListener = { _, _ -> Timber.d("Cancel clicked.") },
         )
     }
 }

@@ -13,9 +13,9 @@ class MembershipPurchaseIssueFragmentDirections private constructor() {
     private data class ActionMembershipPurchaseIssueToProgramSwitcher(
         val goToActive: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_membershipPurchaseIssue_to_programSwitcher
+        override val actionId: Int get() = R.id.action_membershipPurchaseIssue_to_programSwitcher
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putBoolean("goToActive", this@ActionMembershipPurchaseIssueToProgramSwitcher.goToActive)
         }
     }

@@ -96,7 +96,7 @@ class MembershipSelectionFragment :
             setOnRefreshListener {
                 viewModel.loadMemberships(
                     forceRefresh = true,
-                    isFromPlanning = RestrictedLevel.NONE
+                    restrictedLevel = RestrictedLevel.NONE
                 )
             }
         }
@@ -175,10 +175,10 @@ class MembershipSelectionFragment :
     }
 
     private fun navigateToSignIn(email: String?) {
-        // Sign-in is always opened with isMember true. A null email is passed through as is.
+        // Sign-in is always opened with exitOnBackNav true. A null email is passed through as is.
         val direction = ProgramSelectionFragmentDirections.actionProgramSelectionFragmentToSignIn(
             email = email,
-            isMember = true
+            exitOnBackNav = true
         )
         navigate(direction)
     }

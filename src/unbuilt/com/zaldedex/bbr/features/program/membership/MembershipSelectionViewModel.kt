@@ -122,7 +122,7 @@ class MembershipSelectionViewModel
                                 Timber.e(it)
                             },
                             onSuccess = { result ->
-                                if (result.isSuccessful()) {
+                                if (result.isSuccessful) {
                                     // An unsuccessful result or a null value leaves the previous
                                     // memberships and package data untouched.
                                     result.value()?.also { memberships ->
@@ -146,9 +146,9 @@ class MembershipSelectionViewModel
                 if (augmentedData != null) {
                     programMemberships.add(
                         ProgramPackageViewObject(
-                            data = fromMembershipToProgram(membership),
+                            programPackage = fromMembershipToProgram(membership),
                             price = augmentedData.price ?: "",
-                            expandable = true,
+                            membership = true,
                             image = membership.image?.original,
                         ),
                     )

@@ -45,7 +45,7 @@ class ProgramListDetailsFragment :
     }
 
     /**
-     * Entries stay in the order of viewModel.getListPrograms(); _spinnerData holds their short
+     * Entries stay in the order of viewModel.listPrograms; _spinnerData holds their short
      * names in the same order.
      */
     private var _originalListMapList: List<ProgramLevelSpinnerData> = listOf()
@@ -102,7 +102,7 @@ class ProgramListDetailsFragment :
     }
 
     private fun submitCheckInSpinnerValues() {
-        val listPrograms = viewModel.getListPrograms()
+        val listPrograms = viewModel.listPrograms
         _originalListMapList = listPrograms
             .map {
                 ProgramLevelSpinnerData(
@@ -177,12 +177,12 @@ class ProgramListDetailsFragment :
                     ColorStateList.valueOf(viewModel.getBrandingColor())
 
                 selectProgram.text = ctaButtonText()
-                llProgramLevel.isVisible = !viewModel.isSingleLevel()
+                llProgramLevel.isVisible = !viewModel.isSingleLevel
                 val emptyBlock1 = emptyBlock.layoutParams as ViewGroup.MarginLayoutParams
                 // Raw pixels, since layout params are in px. The level row is hidden for a single
                 // level, so the spacer shrinks from 150 to 75 in both height and top margin.
-                emptyBlock1.height = if (viewModel.isSingleLevel()) 75 else 150
-                emptyBlock1.topMargin = if (viewModel.isSingleLevel()) 75 else 150
+                emptyBlock1.height = if (viewModel.isSingleLevel) 75 else 150
+                emptyBlock1.topMargin = if (viewModel.isSingleLevel) 75 else 150
                 emptyBlock.layoutParams = emptyBlock1
             }
         }
@@ -334,13 +334,14 @@ class ProgramListDetailsFragment :
         }
 
         requireContext().showConfirmDialog(
+            title = null,
             message = message,
-            yesButton = getString(R.string.yes),
-            cancelButton = getString(R.string.cancel),
-            onYesButtonClicked = { _, _ ->
+            positiveButtonText = getString(R.string.yes),
+            negativeButtonText = getString(R.string.cancel),
+            positiveClickListener = { _, _ ->
                 viewModel.getTheUserProgramAndSwitchProgram(item)
             },
-            onCancelButtonClicked = { _, _ ->
+            negativeClickListener = { _, _ ->
                 Timber.d("Cancel clicked.")
             }
         )
@@ -408,6 +409,7 @@ class ProgramListDetailsFragment :
             is ProgramPlanDetailState.Error -> {
                 requireContext().showAlertDialog(state.message)
             }
+            else -> Unit
         }
     }
 

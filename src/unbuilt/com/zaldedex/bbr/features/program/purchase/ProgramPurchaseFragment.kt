@@ -113,7 +113,7 @@ class ProgramPurchaseFragment : BasePaymentViewModelFragment<FragmentProgramPurc
                 StorageStrategy.createStringStorage(),
             ).withSelectionPredicate(SelectionPredicates.createSelectSingleAnything())
                 .build()
-        programAccessAdapter.setTracker(programAccessTracker)
+        programAccessAdapter.tracker = programAccessTracker
 
         programAccessTracker.addObserver(
             object : SelectionTracker.SelectionObserver<String>() {
@@ -190,7 +190,7 @@ class ProgramPurchaseFragment : BasePaymentViewModelFragment<FragmentProgramPurc
         requireContext().showAlertDialog(
             title = getString(R.string.program_trial_dialog_title),
             message = getString(R.string.program_trial_dialog_message),
-            listener = { dialog, _ ->
+            dialogInterface = { dialog, _ ->
                 dialog.dismiss()
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_PROGRAM_PURCHASE_TRIAL,
@@ -226,7 +226,7 @@ class ProgramPurchaseFragment : BasePaymentViewModelFragment<FragmentProgramPurc
         // without details.
         viewModel.inappSkuDetailsListLiveData.observe(viewLifecycleOwner) { skus ->
             Timber.d("skus: $skus")
-            viewModel.setSkuDetails(skus ?: emptyList())
+            viewModel.skuDetails = skus ?: emptyList()
             // Variant rows show viewModel.getPrice, which depends on the SKU details just set. The
             // rows are rebuilt so prices appear once billing answers, and this also clears any
             // access selection.
@@ -412,6 +412,7 @@ class ProgramPurchaseFragment : BasePaymentViewModelFragment<FragmentProgramPurc
                     ),
                 )
             }
+            else -> Unit
         }
     }
 
@@ -419,8 +420,8 @@ class ProgramPurchaseFragment : BasePaymentViewModelFragment<FragmentProgramPurc
         startsAt: String?,
         maxStartsAt: String?,
         userProgramId: String?,
-        programId: String?,
-        programName: String?,
+        programId: String,
+        programName: String,
         trialPurchase: Boolean,
         variantId: String?,
         programStartsAt: String?,

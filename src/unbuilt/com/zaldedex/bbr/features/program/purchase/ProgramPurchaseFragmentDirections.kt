@@ -28,7 +28,7 @@ class ProgramPurchaseFragmentDirections private constructor() {
      * Each key must match an argument name the destination reads. A null String is stored as null,
      * while an omitted startsAt, maxStartsAt or programStartsAt stores "".
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("userProgramId", this@ActionProgramPurchaseFragmentToOnboarding.userProgramId)
       putString("programId", this@ActionProgramPurchaseFragmentToOnboarding.programId)
       putString("programName", this@ActionProgramPurchaseFragmentToOnboarding.programName)
@@ -43,7 +43,7 @@ class ProgramPurchaseFragmentDirections private constructor() {
     /**
      * The id must name an action in the navigation graph that carries these arguments.
      */
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_onboarding
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_onboarding
   }
 
   private data class ActionProgramPurchaseToAccountVerification(
@@ -61,7 +61,7 @@ class ProgramPurchaseFragmentDirections private constructor() {
      * Writes the same nine keys as the onboarding action, so either destination reads one argument
      * set.
      */
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putString("startsAt", this@ActionProgramPurchaseToAccountVerification.startsAt)
       putString("maxStartsAt", this@ActionProgramPurchaseToAccountVerification.maxStartsAt)
       putString("userProgramId", this@ActionProgramPurchaseToAccountVerification.userProgramId)
@@ -79,13 +79,13 @@ class ProgramPurchaseFragmentDirections private constructor() {
       )
     }
 
-    override fun getActionId(): Int = R.id.action_program_purchase_to_accountVerification
+    override val actionId: Int get() = R.id.action_program_purchase_to_accountVerification
   }
 
   private data class ActionProgramPurchaseFragmentToMain(
     val selectedTab: HomeTab = HomeTab.MY_PROGRAM_TAB
   ) : NavDirections {
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       // Parcelable is checked before Serializable, so a type that is both is written as
       // Parcelable. If HomeTab is neither, the bundle carries no "selectedTab" at all.
       if (Parcelable::class.java.isAssignableFrom(HomeTab::class.java)) {
@@ -97,17 +97,17 @@ class ProgramPurchaseFragmentDirections private constructor() {
       }
     }
 
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_main
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_main
   }
 
   private data class ActionProgramPurchaseFragmentToProgramSwitcher(
     val goToActive: Boolean = false
   ) : NavDirections {
-    override fun getArguments(): Bundle = Bundle().apply {
+    override val arguments: Bundle get() = Bundle().apply {
       putBoolean("goToActive", this@ActionProgramPurchaseFragmentToProgramSwitcher.goToActive)
     }
 
-    override fun getActionId(): Int = R.id.action_programPurchaseFragment_to_programSwitcher
+    override val actionId: Int get() = R.id.action_programPurchaseFragment_to_programSwitcher
   }
 
   companion object {

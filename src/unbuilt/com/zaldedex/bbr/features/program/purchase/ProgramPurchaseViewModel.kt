@@ -202,9 +202,9 @@ class ProgramPurchaseViewModel @Inject constructor(
 
     private fun getProgramPackageInfo() {
         val disposable = programRepository.getPackageInfo(
-            programId = programId,
-            withPurchaseInfo = true,
-            authRequired = false
+            id = programId,
+            rounds = true,
+            unused = false
         )
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
@@ -250,7 +250,7 @@ class ProgramPurchaseViewModel @Inject constructor(
                 },
                 onSuccess = { result ->
                     if (result.isSuccessful) {
-                        val pp = result.value
+                        val pp = result.value()
 
                         // For bundled packages only the first program is offered as a round, so
                         // three programs become a list of one. A null or empty list becomes an
@@ -278,8 +278,8 @@ class ProgramPurchaseViewModel @Inject constructor(
                             _state.onNext(ProgramPurchaseState.HideTrial)
                         }
                     } else {
-                        result.error.cause?.let { e -> Timber.e(e) }
-                        _state.onNext(ProgramPurchaseState.Error(result.error.message))
+                        result.error().cause?.let { e -> Timber.e(e) }
+                        _state.onNext(ProgramPurchaseState.Error(result.error().message))
                     }
                 }
             )
@@ -369,10 +369,10 @@ class ProgramPurchaseViewModel @Inject constructor(
     private fun joinTrialProgram() {
         val disposable =
             programRepository.joinProgram(
-                programId = getSelectedProgramId(),
-                variantId = if (isCurrentUserProceedWithFreeTrial) null else getSelectedVariantId(),
-                trial = true,
-                authRequired = false
+                getSelectedProgramId(),
+                if (isCurrentUserProceedWithFreeTrial) null else getSelectedVariantId(),
+                true,
+                false
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -421,16 +421,16 @@ class ProgramPurchaseViewModel @Inject constructor(
                     },
                     onSuccess = { result ->
                         if (result.isSuccessful) {
-                            processEnrolledProgram(result.value)
+                            processEnrolledProgram(result.value())
                         } else {
-                            result.error.cause?.let { e ->
+                            result.error().cause?.let { e ->
                                 Timber.e(
                                     e,
                                     "Error program trial: programId: ${getSelectedProgramId()} variantId: ${getSelectedVariantId()}"
                                 )
                             }
                             _state.onNext(
-                                ProgramPurchaseState.Error(result.error.message)
+                                ProgramPurchaseState.Error(result.error().message)
                             )
                         }
                     }
@@ -494,12 +494,12 @@ class ProgramPurchaseViewModel @Inject constructor(
             uniquePurchases.add(purchase)
 
             val disposable = programRepository.purchaseProgram(
-                variantSku = purchase.products.firstOrNull() ?: "",
-                orderId = purchase.orderId,
-                purchaseToken = purchase.purchaseToken,
-                packageName = purchase.packageName,
-                originalJson = purchase.originalJson,
-                authRequired = false
+                purchase.products.firstOrNull() ?: "",
+                purchase.orderId.orEmpty(),
+                purchase.purchaseToken,
+                purchase.packageName,
+                purchase.originalJson,
+                false
             )
                 .flatMap { result ->
                     programRepository.getEnrolledUserPrograms(
@@ -568,9 +568,9 @@ class ProgramPurchaseViewModel @Inject constructor(
                             // unsuccessful result the cache is kept, so the next purchase click
                             // resends it.
                             cachedPurchase = null // Clear purchase once processed
-                            processEnrolledProgram(result.first.value)
+                            processEnrolledProgram(result.first.value())
                         } else {
-                            result.first.error.cause?.let { e ->
+                            result.first.error().cause?.let { e ->
                                 Timber.e(
                                     e,
                                     "Error program purchase: programId: %s, variantId: %s, sku: %s, orderId: %s",
@@ -581,7 +581,7 @@ class ProgramPurchaseViewModel @Inject constructor(
                                 )
                             }
                             _state.onNext(
-                                ProgramPurchaseState.Error(result.first.error.message)
+                                ProgramPurchaseState.Error(result.first.error().message)
                             )
                         }
                     }
@@ -637,9 +637,9 @@ class ProgramPurchaseViewModel @Inject constructor(
                 weekCount = program?.programPackage?.weekCount ?: 0,
                 hasFreeTrial = program?.programPackage?.hasFreeTrial ?: false,
                 variantSkus = listOf(),
-                programId = program?.id,
+                roundId = program?.id,
                 completionMessage = program?.completionMessage,
-                verificationMessage = program?.welcomeMessage,
+                welcomeMessage = program?.welcomeMessage,
                 type = program?.type,
                 isPregnancySafe = program?.isPregnancySafe ?: false
             )
@@ -697,7 +697,7 @@ class ProgramPurchaseViewModel @Inject constructor(
             Analytics.Event.PURCHASE_PROGRAM_VIA_TRIAL,
             AnalyticsParams.userProgramSelected(
                 programId = programId,
-                skuName = getSelectedVariant(),
+                sku = getSelectedVariant(),
                 userId = userId,
                 purchaseType = PurchaseType.Trial.value
             )

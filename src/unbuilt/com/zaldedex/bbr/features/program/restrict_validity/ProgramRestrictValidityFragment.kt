@@ -113,10 +113,10 @@ class ProgramRestrictValidityFragment : BasePaidFeatureFragment<
 
     private fun setupUser(user: User) {
         binding.avatarLayout.imageUserAvatar
-            .profileBorder(hasSubscription = user.hasSubscription())
+            .profileBorder(hasSubs = user.hasSubscription())
             .loadAvatarUrl(
                 url = user.avatarPermanentThumbUrl,
-                createdAt = user.mediaFile?.createdAt,
+                signature = user.mediaFile?.createdAt,
             )
 
         // The badge follows the same subscription check as the avatar border, so the two always

@@ -124,20 +124,18 @@ class FreeTrialInfoFragment : BasePaymentViewModelFragment<FragmentFreeTrialInfo
             HideLoading ->
                 binding.loading.progressLayout.visibility = View.GONE
             is NavigateToEmailVerification -> {
-                // Several fields are renamed on the way: variantId becomes subscriptionPeriod,
-                // maxStartsAt becomes startDatePsg and programStartsAt becomes defaultStartsAt.
-                // isCalledFromCompletion is always true from this screen.
+                // isMembershipFreeTrial is always true from this screen.
                 findNavController().safeNavigate(
                     FreeTrialInfoFragmentDirections.freeTrailActivateToAccountVerification(
                         userProgramId = state.userProgramId,
                         programId = state.programId,
                         programName = state.programName,
-                        subscriptionPeriod = state.variantId,
+                        variantId = state.variantId,
                         startsAt = state.startsAt,
-                        startDatePsg = state.maxStartsAt,
+                        maxStartsAt = state.maxStartsAt,
                         trialPurchase = state.trialPurchase,
-                        defaultStartsAt = state.programStartsAt,
-                        isCalledFromCompletion = true
+                        programStartsAt = state.programStartsAt,
+                        isMembershipFreeTrial = true
                     )
                 )
             }
@@ -175,12 +173,13 @@ class FreeTrialInfoFragment : BasePaymentViewModelFragment<FragmentFreeTrialInfo
                 // The start date is today's date on the device, while the expiration comes from
                 // validUntil in the activation response.
                 val params = FirebaseEventParamBundle(
-                    userId = viewModel.userId,
+                    userId = viewModel.getUserId(),
                     programStartDate = dateTimeToday(),
                     programExpirationDate = state.response.validUntil
                 )
                 logFirebaseGAEvent(FirebaseAnalyticsEvents.FA_EVENT_START_FREE_TRIAL, params.toBundle())
             }
+            else -> Unit
         }
     }
 

@@ -174,19 +174,19 @@ class FreeTrialInfoViewModel @Inject constructor(
 
     /**
      * Onboarding is chosen only for a program that is both the default and needsOnboarding. If its
-     * nested program is null, defaultProgramStartDate is sent as an empty string.
+     * nested program is null, programStartsAt is sent as an empty string.
      */
     private fun evaluateProgramAccessibility(userProgram: UserProgramNew) {
-        if (userProgram.isDefault && needsOnboarding(userProgram)) {
+        if (userProgram.isDefault && userProgram.needsOnboarding()) {
             stateSubject.onNext(FreeTrialInfoState.NavigateToOnboardingScreen(
                     startsAt = userProgram.startsAt,
-                    maxStartDate = userProgram.maxStartsAt,
-                    newUserProgramId = userProgram.id,
+                    maxStartsAt = userProgram.maxStartsAt,
+                    userProgramId = userProgram.id,
                     programId = programId,
                     programName = otherProgramName,
                     variantId = getSelectedVariantId(),
-                    isFreeTrial = true,
-                    defaultProgramStartDate = userProgram.program?.startsAt.orEmpty()
+                    trialPurchase = true,
+                    programStartsAt = userProgram.program?.startsAt.orEmpty()
             ))
         } else {
             if (isRestrictedContentPurchase) {

@@ -58,9 +58,8 @@ class ProgramPackageViewObject(
             price = subPrice
         )
 
-        // Builds a package from a membership. Photos are always empty and userHasAccess is always
-        // false. Null activeFrom or activeTo becomes an empty string. The first variant is
-        // selected, or null when variants is null or empty.
+        // Builds a package from a membership, never bundled. Null activeFrom or activeTo becomes an
+        // empty string. The first variant is selected, or null when variants is null or empty.
         fun fromMembershipToProgram(programPackage: Membership): ProgramPackage {
             return programPackage.run {
                 ProgramPackage(
@@ -70,13 +69,12 @@ class ProgramPackageViewObject(
                     features = features,
                     isFeatured = isFeatured,
                     hasFreeTrial = hasFreeTrial,
-                    photoURLs = emptyList(),
                     isActive = isActive,
                     activeFrom = activeFrom.orEmpty(),
                     activeTo = activeTo.orEmpty(),
-                    userHasAccess = false,
+                    isBundled = false,
                     tags = tags,
-                    selectedVariant = variants?.firstOrNull(),
+                    membershipVariant = variants?.firstOrNull(),
                     canUpgrade = canUpgrade,
                     subscriptionLevel = subscriptionLevel,
                     canDowngrade = canDowngrade

@@ -38,8 +38,7 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
         ProgramPackageAdapter(context = requireContext())
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_program_selection
+    override fun getLayoutId(): Int = R.layout.fragment_program_selection
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -100,8 +99,8 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
                             else -> {
                                 // Membership items also pass their position. Other items pass only
                                 // the item.
-                                if (item.membership) viewModel.onItemClick(item = item, position = position)
-                                else viewModel.onItemClick(item = item)
+                                if (item.membership) viewModel.onItemClick(program = item, position = position)
+                                else viewModel.onItemClick(program = item)
                             }
                         }
                     }
@@ -112,7 +111,7 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
         binding.swipeRefreshLayout.apply {
             setColorSchemeColors(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
             setOnRefreshListener {
-                viewModel.getList(isRefresh = true)
+                viewModel.getList(showLoading = true)
             }
         }
     }
@@ -161,7 +160,7 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
         viewModel.programPackageData.observe(viewLifecycleOwner) {
             // The view-all flag is set before the list is submitted, so rows bound from this list
             // see the current value.
-            programPackageAdapter.setShowViewAll(viewModel.showViewAll())
+            programPackageAdapter.showViewAll = viewModel.showViewAll()
             programPackageAdapter.submitList(it)
         }
 
@@ -203,10 +202,11 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
             is ProgramSelectionState.Error -> {
                 requireContext().showAlertDialog(state.message)
             }
+            else -> Unit
         }
     }
 
-    private fun navigateToSignIn(email: String) {
+    private fun navigateToSignIn(email: String?) {
         navigate(
             ProgramSelectionFragmentDirections
                 .actionProgramSelectionFragmentToSignIn(email, true)
@@ -219,12 +219,12 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
         // stays null when the source is null.
         val membershipItem = MembershipItem(
             id = item.programPackage.id,
-            label = item.programPackage.name ?: "",
+            name = item.programPackage.name ?: "",
             description = item.programPackage.description ?: "",
-            tagLabels = item.programPackage.features ?: listOf(),
+            features = item.programPackage.features ?: listOf(),
             isFeatured = item.programPackage.isFeatured ?: false,
             hasFreeTrial = item.programPackage.hasFreeTrial ?: false,
-            thumbnail = item.image ?: "",
+            image = item.image ?: "",
             tags = item.programPackage.tags ?: listOf(),
             membershipVariant = item.programPackage
                 .membershipVariant
@@ -237,7 +237,7 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
         findNavController().safeNavigate(
             ProgramSelectionFragmentDirections
                 .actionProgramSelectionFragmentToMembershipDetails(
-                    item = membershipItem,
+                    membershipArg = membershipItem,
                     restrictedLevel = viewModel.restrictedLevel
                 )
         )
@@ -256,14 +256,14 @@ class ProgramSelectionFragment : BasePaymentViewModelFragment<FragmentProgramSel
         findNavController().safeNavigate(
             ProgramSelectionFragmentDirections
                 .actionProgramSelectionFragmentToProgramDetails(
-                    item = ProgramArg(
+                    programArg = ProgramArg(
                         id = item.programPackage.id,
                         name = item.programPackage.name ?: "",
                         description = item.programPackage.description ?: "",
                         weekCount = item.programPackage.weekCount ?: 0,
                         hasFreeTrial = item.programPackage.hasFreeTrial ?: false,
-                        appSlugs = skuList,
-                        programType = item.programPackage.programs?.firstOrNull()?.type ?: 1,
+                        variantSkus = skuList,
+                        type = item.programPackage.programs?.firstOrNull()?.type ?: 1,
                         isPregnancySafe = item.programPackage.programs?.firstOrNull()?.isPregnancySafe ?: false
                     )
                 )

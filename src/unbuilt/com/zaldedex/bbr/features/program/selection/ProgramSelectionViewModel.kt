@@ -70,7 +70,7 @@ class ProgramSelectionViewModel
         private var user: User? = null
         var restrictedLevel = RestrictedLevel.NONE
 
-        override fun isFirstTimeUiCreate(bundle: Bundle) {}
+        override fun isFirstTimeUiCreate(bundle: Bundle?) {}
 
         // Wraps the single product ID in a list for the SKU setup, then resyncs purchases.
         private fun setupInApp(productId: String) {
@@ -118,8 +118,8 @@ class ProgramSelectionViewModel
                 programsData.add(
                     ProgramPackageViewObject(
                         ProgramPackageViewObject.fromMembershipToProgram(it),
-                        isMembership = true,
-                        membershipPrice = membershipPrice, imageUrl = it.image?.original,
+                        membership = true,
+                        price = membershipPrice, image = it.image?.original,
                     ),
                 )
             }
@@ -232,7 +232,7 @@ class ProgramSelectionViewModel
                 return
             }
 
-            if (!program.isSectionHeader) {
+            if (!program.isSectionHeader()) {
                 _state.onNext(ProgramSelectionState.NavigateToOnboardingScreen(program))
             }
         }

@@ -92,7 +92,6 @@ class InputDateDialogFragment : BaseDialogFragment<DialogFragmentInputDateBindin
             .ninjaTap {
                 // The result is posted under KEY_DATE before navigating up, and it may be null.
                 setNavigationResult(
-                    this,
                     getDateValue(),
                     KEY_DATE
                 )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
 import com.zaldedex.bbr.databinding.FragmentProgramStartBinding
@@ -40,8 +40,7 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
     private val choosenStartDate: LocalDate
         get() = binding.inputStartDate.tag as LocalDate
 
-    override val layoutId: Int
-        get() = R.layout.fragment_program_start
+    override fun getLayoutId(): Int = R.layout.fragment_program_start
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -125,12 +124,12 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
                 requireContext().showConfirmDialog(
                     title = "",
                     message = getString(R.string.program_duration_dialog_message),
-                    confirmText = getString(R.string.yes),
-                    cancelText = getString(R.string.no),
-                    positive = { _, _ ->
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.no),
+                    positiveClickListener = { _, _ ->
                         viewModel.setNewStartDateForUserProgram(choosenStartDate)
                     },
-                    negative = { _, _ ->
+                    negativeClickListener = { _, _ ->
                         Timber.d("Cancel clicked.")
                     }
                 )
@@ -207,12 +206,12 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
                 programId = args.programId,
                 programName = args.programName,
                 profileId = args.profileId,
-                isTrialPurchase = args.trialPurchase,
+                trialPurchase = args.trialPurchase,
                 shouldCompletePhotosAndGoals = shouldCompletePhotosAndGoals,
                 variantId = args.variantId,
                 logoutOnBackNav = args.logoutOnBackNav,
                 forCompletion = args.forCompletion,
-                shouldPopupModal = !args.forCompletion,
+                shouldUpdateUserProfile = !args.forCompletion,
                 isPregnancySafe = args.isPregnancySafe
             )
         )
@@ -230,7 +229,7 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
         }
     }
 
-    private fun navigateToSignInScreen(email: String) {
+    private fun navigateToSignInScreen(email: String?) {
         navigate(
             ProgramStartFragmentDirections.actionProgramStartFragmentToSignIn(
                 email, true
@@ -248,8 +247,8 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
 
             // Either bound falls back to one week from today, so when neither is set the picker
             // offers that single day.
-            var minStartDate = viewModel.minStartsAt ?: today.plusWeeks(1)
-            val maxStartDate = viewModel.maxStartsAt ?: today.plusWeeks(1)
+            var minStartDate = viewModel.getMinStartsAt() ?: today.plusWeeks(1)
+            val maxStartDate = viewModel.getMaxStartsAt() ?: today.plusWeeks(1)
 
             // Keeps the picker range from inverting. For example, with no minimum the default is
             // today + 7 days; if maxStartsAt is today + 3 days, both bounds become today + 3 days.
@@ -258,9 +257,9 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
             navigate(
                 ProgramStartFragmentDirections.openInputDateDialog(
                     title = getString(R.string.select_program_start_date),
-                    defaultDate = binding.inputStartDate.tag as LocalDate?,
-                    minDate = minStartDate,
-                    maxDate = maxStartDate
+                    selectedDate = binding.inputStartDate.tag as LocalDate?,
+                    fromDate = minStartDate,
+                    toDate = maxStartDate
                 )
             )
         }.addTo(disposables)
@@ -287,12 +286,12 @@ class ProgramStartFragment : BaseViewModelFragment<FragmentProgramStartBinding, 
         requireContext().showConfirmDialog(
             title = null,
             message = getString(R.string.confirm_logout_message),
-            confirmText = getString(R.string.confirm_logout_positive),
-            cancelText = getString(R.string.confirm_logout_negative),
-            positive = { _, _ ->
+            positiveButtonText = getString(R.string.confirm_logout_positive),
+            negativeButtonText = getString(R.string.confirm_logout_negative),
+            positiveClickListener = { _, _ ->
                 viewModel.logout()
             },
-            negative = { _, _ ->
+            negativeClickListener = { _, _ ->
                 Timber.d("Cancel clicked.")
             }
         )

@@ -32,7 +32,7 @@ class ProgramStartFragmentDirections private constructor() {
      * Each key must match the argument name the destination reads back. A null String is stored
      * under its key as a null value, so the key is always present.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userProgramId", this.userProgramId)
       result.putString("programId", this.programId)
@@ -48,7 +48,7 @@ class ProgramStartFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.openOnboardingFragment
+    override val actionId: Int get() = R.id.openOnboardingFragment
   }
 
   /**
@@ -67,7 +67,7 @@ class ProgramStartFragmentDirections private constructor() {
     val forCompletion: Boolean = false,
     val isPregnancySafe: Boolean = false
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userProgramId", this.userProgramId)
       result.putString("programId", this.programId)
@@ -82,21 +82,21 @@ class ProgramStartFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.openOnboardingMacrosFragment
+    override val actionId: Int get() = R.id.openOnboardingMacrosFragment
   }
 
   private data class ActionProgramStartFragmentToSignIn(
     val email: String? = null,
     val exitOnBackNav: Boolean = false
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("email", this.email)
       result.putBoolean("exitOnBackNav", this.exitOnBackNav)
       return result
     }
 
-    override fun getActionId(): Int = R.id.action_programStartFragment_to_signIn
+    override val actionId: Int get() = R.id.action_programStartFragment_to_signIn
   }
 
   private data class OpenInputDateDialog(
@@ -105,7 +105,7 @@ class ProgramStartFragmentDirections private constructor() {
     val fromDate: LocalDate,
     val toDate: LocalDate
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("title", this.title)
       // org.threeten.bp.LocalDate implements Serializable but not Parcelable, so the second branch
@@ -143,7 +143,7 @@ class ProgramStartFragmentDirections private constructor() {
       return result
     }
 
-    override fun getActionId(): Int = R.id.openInputDateDialog
+    override val actionId: Int get() = R.id.openInputDateDialog
   }
 
   companion object {

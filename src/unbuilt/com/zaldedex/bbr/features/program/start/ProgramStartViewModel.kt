@@ -152,9 +152,9 @@ constructor(
                         // Set whether user will require to choose a new start date or not
                         stateSubject.onNext(
                             ProgramStartState.NavigateToOnboarding(
-                                shouldRequestNewStartDate =
+                                shouldCompletePhotosAndGoals =
                                     !startDate.isTwoWeeksFromNow(),
-                                isNewUser = user.isNew
+                                isUserNew = user.isNew
                             )
                         )
                     }
@@ -195,8 +195,8 @@ constructor(
         programRepository
             .setStartProgram(
                 userProgramId = this.userProgramId,
-                startsAt = chosenStartDate.toApiDate(),
-                isTrial = false
+                startDate = chosenStartDate.toApiDate(),
+                setDefault = false
             )
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
@@ -273,7 +273,7 @@ constructor(
 
     private fun getUserProgramDetails() {
         programRepository
-            .getUserProgram(programId = userProgramId)
+            .getUserProgram(userProgramId = userProgramId)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .doOnSubscribe { stateSubject.onNext(ProgramStartState.ShowLoading) }
@@ -307,8 +307,8 @@ constructor(
     private fun isProgramDurationGreaterThanAppAccessRemaining(startDate: LocalDate): Boolean {
         // Compares the toApiDate() forms of the two dates rather than the LocalDate values, so the
         // result depends on those forms ordering the same way as the dates.
-        return getUserProgramDuration(userProgram, startDate).toApiDate() >
-                getUserProgramAccessRemaining(userProgram).toApiDate()
+        return userProgram.getUserProgramDuration(startDate).toApiDate() >
+                userProgram.getUserProgramAccessRemaining().toApiDate()
     }
 
     override fun isFirstTimeUiCreate(bundle: Bundle?) {

@@ -30,7 +30,7 @@ import timber.log.Timber
 
 class ProgramSwapFragment : BaseViewModelFragment<FragmentProgramSwapBinding, ProgramSwapViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_program_swap
+    override fun getLayoutId(): Int = R.layout.fragment_program_swap
 
     private val analyticsViewModel by viewModels<AnalyticsViewModel>(factoryProducer = {
         viewModelFactory
@@ -141,7 +141,7 @@ class ProgramSwapFragment : BaseViewModelFragment<FragmentProgramSwapBinding, Pr
             binding.executePendingBindings()
             binding.activeProgram.cardProgram.setBackgroundTintList(
                 ColorStateList.valueOf(
-                    viewModel.brandingColor,
+                    viewModel.getBrandingColor(),
                 ),
             )
         }

@@ -12,13 +12,13 @@ class ProgramSwapFragmentDirections private constructor() {
   private data class ActionProgramSwapFragmentToSignIn(
     val email: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programSwapFragment_to_signIn
+    override val actionId: Int get() = R.id.action_programSwapFragment_to_signIn
 
     /**
      * A fresh Bundle is built on every call, so changes a caller makes to it never reach later
      * navigations.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The key is written even when email is null, so the destination sees it present with a null
       // value.
@@ -30,9 +30,9 @@ class ProgramSwapFragmentDirections private constructor() {
   private data class ActionProgramSwapFragmentToProgramSelection(
     val logoutOnBackNav: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programSwapFragment_to_programSelection
+    override val actionId: Int get() = R.id.action_programSwapFragment_to_programSelection
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("logoutOnBackNav", this.logoutOnBackNav)
       return result
@@ -50,13 +50,13 @@ class ProgramSwapFragmentDirections private constructor() {
     val programStartsAt: String? = "",
     val isPregnancySafe: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programSwapFragment_to_onboarding
+    override val actionId: Int get() = R.id.action_programSwapFragment_to_onboarding
 
     /**
      * Keys must match the argument names declared for the onboarding destination, or the value is
      * not picked up.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userProgramId", this.userProgramId)
       result.putString("programId", this.programId)
@@ -77,9 +77,9 @@ class ProgramSwapFragmentDirections private constructor() {
     val userPlanId: String,
     val selectedProgramId: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_programSwapFragment_to_programListDetailsView
+    override val actionId: Int get() = R.id.action_programSwapFragment_to_programListDetailsView
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userPlanId", this.userPlanId)
       // This is stored with putInt, so the receiver must read selectedProgramId as an Int.
@@ -93,9 +93,9 @@ class ProgramSwapFragmentDirections private constructor() {
     val notificationType: String? = null,
     val externalLink: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_ProfileFragment_to_Home
+    override val actionId: Int get() = R.id.action_ProfileFragment_to_Home
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("payload", this.payload)
       result.putString("notificationType", this.notificationType)

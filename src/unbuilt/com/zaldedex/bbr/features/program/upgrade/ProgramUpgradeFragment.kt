@@ -299,7 +299,7 @@ class ProgramUpgradeFragment :
                 userProgramId = userProgramId,
                 programId = viewModel.selectedProgramId,
                 programName = viewModel.selectedProgramName,
-                isNewSubscription = false,
+                trialPurchase = false,
                 variantId = viewModel.selectedVariantId,
                 startsAt = startsAt,
                 maxStartsAt = maxStartsAt,

@@ -111,15 +111,15 @@ class UserProgramsViewModel @Inject constructor(
                 },
                 onSuccess = { result ->
                     if (result.isSuccessful) {
-                        Log.d("USERPLANDATA", "List of program ${result.value}")
-                        processPlanData(result.value, filterType)
+                        Log.d("USERPLANDATA", "List of program ${result.value()}")
+                        processPlanData(result.value(), filterType)
                     } else {
                         // Only a failure with a cause is logged. The message is shown either way.
-                        result.error.cause?.let {
-                            Timber.e(result.error.cause)
+                        result.error().cause?.let {
+                            Timber.e(result.error().cause)
                         }
 
-                        _state.onNext(UserProgramsState.Error(result.error.message))
+                        _state.onNext(UserProgramsState.Error(result.error().message))
                         _state.onNext(UserProgramsState.HideEmptyView)
                     }
                 }
@@ -135,8 +135,8 @@ class UserProgramsViewModel @Inject constructor(
             _state.onNext(UserProgramsState.HideEmptyView)
             val programList = data.plans.map {
                 UserProgramPlanViewObject(
-                    userProgramPlan = it,
-                    filterType = filterType
+                    userPlan = it,
+                    type = filterType
                 )
             }
             // setValue needs the main thread, which the observeOn(schedulers.ui()) above provides.
@@ -148,7 +148,7 @@ class UserProgramsViewModel @Inject constructor(
         // The default is set once here by programId. processProgramSwitch may set it again using
         // the returned user program's id.
         programRepository.setDefaultProgram(
-            programId = userProgramPlanViewObject.programId.toString()
+            userProgramId = userProgramPlanViewObject.programId.toString()
         )
             .flatMap { result ->
                 if (result.isSuccessful) {
@@ -158,15 +158,15 @@ class UserProgramsViewModel @Inject constructor(
                                 // This starts a separate subscription with its own loading states
                                 // and error handling. The outer Single finishes without waiting
                                 // for it.
-                                processProgramSwitch(result.value, true)
+                                processProgramSwitch(result.value(), true)
                                 Single.just(Result.success(true))
                             } else {
-                                processProgramSwitch(result.value, false)
+                                processProgramSwitch(result.value(), false)
                                 Single.just(Result.success(false))
                             }
                         }
                 } else {
-                    Single.just(Result.error(result.error))
+                    Single.just(Result.error(result.error()))
                 }
             }
             .subscribeOn(schedulers.io())
@@ -194,7 +194,7 @@ class UserProgramsViewModel @Inject constructor(
             programRepository.getProgramProfile(userProgramNew.id)
                 .flatMap { result ->
                     if (result.isSuccessful) {
-                        val programProfile = result.value
+                        val programProfile = result.value()
                         // A profile counts as complete only when onboardingCompletedAt is non-null
                         // and non-empty. A complete profile lets the switch go straight to setting
                         // the default.
@@ -204,13 +204,13 @@ class UserProgramsViewModel @Inject constructor(
                                     if (switchedResult.isSuccessful) {
                                         Single.just(
                                             UserProgramsCase.ProgramDefaulted(
-                                                switchedResult.value
+                                                switchedResult.value()
                                             )
                                         )
                                     } else {
                                         Single.just(
                                             UserProgramsCase.UserProgramsError(
-                                                switchedResult.error
+                                                switchedResult.error()
                                             )
                                         )
                                     }
@@ -223,10 +223,10 @@ class UserProgramsViewModel @Inject constructor(
                     } else {
                         // A not-found error is the only failure treated as "no profile yet", which
                         // routes to onboarding. Every other failed result becomes an error case.
-                        if (result.error.code == "HTTP_NOT_FOUND") {
+                        if (result.error().code == "HTTP_NOT_FOUND") {
                             Single.just(UserProgramsCase.ProgramHasNoProfile)
                         } else {
-                            Single.just(UserProgramsCase.UserProgramsError(result.error))
+                            Single.just(UserProgramsCase.UserProgramsError(result.error()))
                         }
                     }
                 }.flatMap { programProfile ->
@@ -275,7 +275,7 @@ class UserProgramsViewModel @Inject constructor(
                                     fromUserProgram = defaultProgram,
                                     toUserProgram = userProgramNew,
                                     currentUser = currentUser,
-                                    listOfProgramEnrolled = listOfProgramEnrolled.value
+                                    listOfProgramEnrolled = listOfProgramEnrolled.value()
                                 )
                                 // A null profileId tells onboarding that no profile exists yet.
                                 proceedToOnboarding(userProgramNew, null)
@@ -286,7 +286,7 @@ class UserProgramsViewModel @Inject constructor(
                                     fromUserProgram = defaultProgram,
                                     toUserProgram = userProgramNew,
                                     currentUser = currentUser,
-                                    listOfProgramEnrolled = listOfProgramEnrolled.value
+                                    listOfProgramEnrolled = listOfProgramEnrolled.value()
                                 )
                                 proceedToOnboarding(
                                     userProgramNew,
@@ -300,7 +300,7 @@ class UserProgramsViewModel @Inject constructor(
                                     fromUserProgram = defaultProgram,
                                     toUserProgram = userProgramNew,
                                     currentUser = currentUser,
-                                    listOfProgramEnrolled = listOfProgramEnrolled.value
+                                    listOfProgramEnrolled = listOfProgramEnrolled.value()
                                 )
                                 _state.onNext(
                                     UserProgramsState.SwapProgramSuccess(
@@ -328,13 +328,13 @@ class UserProgramsViewModel @Inject constructor(
                     if (switchedResult.isSuccessful) {
                         Single.just(
                             UserProgramsCase.ProgramDefaulted(
-                                switchedResult.value
+                                switchedResult.value()
                             )
                         )
                     } else {
                         Single.just(
                             UserProgramsCase.UserProgramsError(
-                                switchedResult.error
+                                switchedResult.error()
                             )
                         )
                     }
@@ -395,9 +395,9 @@ class UserProgramsViewModel @Inject constructor(
                 programId = userProgramNew.program?.id ?: "",
                 programName = userProgramNew.program?.name ?: "",
                 profileId = profileId,
-                startAt = userProgramNew.startsAt,
-                maxStartAt = userProgramNew.maxStartsAt,
-                programStartAt = userProgramNew.program?.startsAt ?: "",
+                startsAt = userProgramNew.startsAt,
+                maxStartsAt = userProgramNew.maxStartsAt,
+                programStartsAt = userProgramNew.program?.startsAt ?: "",
                 isPregnancySafe = userProgramNew.program?.isPregnancySafe ?: false
             )
         )
@@ -412,10 +412,10 @@ class UserProgramsViewModel @Inject constructor(
         analyticsUseCase.submitEvent(
             eventName = Analytics.Event.PROGRAM_SWITCH_SUCCESS,
             params = AnalyticsParams.switchProgram(
-                fromUserProgramId = fromUserProgram.id,
-                fromUserProgramName = fromUserProgram.programName,
-                toUserProgramId = toUserProgram.id,
-                toUserProgramName = toUserProgram.programName
+                fromProgramId = fromUserProgram.id,
+                fromProgramName = fromUserProgram.programName,
+                toProgramId = toUserProgram.id,
+                toProgramName = toUserProgram.programName
             )
         )
     }

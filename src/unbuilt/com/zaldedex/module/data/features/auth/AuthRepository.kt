@@ -27,9 +27,9 @@ interface AuthRepository {
         fullName: String,
         password: String,
         birthday: String,
-        avatar: Uri,
+        avatar: Uri?,
         measurement: Int,
-        countryCode: String
+        countryCode: String?
     ): Single<Result<Session>>
 
     fun getUserSession(): Single<User>

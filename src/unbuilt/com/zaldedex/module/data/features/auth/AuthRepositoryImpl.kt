@@ -84,7 +84,7 @@ class AuthRepositoryImpl @Inject constructor(
                 Session(
                     user = result.value().first,
                     accessToken = result.value().second,
-                    needsOnBoarding = needsOnBoarding
+                    needsOnboarding = needsOnBoarding
                 )
 
             sessionLocalSource.saveSession(session).map { session ->
@@ -99,16 +99,16 @@ class AuthRepositoryImpl @Inject constructor(
         return sessionLocalSource.getSession()
             .flatMap { session ->
                 authRemoteSource.newPassword(
-                    token = session.accessToken,
+                    accessToken = session.accessToken,
                     password = password,
-                    passwordConfirmation = confirmPassword
+                    confirmPassword = confirmPassword
                 ).map { resp -> Pair(session, resp) }
             }
             .flatMap { (session, resp) ->
                 if (resp.isSuccessful) {
                     // The flag is changed in place and saved before the response is passed on, so
                     // callers see the update once this emits.
-                    session.user.flags.temporaryPassword = false
+                    session.user.flags.isTemporaryPassword = false
                     sessionLocalSource.saveSession(session).map {
                         resp
                     }
@@ -139,7 +139,7 @@ class AuthRepositoryImpl @Inject constructor(
                 if (resp.isSuccessful) {
                     // This flag change is made on the loaded session object and only persisted on
                     // success. After a failure the stored session stays unchanged.
-                    session.user.flags.temporaryPassword = false
+                    session.user.flags.isTemporaryPassword = false
                     sessionLocalSource.saveSession(session).map {
                         resp
                     }

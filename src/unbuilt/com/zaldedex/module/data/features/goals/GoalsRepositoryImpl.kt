@@ -36,8 +36,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<DailyGoalSettings>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.addDailyGoalSettings(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 sleepHours = sleepHours,
                 selfLove = selfLove,
                 accomplishments = accomplishments,
@@ -48,8 +48,8 @@ class GoalsRepositoryImpl @Inject constructor(
     override fun getTodaysDailyGoal(): Single<Result<TodaysDailyGoal>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.getTodaysDailyGoal(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
             )
         }
 
@@ -59,8 +59,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<List<DailyGoalSettings>>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.getDailyGoals(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 from = from,
                 to = to
             )
@@ -72,8 +72,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<DailyGoalSettings>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.updateAccomplishments(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                bearerToken = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 dailyGoalId = dailyGoalId,
                 accomplishments = accomplishments,
             )
@@ -89,8 +89,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<DailyGoalSettings>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.addAccomplishments(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                bearerToken = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 accomplishments = accomplishments.map { it.text }
             )
         }
@@ -98,8 +98,8 @@ class GoalsRepositoryImpl @Inject constructor(
     override fun getTodaysDailyReflection(): Single<Result<DailyReflection>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.getTodaysDailyReflection(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
             )
         }
 
@@ -109,8 +109,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<DailyGoalSettings>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.updateDailyGoalReflections(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 dailyGoalId = dailyGoalId,
                 accomplishments = accomplishments,
             )
@@ -119,22 +119,22 @@ class GoalsRepositoryImpl @Inject constructor(
     override fun getGoals(from: String, to: String): Single<Result<List<Goals>>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.getGoals(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 from = from,
                 to = to
             )
         }
 
     /**
-     * The date argument is sent to the remote source under the name postedAt.
+     * The date argument is passed on to the remote source as date.
      */
     override fun getGoalsPerDate(date: String): Single<Result<Goals>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.getGoalsPerDate(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
-                postedAt = date
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
+                date = date
             )
         }
 
@@ -150,8 +150,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<Goals>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.updateGoals(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 sleeps = sleeps,
                 hydrations = hydrations,
                 steps = steps,
@@ -169,8 +169,8 @@ class GoalsRepositoryImpl @Inject constructor(
     ): Single<Result<Steps>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.updateSteps(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 steps = steps,
                 stepSource = stepSource,
                 postedAt = postedAt,
@@ -181,8 +181,8 @@ class GoalsRepositoryImpl @Inject constructor(
     override fun getCompliance(date: String): Single<Result<Compliance>> =
         sessionLocalSource.getSession().flatMap { session ->
             goalRemoteSource.getCompliance(
-                accessToken = session.accessToken.bearerToken,
-                defaultUserProgramId = session.user.defaultUserProgram?.id ?: "",
+                token = session.accessToken.bearerToken,
+                userProgramId = session.user.defaultUserProgram?.id ?: "",
                 date = date
             )
         }

@@ -7,7 +7,7 @@ import com.zaldedex.module.network.base.PagingOption
 /**
  * Public factory that keeps the paging implementation class internal.
  */
-fun <T> createPagingSource(
+fun <T : Any> createPagingSource(
   requestData: suspend (PagingOption) -> BasePagedResponse<T>
 ): PagingSource<Int, T> {
     return BasePagingSourceImpl(requestData)

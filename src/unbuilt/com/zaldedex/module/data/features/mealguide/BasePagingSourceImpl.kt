@@ -6,7 +6,7 @@ import com.zaldedex.module.network.base.BasePagedResponse
 import com.zaldedex.module.network.base.PagingOption
 
 @Suppress("TooGenericExceptionCaught")
-internal class BasePagingSourceImpl<T>(
+internal class BasePagingSourceImpl<T : Any>(
   private val requestData: suspend (PagingOption) -> BasePagedResponse<T>
 ) : PagingSource<Int, T>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, T> {

@@ -214,7 +214,7 @@ interface MealsRepository {
      * keyword and category have defaults, so callers may search by foodType, limit and page alone.
      */
     suspend fun search(
-        keyword: String = "",
+        keyword: String? = "",
         foodType: FoodType,
         limit: Int,
         page: Int,

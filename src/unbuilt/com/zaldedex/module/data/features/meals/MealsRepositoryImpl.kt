@@ -50,12 +50,12 @@ class MealsRepositoryImpl @Inject constructor(
         // The request runs right away; an error is thrown to the caller
         val response = remote.getMealsForSpecificDay(
             token = session.accessToken.bearerToken,
-            programId = userProgramId,
-            date = date,
-            time = 1,
+            userProgramId = userProgramId,
+            mealAt = date,
+            mealTime = 1,
             isUserInMealsTab = isUserInMealsTab,
         ).blockingGet()
-        return if (response.isError()) {
+        return if (response.isError) {
             throw response.toException()
         } else {
             Single.just(response.value())
@@ -73,10 +73,10 @@ class MealsRepositoryImpl @Inject constructor(
     ): Single<MealTemplate> {
         val response = remote.getNewMealSample(
             token = session.accessToken.bearerToken,
-            programId = userProgramId,
+            userProgramId = userProgramId,
             page = page
         ).blockingGet()
-        return if (response.isError()) {
+        return if (response.isError) {
             throw response.toException()
         } else {
             Single.just(response.value())
@@ -101,16 +101,16 @@ class MealsRepositoryImpl @Inject constructor(
             .map { session ->
                 val response = remote.reorderMeals(
                     token = session.accessToken.bearerToken,
-                    programId = userProgramId,
+                    userProgramId = userProgramId,
                     date = date,
                     partsOfDay = partsOfDay,
                     mealsToReorder = mealsToReorder,
                     mealsToRemove = mealsToRemove,
-                    setToRecommended = setToRecommended,
+                    setAsRecommended = setToRecommended,
                     shouldApplyFutureDates = shouldApplyFutureDates,
                     shouldApplyWeekDates = shouldApplyWeekDates
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 // This value becomes the success value of the returned Single.
@@ -125,7 +125,7 @@ class MealsRepositoryImpl @Inject constructor(
                     token = session.accessToken.bearerToken,
                     foodId = foodId
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -140,7 +140,7 @@ class MealsRepositoryImpl @Inject constructor(
                     userProgramId = userProgramId,
                     userMealId = userMealId
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -154,7 +154,7 @@ class MealsRepositoryImpl @Inject constructor(
                     token = session.accessToken.bearerToken,
                     userMealId = userMealId
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -172,7 +172,7 @@ class MealsRepositoryImpl @Inject constructor(
                     userProgramId = userProgramId,
                     trainingTime = trainingTime
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -192,7 +192,7 @@ class MealsRepositoryImpl @Inject constructor(
                     foodIngredientsId = foodIngredientsId,
                     foodSwapId = foodSwapId
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -208,7 +208,7 @@ class MealsRepositoryImpl @Inject constructor(
                     token = session.accessToken.bearerToken,
                     userMealId = userMealId,
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -229,7 +229,7 @@ class MealsRepositoryImpl @Inject constructor(
                     shouldApplyFutureDates = shouldApplyFutureDates,
                     shouldApplyWeekDates = shouldApplyWeekDates
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -251,13 +251,13 @@ class MealsRepositoryImpl @Inject constructor(
                 val response = remote.addFoodItemToMealGuide(
                     token = session.accessToken.bearerToken,
                     userProgramId = session.user.defaultUserProgram?.id ?: "",
-                    mealGuideDate = mealAt,
+                    mealAt = mealAt,
                     foodId = foodId,
                     mealTime = mealTime,
                     quantity = quantity,
                     servingQuantity = servingQuantity,
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -275,12 +275,12 @@ class MealsRepositoryImpl @Inject constructor(
                 val response = remote.addRecipeToMealGuide(
                     token = session.accessToken.bearerToken,
                     userProgramId = session.user.defaultUserProgram?.id ?: "",
-                    mealGuideDate = mealAt,
+                    mealAt = mealAt,
                     foodId = foodId,
                     mealTime = mealTime,
                     quantity = quantity,
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -299,13 +299,13 @@ class MealsRepositoryImpl @Inject constructor(
                 val response = remote.previewUpdateRecipeServing(
                     token = session.accessToken.bearerToken,
                     userProgramId = session.user.defaultUserProgram?.id ?: "",
-                    mealGuideDate = mealAt,
+                    mealAt = mealAt,
                     foodId = foodId,
                     mealTime = mealTime,
                     quantity = quantity,
                     persisted = persisted,
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -330,7 +330,7 @@ class MealsRepositoryImpl @Inject constructor(
                     servingQuantity = servingQuantity,
                     persist = persist
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -354,7 +354,7 @@ class MealsRepositoryImpl @Inject constructor(
                     shouldApplyFutureDates = shouldApplyFutureDates,
                     shouldApplyWeekDates = shouldApplyWeekDates
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -388,7 +388,7 @@ class MealsRepositoryImpl @Inject constructor(
                     mealId = mealId,
                     isConsumed = isConsumed,
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -423,17 +423,17 @@ class MealsRepositoryImpl @Inject constructor(
                     fats,
                     carbs,
                     fibre,
-                    ingredients = ingredientsModel.map { it.ingredients },
-                    unit = ingredientsModel.map { it.measure },
-                    quantity = ingredientsModel.map { it.quantity },
-                    method = methodSet
+                    ingredientsTitle = ingredientsModel.map { it.ingredients },
+                    ingredientsUnit = ingredientsModel.map { it.measure },
+                    ingredientsQuantity = ingredientsModel.map { it.quantity },
+                    methodSet = methodSet
                 ).blockingGet()
                 // Only an HTTP_UNPROCESSABLE_ENTITY code whose message equals one of the known
                 // server strings gets a specific message. The strings must match exactly, so any
                 // change in the server wording falls to the else branch. Every other failure,
                 // including ones with a different code, is reported as
                 // recipeOrFoodItemExistMessage.
-                if (response.isError()) {
+                if (response.isError) {
                     val error = response.error()
                     throw when {
                         error.code == ERROR_HTTP_UNPROCESSABLE_ENTITY &&
@@ -498,7 +498,7 @@ class MealsRepositoryImpl @Inject constructor(
                 ).blockingGet()
                 // Only a missing title gets its own message here. Every other failure is reported
                 // as recipeOrFoodItemExistMessage.
-                if (response.isError()) {
+                if (response.isError) {
                     val error = response.error()
                     throw when {
                         error.code == ERROR_HTTP_UNPROCESSABLE_ENTITY &&
@@ -534,7 +534,7 @@ class MealsRepositoryImpl @Inject constructor(
                 remote.searchByCategoryId(
                     token = session.accessToken.bearerToken,
                     keyword = keyword,
-                    type = foodType.id,
+                    foodType = foodType.id,
                     categoryId = category,
                     page = page,
                     limit = limit
@@ -545,7 +545,7 @@ class MealsRepositoryImpl @Inject constructor(
                 return@withContext remote.searchByCategoryId(
                     token = session.accessToken.bearerToken,
                     keyword = "",
-                    type = foodType.id,
+                    foodType = foodType.id,
                     categoryId = category,
                     page = page,
                     limit = limit
@@ -558,7 +558,7 @@ class MealsRepositoryImpl @Inject constructor(
                 remote.search(
                     token = session.accessToken.bearerToken,
                     keyword = keyword ?: "",
-                    type = foodType.id,
+                    foodType = foodType.id,
                     page = page,
                     limit = limit
                 )
@@ -572,7 +572,7 @@ class MealsRepositoryImpl @Inject constructor(
         return withContext(Dispatchers.IO) {
             val session = sessionLocalSource.getSession().blockingGet()
             remote.getFavoriteRecipes(
-                token = session.accessToken.bearerToken,
+                accessToken = session.accessToken.bearerToken,
                 page = page,
                 limit = limit
             )
@@ -584,12 +584,12 @@ class MealsRepositoryImpl @Inject constructor(
                     val favoriteRecipe = it.favoriteable as Food
                     MealsSearchItem(
                         id = favoriteRecipe.id,
-                        type = favoriteRecipe.type,
+                        foodType = favoriteRecipe.type,
                         title = favoriteRecipe.title,
-                        calories = favoriteRecipe.calories,
+                        calories = favoriteRecipe.calories.toDouble(),
                         servingQuantity = favoriteRecipe.serving_quantity ?: 0F,
                         servingUnit = favoriteRecipe.serving_unit,
-                        imageUrl = favoriteRecipe.correctThumb,
+                        thumbnail = favoriteRecipe.getCorrectThumb(),
                         isNew = favoriteRecipe.isNew
                     )
                 }
@@ -601,7 +601,7 @@ class MealsRepositoryImpl @Inject constructor(
             .map {
                 val response = remote.mealSearchCategory(token = it.accessToken.bearerToken)
                     .blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.toException()
                 }
                 response.value()
@@ -666,8 +666,8 @@ class MealsRepositoryImpl @Inject constructor(
         sessionLocalSource.getSession()
             .map {
                 val response =
-                    remote.getRecipesRestrictions(token = it.accessToken.bearerToken).blockingGet()
-                if (response.isError()) {
+                    remote.getRecipesRestrictions(accessToken = it.accessToken.bearerToken).blockingGet()
+                if (response.isError) {
                     // This throws the error's cause, or a generic exception when there is none,
                     // and not response.toException() as the older calls do.
                     throw response.error().cause ?: Exception("Unknown error occurred")
@@ -696,7 +696,7 @@ class MealsRepositoryImpl @Inject constructor(
                     protein = protein,
                     restrictions = restrictions
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.error().cause ?: Exception("Unknown error occurred")
                 }
                 response.value()
@@ -721,7 +721,7 @@ class MealsRepositoryImpl @Inject constructor(
                     servingQuantity = servingQuantity,
                     quantity = quantity
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.error().cause!!
                 }
                 response.value()
@@ -734,7 +734,7 @@ class MealsRepositoryImpl @Inject constructor(
                     token = it.accessToken.bearerToken,
                     foodId = foodId,
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.error().cause ?: Exception("Unknown error occurred")
                 }
                 response.value()
@@ -750,10 +750,10 @@ class MealsRepositoryImpl @Inject constructor(
                 val response = remote.getMealSpecificDayUncheck(
                     token = it.accessToken.bearerToken,
                     userProgramId = userProgramId,
-                    date = mealAt,
-                    time = mealTime
+                    mealAt = mealAt,
+                    mealTime = mealTime
                 ).blockingGet()
-                if (response.isError()) {
+                if (response.isError) {
                     throw response.error().cause ?: Exception("Unknown error occurred")
                 }
                 response.value()

@@ -117,7 +117,7 @@ class MealsSearchDataSource @Inject constructor(
 
                     else -> mealsRepository.filterRecipes(
                         keyword = currentKey.keyword,
-                        categoriesId = currentKey.categoriesId,
+                        categories = currentKey.categoriesId,
                         calories = currentKey.calories,
                         carbs = currentKey.carbs,
                         fats = currentKey.fats,

@@ -123,7 +123,7 @@ class OffBoardingRepositoryImpl @Inject constructor(
                 offBoardingRemoteSource
                     .saveProgramOffBoarding(
                         accessToken = it.accessToken,
-                        programId = it.user.defaultUserProgram?.id ?: "",
+                        userProgramId = it.user.defaultUserProgram?.id ?: "",
                         inputWeight = inputWeight,
                         newGoals = newGoals,
                         isTestimonialSharing = isTestimonialSharing,
@@ -140,7 +140,7 @@ class OffBoardingRepositoryImpl @Inject constructor(
                 offBoardingRemoteSource
                     .getProgramOffBoardingProgress(
                         accessToken = it.accessToken,
-                        programId = it.user.defaultUserProgram?.id ?: "",
+                        userProgramId = it.user.defaultUserProgram?.id ?: "",
                     )
             }
     }

@@ -70,7 +70,7 @@ interface ProgramRepository {
 
     fun joinProgram(
         programId: String,
-        variantId: String,
+        variantId: String?,
         freeTrial: Boolean,
         setAsDefault: Boolean
     ): Single<Result<UserProgramNew>>
@@ -163,7 +163,7 @@ interface ProgramRepository {
      * with no Result wrapper.
      */
     fun saveProgramOnboardingSession(
-        onboardingDataJson: String,
+        onboardingDataJson: String?,
         needsOnboarding: Boolean
     ): Single<Session>
 

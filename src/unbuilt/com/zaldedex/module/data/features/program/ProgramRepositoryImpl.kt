@@ -142,7 +142,7 @@ class ProgramRepositoryImpl(
         transactionId: String,
         purchaseToken: String,
         packageName: String,
-        receiptData: String?,
+        receiptData: String,
         setDefault: Boolean
     ): Single<Result<UserProgramNew>> {
         // The remote purchase is sent without `setDefault`. That flag only decides which follow-up
@@ -319,7 +319,7 @@ class ProgramRepositoryImpl(
     override fun updateProgramProfilePreference(
         userProgramId: String,
         venue: String,
-        trainingProgramId: String?
+        trainingProgramId: String
     ): Single<Result<Profile>> {
         return sessionLocalSource.getSession()
             .flatMap {

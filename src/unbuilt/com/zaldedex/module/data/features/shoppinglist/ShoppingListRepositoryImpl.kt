@@ -101,8 +101,8 @@ class ShoppingListRepositoryImpl @Inject constructor(
         // Built when the method is called, not per subscription. Null isChecked, quantity or unit
         // go into the request as given.
         val requestModel = UpdateShoppingItemRequest(
-            shoppingListItemId = shoppingItemId,
-            checked = isChecked,
+            id = shoppingItemId,
+            isChecked = isChecked,
             quantity = quantity,
             unit = unit
         )
@@ -139,7 +139,7 @@ class ShoppingListRepositoryImpl @Inject constructor(
         // Quantity here is a Double, while updateShoppingItem takes an Int, so convert before
         // moving values between them.
         val requestModel = AddShoppingItemRequest(
-            name = itemName,
+            itemName = itemName,
             quantity = quantity,
             unit = unit
         )
@@ -169,13 +169,13 @@ class ShoppingListRepositoryImpl @Inject constructor(
         shoppingItemId: String
     ): Single<Result<Boolean>> {
 
-        // Emits the remote Result<Boolean> unchanged. shoppingItemId is sent as itemId.
+        // Emits the remote Result<Boolean> unchanged.
         return sessionLocalSource.getSession()
             .flatMap { session ->
                 shoppingListRemoteSource.deleteShoppingItem(
                     session.accessToken,
                     userProgramId = userProgramId,
-                    itemId = shoppingItemId
+                    shoppingItemId = shoppingItemId
                 )
             }
     }

@@ -23,7 +23,7 @@ class TrackEntriesRepositoryImpl(
 ) : TrackEntriesRepository {
 
     override fun getCheckInStats(userProgramId: String): Single<Result<CheckInStats>> {
-        return sessionLocalSource.session
+        return sessionLocalSource.getSession()
             .flatMap { currentUserSession: Session ->
                 trackEntriesRemoteSource.getCheckInStats(
                     currentUserSession.accessToken,
@@ -36,7 +36,7 @@ class TrackEntriesRepositoryImpl(
         programId: String,
         date: String
     ): Single<Result<List<TrackEntries>>> {
-        return sessionLocalSource.session
+        return sessionLocalSource.getSession()
             .flatMap { currentUserSession: Session ->
                 trackEntriesRemoteSource.getCheckIns(
                     currentUserSession.accessToken,
@@ -47,7 +47,7 @@ class TrackEntriesRepositoryImpl(
     }
 
     override fun deleteCheckIn(userProgramId: String, checkInId: String): Single<Result<Unit>> {
-        return sessionLocalSource.session
+        return sessionLocalSource.getSession()
             .flatMap { currentUserSession: Session ->
                 trackEntriesRemoteSource.deleteCheckIn(
                     currentUserSession.accessToken,
@@ -66,7 +66,7 @@ class TrackEntriesRepositoryImpl(
 
         // The post must run first: the photo uploads need the id the server assigns to the new
         // check-in.
-        return sessionLocalSource.session
+        return sessionLocalSource.getSession()
             .flatMap { currentUserSession: Session ->
                 trackEntriesRemoteSource.postProgramCheckIn(
                     currentUserSession.accessToken,
@@ -78,7 +78,7 @@ class TrackEntriesRepositoryImpl(
 
                     // The session is read again for the uploads. A photo is uploaded only when its
                     // uriString is non-null, always against the posted check-in's id.
-                    sessionLocalSource.session.flatMap { fetchedUser: Session ->
+                    sessionLocalSource.getSession().flatMap { fetchedUser: Session ->
 
                         val list: MutableList<Single<Result<Unit>>> = mutableListOf()
 
@@ -155,7 +155,7 @@ class TrackEntriesRepositoryImpl(
         image: Uri
     ): Single<Result<Unit>> {
 
-        return sessionLocalSource.session
+        return sessionLocalSource.getSession()
             .flatMap { currentUserSession: Session ->
                 trackEntriesRemoteSource.uploadCheckInBodyImage(
                     accessToken = currentUserSession.accessToken,
@@ -172,7 +172,7 @@ class TrackEntriesRepositoryImpl(
         userProgramId: String,
         type: String
     ): Single<Result<TrackEntries>> {
-        return sessionLocalSource.session
+        return sessionLocalSource.getSession()
             .flatMap { currentUserSession: Session ->
                 trackEntriesRemoteSource.getCurrentCheckIn(
                     currentUserSession.accessToken,
@@ -183,7 +183,7 @@ class TrackEntriesRepositoryImpl(
     }
 
     override fun getProgramCheckInDetails(userProgramId: String): Single<Result<CheckInWindowDetails>> {
-        return sessionLocalSource.session.flatMap { currentUserSession ->
+        return sessionLocalSource.getSession().flatMap { currentUserSession ->
             trackEntriesRemoteSource.getProgramCheckInDetails(
                 currentUserSession.accessToken,
                 userProgramId

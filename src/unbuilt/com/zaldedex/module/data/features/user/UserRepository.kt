@@ -28,17 +28,17 @@ interface UserRepository {
   /**
    * Overload that passes includes through to the request. The no-argument version takes none.
    */
-  fun getUser(includes: String): Single<Result<User>>
+  fun getUser(includes: String?): Single<Result<User>>
 
   /**
    * Get the user id used for biometric login.
    * @return user id
    */
-  fun getUserIdUsedBiometric(): String?
+  fun getUserIdUsedBiometric(): String
 
-  fun getUserEmailUseBiometric(): String?
+  fun getUserEmailUseBiometric(): String
 
-  fun getUserPasswordUseBiometric(): String?
+  fun getUserPasswordUseBiometric(): String
 
   /**
    * Clear user's biometric credentials from local storage.
@@ -162,12 +162,12 @@ interface UserRepository {
   fun uploadPhoto(
     application: Application,
     filePath: Uri
-  ): Single<MediaFile?>
+  ): Single<MediaFile>
 
   fun addSelfie(
     application: Application,
     filePath: Uri
-  ): Single<Result<MediaFile?>>
+  ): Single<Result<MediaFile>>
 
   fun saveUserPregnancySafe(isPregnancySafe: Boolean): Single<Result<User>>
 
@@ -176,32 +176,32 @@ interface UserRepository {
   /**
    * Both reason and details are optional.
    */
-  fun deleteAccount(reason: String?, details: String?): Single<Result<Unit>>
+  fun deleteAccount(reason: String, details: String?): Single<Result<Unit>>
 
   /**
    * userProgramId may be null here, in getProgressPhotos and in uploadProgressBodyImage.
    */
   fun postProgramProgressPhoto(
     application: Application,
-    userProgramId: String?,
+    userProgramId: String,
     entry: ProgressPhoto
-  ): Single<Result<Photos?>>
+  ): Single<Result<Photos>>
 
-  fun getProgressPhotos(userProgramId: String?): Single<Result<Photos?>>
+  fun getProgressPhotos(userProgramId: String): Single<Result<Photos>>
 
   /**
    * Either measurement system may be null.
    */
   fun saveMeasurementSettings(
-    bodyMeasurementSystem: MeasurementSystem?,
-    nutritionMeasurementSystem: MeasurementSystem?
+    bodyMeasurementSystem: MeasurementSystem,
+    nutritionMeasurementSystem: MeasurementSystem
   ): Single<Result<Boolean>>
 
   fun uploadProgressBodyImage(
     application: Application,
-    userProgramId: String?,
-    type: String?,
-    image: Uri?
+    userProgramId: String,
+    type: String,
+    image: Uri
   ): Single<Result<Unit>>
 
   fun isUserWhitelisted(): Single<Result<Boolean>>

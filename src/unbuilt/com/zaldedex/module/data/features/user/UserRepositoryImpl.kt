@@ -49,7 +49,7 @@ class UserRepositoryImpl
             sessionLocalSource.getSession()
                 .flatMap { session ->
                     userRemoteSource.updateUserPregnancySafe(
-                        token = session.accessToken,
+                        accessToken = session.accessToken,
                         isPregnancySafe = isPregnancySafe,
                     )
                 }.flatMap { userResultRs ->
@@ -58,7 +58,7 @@ class UserRepositoryImpl
                         // user so the stored copy matches the server. The mutated session is saved
                         // even if the refetch fails, in which case its user is left unchanged.
                         sessionLocalSource.getSession().flatMap {
-                            userRemoteSource.getUser(token = it.accessToken, includes = null).flatMap { user ->
+                            userRemoteSource.getUser(accessToken = it.accessToken, includes = null).flatMap { user ->
                                 if (user.isSuccessful) it.user = user.value()
                                 // Emits the update's own result, not the refetched user, so
                                 // callers see success even when the refetch failed.
@@ -87,7 +87,7 @@ class UserRepositoryImpl
                 .getSession()
                 .flatMap { session ->
                     userRemoteSource.updateUserSession(
-                        token = session.accessToken,
+                        accessToken = session.accessToken,
                         payload = payload,
                     )
                 }
@@ -118,7 +118,7 @@ class UserRepositoryImpl
         ): Single<Result<Boolean>> =
             sessionLocalSource.getSession().flatMap { session ->
                 userRemoteSource.updatePassword(
-                    token = session.accessToken,
+                    accessToken = session.accessToken,
                     currentPassword = currentPassword,
                     newPassword = newPassword,
                     confirmPassword = confirmPassword,
@@ -131,7 +131,7 @@ class UserRepositoryImpl
         ): Single<MediaFile> =
             sessionLocalSource.getSession().flatMap { session ->
                 userRemoteSource.uploadPhoto(
-                    token = session.accessToken,
+                    accessToken = session.accessToken,
                     application = application,
                     filePath = filePath,
                 )
@@ -155,11 +155,11 @@ class UserRepositoryImpl
         ): Single<Result<Unit>> =
             sessionLocalSource.getSession().flatMap { session ->
                 userRemoteSource.uploadProgressBodyImage(
-                    token = session.accessToken,
+                    accessToken = session.accessToken,
                     application = application,
                     userProgramId = userProgramId,
                     type = type,
-                    progressPhoto = image,
+                    image = image,
                 )
             }
 
@@ -178,31 +178,31 @@ class UserRepositoryImpl
                     // one upload.
                     entry.frontPhoto?.uriString?.let { uri ->
                         uploads += userRemoteSource.uploadProgressBodyImage(
-                            token = session.accessToken,
+                            accessToken = session.accessToken,
                             application = application,
                             userProgramId = userProgramId,
                             type = BodyPart.Front.value,
-                            progressPhoto = Uri.parse(uri),
+                            image = Uri.parse(uri),
                         )
                     }
 
                     entry.backPhoto?.uriString?.let { uri ->
                         uploads += userRemoteSource.uploadProgressBodyImage(
-                            token = session.accessToken,
+                            accessToken = session.accessToken,
                             application = application,
                             userProgramId = userProgramId,
                             type = BodyPart.Back.value,
-                            progressPhoto = Uri.parse(uri),
+                            image = Uri.parse(uri),
                         )
                     }
 
                     entry.sidePhoto?.uriString?.let { uri ->
                         uploads += userRemoteSource.uploadProgressBodyImage(
-                            token = session.accessToken,
+                            accessToken = session.accessToken,
                             application = application,
                             userProgramId = userProgramId,
                             type = BodyPart.Side.value,
-                            progressPhoto = Uri.parse(uri),
+                            image = Uri.parse(uri),
                         )
                     }
 
@@ -246,9 +246,9 @@ class UserRepositoryImpl
             return sessionLocalSource.getSession()
                 .flatMap { session ->
                     userRemoteSource.saveMeasurementSettings(
-                        token = session.accessToken,
-                        bodyMeasurementSystem = bodyMeasurementSystem.value,
-                        nutritionMeasurementSystem = nutritionMeasurementSystem.value,
+                        accessToken = session.accessToken,
+                        bodyUnit = bodyMeasurementSystem.value,
+                        nutritionUnit = nutritionMeasurementSystem.value,
                     )
                 }
                 .flatMap { userResultRs ->
@@ -257,7 +257,7 @@ class UserRepositoryImpl
                         // changes the emitted result.
                         sessionLocalSource.getSession().flatMap {
                             userRemoteSource.getUser(
-                                token = it.accessToken,
+                                accessToken = it.accessToken,
                                 includes = null,
                             ).flatMap { user ->
                                 if (user.isSuccessful) it.user = user.value()
@@ -313,7 +313,7 @@ class UserRepositoryImpl
             page: Int,
             limit: Int,
             excludeTrainingWorkouts: Boolean?,
-        ): Single<Result<Pair<List<Favorite<Workout>>, PagingMeta>>> =
+        ): Single<Result<Pair<List<Favorite<Workout>>, PagingMeta?>>> =
             sessionLocalSource.getSession().flatMap { session ->
                 userRemoteSource.getFavoriteWorkouts(
                     session.accessToken,
@@ -327,7 +327,7 @@ class UserRepositoryImpl
             page: Int,
             limit: Int,
             isLiveWorkouts: Boolean?,
-        ): Single<Result<Pair<List<Favorite<VideoContent>>, PagingMeta>>> =
+        ): Single<Result<Pair<List<Favorite<VideoContent>>, PagingMeta?>>> =
             sessionLocalSource.getSession().flatMap { session ->
                 userRemoteSource.getFavoriteVideos(
                     session.accessToken,
@@ -342,7 +342,7 @@ class UserRepositoryImpl
             details: String?,
         ): Single<Result<Unit>> =
             sessionLocalSource.getSession().flatMap { session ->
-                userRemoteSource.deleteUser(session.accessToken, reason, details)
+                userRemoteSource.deleteUser(session.accessToken, reason, details.orEmpty())
             }
 
         override fun getUserIdUsedBiometric(): String = userCredentialSource.getUserIdUsedBiometric()
@@ -362,7 +362,7 @@ class UserRepositoryImpl
         ): Single<Result<MediaFile>> =
             sessionLocalSource.getSession().flatMap { session ->
                 userRemoteSource.addSelfie(
-                    token = session.accessToken,
+                    accessToken = session.accessToken,
                     userProgramId = session.user.defaultUserProgram?.id ?: "",
                     application = application,
                     filePath = filePath,
@@ -379,7 +379,7 @@ class UserRepositoryImpl
 
         override fun getUserEmailUseBiometric(): String = userCredentialSource.getUserEmailUseBiometric()
 
-        override fun getUserPasswordUseBiometric(): String? = userCredentialSource.getUserPasswordUseBiometric()
+        override fun getUserPasswordUseBiometric(): String = userCredentialSource.getUserPasswordUseBiometric()
 
         override fun clearUserId() = userCredentialSource.clearUserId()
 

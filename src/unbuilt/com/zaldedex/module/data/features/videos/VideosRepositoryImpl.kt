@@ -54,7 +54,7 @@ class VideosRepositoryImpl(
       .flatMap { session ->
         videosRemoteSource.getSearchVideoContents(
           accessToken = session.accessToken,
-          categoryId = category,
+          category = category,
           search = search,
           include = include,
           limit = limit

@@ -235,7 +235,7 @@ interface WorkoutsRepository {
         trainer: String,
         page: Int,
         limit: Int
-    ): Single<Result<Pair<List<Workout>, PagingMeta?>>>
+    ): Single<Result<Pair<List<Workout>, PagingMeta>>>
 
     fun updateProgramWorkout(
         userProgramId: String,

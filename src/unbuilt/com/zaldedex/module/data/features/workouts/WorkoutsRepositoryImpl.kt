@@ -61,13 +61,13 @@ class WorkoutsRepositoryImpl constructor(
 
 
     override fun getWorkoutExtras(
-        type: String?,
+        type: String,
         difficulty: String?,
-        category: String?,
-        include: String?,
+        category: String,
+        include: String,
         venue: Int?,
-        search: String?,
-        trainer: String?,
+        search: String,
+        trainer: String,
         page: Int,
         limit: Int
     ): Single<Result<Pair<List<Workout>, PagingMeta>>> {
@@ -232,8 +232,8 @@ class WorkoutsRepositoryImpl constructor(
      */
     override fun resetUserWorkoutsToRecommended(
         userProgramId: String,
-        from: String?,
-        to: String?
+        from: String,
+        to: String
     ): Single<Result<Unit>> =
         resetUserWorkoutsToRecommended(userProgramId, from, to, null, true)
 
@@ -243,9 +243,9 @@ class WorkoutsRepositoryImpl constructor(
      */
     override fun resetUserWorkoutsToRecommended(
         userProgramId: String,
-        from: String?,
-        to: String?,
-        trainingProgramId: String?,
+        from: String,
+        to: String,
+        trainingProgramId: String,
         clearCompleted: Boolean?
     ): Single<Result<Unit>> {
         return sessionLocalSource.getSession().flatMap { session ->
@@ -282,7 +282,7 @@ class WorkoutsRepositoryImpl constructor(
     override fun getTodaysWorkout(
         userProgramId: String,
         workoutAt: String,
-        venue: String?,
+        venue: String,
         include: String
     ): Single<Result<List<Workout>>> {
         return sessionLocalSource.getSession().flatMap { session ->
@@ -302,7 +302,7 @@ class WorkoutsRepositoryImpl constructor(
     override fun getTodaysCalenderWorkout(
         userProgramId: String,
         workoutAt: String,
-        venue: String?,
+        venue: String,
         include: String
     ): Single<Result<Calender>> {
         return sessionLocalSource.getSession().flatMap { session ->
@@ -353,7 +353,7 @@ class WorkoutsRepositoryImpl constructor(
     override fun getSpecificWorkout(
         userProgramId: String,
         workoutId: String,
-        venue: String?
+        venue: String
     ): Single<Result<Workout>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.getSpecificWorkout(
@@ -393,9 +393,9 @@ class WorkoutsRepositoryImpl constructor(
     override fun postAddNotes(
         exerciseId: String,
         weight: Float?,
-        reps: String?,
-        notes: String?,
-        sets: String?,
+        reps: String,
+        notes: String,
+        sets: String,
         exerciseType: Int
     ): Single<Result<ExerciseNotes>> {
         val res = sessionLocalSource.getSession().flatMap { session ->
@@ -417,9 +417,9 @@ class WorkoutsRepositoryImpl constructor(
         exerciseId: String,
         exerciseNoteId: String,
         weight: Float?,
-        reps: String?,
-        notes: String?,
-        sets: String?,
+        reps: String,
+        notes: String,
+        sets: String,
         exerciseType: Int
     ): Single<Result<ExerciseNotes>> {
         val res = sessionLocalSource.getSession().flatMap { session ->
@@ -443,7 +443,7 @@ class WorkoutsRepositoryImpl constructor(
         workoutAt: String,
         order: String,
         difficulty: String?,
-        trainingProgramId: String?
+        trainingProgramId: String
     ): Single<Result<Workout>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.postAddNewProgramWorkout(
@@ -489,7 +489,7 @@ class WorkoutsRepositoryImpl constructor(
         }
     }
 
-    override fun getTutorials(search: String?, include: String, limit: Int): Single<Result<List<Tutorials>>> {
+    override fun getTutorials(search: String?, include: String?, limit: Int): Single<Result<List<Tutorials>>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.getTutorials(session.accessToken, search, include, limit)
         }
@@ -518,7 +518,7 @@ class WorkoutsRepositoryImpl constructor(
      */
     override fun postUserWorkouts(
         userProgramId: String,
-        workouts: List<Int>?
+        workouts: List<Int>
     ): Single<Result<CompleteWorkout>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.postUserWorkouts(session.accessToken, userProgramId, workouts)
@@ -529,7 +529,7 @@ class WorkoutsRepositoryImpl constructor(
      * A null circuits list is forwarded unchanged, in the same way as the workouts list above.
      */
     override fun postUserWorkoutCircuit(
-        circuits: List<Long>?
+        circuits: List<Long>
     ): Single<Result<Unit>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.postUserWorkoutCircuit(session.accessToken, circuits)
@@ -581,7 +581,7 @@ class WorkoutsRepositoryImpl constructor(
         }
     }
 
-    override fun getWorkoutExtraBanner(): Single<String> {
+    override fun getWorkoutExtraBanner(): Single<String?> {
         // Only an unsuccessful Result becomes an empty string. An error from reading the session
         // or from the settings Single still fails the returned Single.
         return sessionLocalSource.getSession().flatMap { session ->
@@ -592,7 +592,7 @@ class WorkoutsRepositoryImpl constructor(
         }
     }
 
-    override fun getWorkoutFavoritePhoto(): Single<String> {
+    override fun getWorkoutFavoritePhoto(): Single<String?> {
         // Same fallback as the banner: an unsuccessful Result or a missing value gives an empty
         // string, and Single errors still propagate.
         return sessionLocalSource.getSession().flatMap { session ->
@@ -623,7 +623,7 @@ class WorkoutsRepositoryImpl constructor(
     }
 
     override fun getOnDemandVideos(
-        userProgramId: String,
+        userProgramId: String?,
         workoutAt: String?
     ): Single<Result<List<VideoContent>>> {
         return sessionLocalSource.getSession().flatMap { session ->

@@ -18,7 +18,7 @@ interface AuthRemoteSource {
     ): Single<Result<Pair<User, AccessToken>>>
 
     fun register(
-        application: Application?,
+        application: Application,
         email: String,
         fullName: String,
         password: String,
@@ -33,7 +33,7 @@ interface AuthRemoteSource {
     fun verifyAccountEmail(
         accessToken: AccessToken,
         code: String
-    ): Single<Result<Pair<Boolean, User?>>>
+    ): Single<Result<Pair<Boolean, User>>>
 
     /**
      * Calls tied to a signed-in account take the current AccessToken; login, register, checkEmail

@@ -283,7 +283,7 @@ class AuthRemoteSourceImpl @Inject constructor(private val apiServices: ApiServi
         mapForgotPasswordError(it)
     }
 
-    private fun mapForgotPasswordResponse(response: BaseResponseNew) =
+    private fun mapForgotPasswordResponse(response: BaseResponseNew<ForgotPasswordResponse>) =
         if (response.success) {
             // The cast is unchecked. If data is not a ForgotPasswordResponse, the
             // ClassCastException is thrown inside map, so RxJava routes it to onErrorReturn and
@@ -310,7 +310,7 @@ class AuthRemoteSourceImpl @Inject constructor(private val apiServices: ApiServi
         mapForgotPasswordCheckCodeError(it)
     }
 
-    private fun mapForgotPasswordCheckCodeResponse(response: BaseResponseNew) =
+    private fun mapForgotPasswordCheckCodeResponse(response: BaseResponseNew<CheckResetPasswordTokenResponse>) =
         if (response.success) {
             Result.success(
                 Pair(

@@ -296,8 +296,8 @@ class GoalsRemoteSourceImpl @Inject constructor(
             .map { response: GetComplianceResponse ->
                 if (response.success) {
                     val data = ComplianceDTO(
-                        average_compliance = response.averageCompliance,
-                        data = response.data
+                        averageCompliance = response.averageCompliance,
+                        nutritionComplianceList = response.data
                     ).toDomain
                     Result.success(data)
                 } else {

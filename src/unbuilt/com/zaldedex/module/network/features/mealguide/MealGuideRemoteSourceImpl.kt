@@ -8,6 +8,7 @@ import com.zaldedex.module.network.base.BasePagedResponse
 import com.zaldedex.module.network.base.PagingOption
 import com.zaldedex.module.network.core.ErrorHandler
 import com.zaldedex.module.network.features.mealguide.model.MealGuideCategoryDTO
+import com.zaldedex.module.network.features.mealguide.model.MealGuideCategoryDTO.Companion.toDomain
 import com.zaldedex.module.network.features.mealguide.model.MealGuideDTO
 import com.zaldedex.module.network.features.meals.MealsApiService
 import io.reactivex.Single
@@ -27,7 +28,7 @@ class MealGuideRemoteSourceImpl @Inject constructor(
                 if (response.success) {
                     Result.success(
                         response.data
-                            .map { MealGuideCategoryDTO.toDomain(it) }
+                            .map { it.toDomain() }
                     )
                 } else {
                     // A response with success false still arrives normally; its server message is
@@ -40,8 +41,8 @@ class MealGuideRemoteSourceImpl @Inject constructor(
 
     override suspend fun getMealGuideFavorites(
         token: String,
-        option: PagingOption?,
-        type: String?
+        option: PagingOption,
+        type: String
     ): Result<BasePagedResponse<MealGuide>> {
         val response = mealsApiService.getMealGuideFavorites(token, type, option).await()
 
@@ -54,7 +55,7 @@ class MealGuideRemoteSourceImpl @Inject constructor(
 
     override suspend fun getSpecificMealGuideCategory(
         token: String,
-        option: PagingOption?,
+        option: PagingOption,
         categoryId: Int,
         programId: Int,
         limit: Int
@@ -77,7 +78,7 @@ class MealGuideRemoteSourceImpl @Inject constructor(
 
     override suspend fun getAllMealGuide(
         token: String,
-        option: PagingOption?,
+        option: PagingOption,
         programId: Int,
         limit: Int
     ): Result<BasePagedResponse<MealGuide>> {
@@ -99,9 +100,9 @@ class MealGuideRemoteSourceImpl @Inject constructor(
 
     override suspend fun searchMealGuideCategory(
         token: String,
-        option: PagingOption?,
+        option: PagingOption,
         programId: Int,
-        searchMealGuide: String?,
+        searchMealGuide: String,
         limit: Int
     ): Result<BasePagedResponse<MealGuide>> {
         // Wrapping the call in a lambda lets requestData catch exceptions raised by await as well.

@@ -48,7 +48,7 @@ class MealsRemoteSourceImpl @Inject constructor(
                 userProgramId = userProgramId,
                 mealAt = mealAt,
                 mealTime = mealTime,
-                forceGenerate = isUserInMealsTab
+                isMealTabSelected = isUserInMealsTab
             )
             .map {
                 if (it.success) Result.success(it.data.map { mealDto -> mealDto.toDomain() })
@@ -203,7 +203,7 @@ class MealsRemoteSourceImpl @Inject constructor(
     override fun resetMeal(
         token: String,
         userProgramId: String,
-        date: String?,
+        date: String,
         shouldApplyFutureDates: Boolean,
         shouldApplyWeekDates: Boolean
     ): Single<Result<BaseResponse>> {
@@ -369,7 +369,7 @@ class MealsRemoteSourceImpl @Inject constructor(
 
     override fun composeRecipe(
         application: Application,
-        image: Uri?,
+        image: Uri,
         token: String,
         type: Int,
         title: String,
@@ -440,7 +440,7 @@ class MealsRemoteSourceImpl @Inject constructor(
      */
     override fun composeFoodItem(
         application: Application,
-        image: Uri?,
+        image: Uri,
         token: String,
         type: Int,
         title: String,
@@ -575,16 +575,16 @@ class MealsRemoteSourceImpl @Inject constructor(
 
     override fun filterRecipes(
         token: String,
-        keyword: String?,
-        categories: String?,
-        calories: String?,
-        carbs: String?,
-        fats: String?,
-        protein: String?,
-        restrictions: String?,
-        excludes: String?,
-        include: String?,
-        sort: String?,
+        keyword: String,
+        categories: String,
+        calories: String,
+        carbs: String,
+        fats: String,
+        protein: String,
+        restrictions: String,
+        excludes: String,
+        include: String,
+        sort: String,
         page: Int,
         limit: Int
     ): Single<Result<List<MealsSearchItem>>> {
@@ -628,13 +628,13 @@ class MealsRemoteSourceImpl @Inject constructor(
 
     override fun getRecipesFilters(
         token: String,
-        keyword: String?,
-        categories: String?,
-        calories: String?,
-        carbs: String?,
-        fats: String?,
-        protein: String?,
-        restrictions: String?
+        keyword: String,
+        categories: String,
+        calories: String,
+        carbs: String,
+        fats: String,
+        protein: String,
+        restrictions: String
     ): Single<Result<RecipeFilters>> {
         return service
             .getRecipesFilters(

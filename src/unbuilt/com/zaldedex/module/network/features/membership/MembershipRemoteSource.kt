@@ -18,7 +18,7 @@ interface MembershipRemoteSource {
 
   fun getMembershipCancelInfo(
     accessToken: AccessToken,
-    id: String?
+    id: String
   ): Single<Result<Membership>>
 
   fun purchaseMembership(

@@ -24,7 +24,7 @@ class MembershipRemoteSourceImpl(
     restrictedLevel: String?
   ): Single<Result<List<Membership>>> {
     return apiServices.getMemberships(
-      accessToken.getBearerToken(),
+      accessToken.bearerToken,
       restrictedLevel
     )
       .map {
@@ -49,10 +49,10 @@ class MembershipRemoteSourceImpl(
 
   override fun getMembershipCancelInfo(
     accessToken: AccessToken,
-    id: String?
+    id: String
   ): Single<Result<Membership>> {
     return apiServices.getMembershipCancelInfo(
-      accessToken.getBearerToken(),
+      accessToken.bearerToken,
       id
     )
       .map {
@@ -91,7 +91,7 @@ class MembershipRemoteSourceImpl(
       receiptData?.let { addProperty("receipt_data", it) }
     }
     return apiServices.purchaseMembership(
-      accessToken.getBearerToken(),
+      accessToken.bearerToken,
       getJsonRequestBody(requestBody.toString())
     )
       .map {

@@ -33,9 +33,9 @@ interface ProgramRemoteSource {
     fun purchaseProgram(
         accessToken: AccessToken,
         programSku: String,
-        transactionId: String?,
-        purchaseToken: String?,
-        packageName: String?,
+        transactionId: String,
+        purchaseToken: String,
+        packageName: String,
         receiptData: String
     ): Single<Result<UserProgramNew>>
 

@@ -110,7 +110,7 @@ class ProgramRemoteSourceImpl @Inject constructor(
      */
     override fun getEnrolledPrograms(
         accessToken: AccessToken,
-        include: String?,
+        include: String,
         isPaid: Boolean?
     ): Single<Result<List<Program>>> {
         return apiServices.getEnrolledPrograms(accessToken.bearerToken, include, isPaid)
@@ -130,8 +130,8 @@ class ProgramRemoteSourceImpl @Inject constructor(
      */
     override fun getEnrolledUserPrograms(
         accessToken: AccessToken,
-        include: String?,
-        filterType: String?,
+        include: String,
+        filterType: String,
         filterIsDefault: Int?
     ): Single<Result<List<UserProgramNew>>> {
         return apiServices.getEnrolledUserPrograms(accessToken.bearerToken, include, filterType, filterIsDefault)
@@ -151,8 +151,8 @@ class ProgramRemoteSourceImpl @Inject constructor(
      */
     override fun getListUserPrograms(
         accessToken: AccessToken,
-        include: String?,
-        filterType: String?,
+        include: String,
+        filterType: String,
         filterIsDefault: Int?
     ): Single<Result<List<UserProgramNew>>> {
         return apiServices.getListUserPrograms(accessToken.bearerToken, include, filterType, filterIsDefault)
@@ -219,7 +219,7 @@ class ProgramRemoteSourceImpl @Inject constructor(
         transactionId: String,
         purchaseToken: String,
         packageName: String,
-        receiptData: String?
+        receiptData: String
     ): Single<Result<UserProgramNew>> {
         val jsonObject =
             JsonObject().apply {
@@ -538,7 +538,7 @@ class ProgramRemoteSourceImpl @Inject constructor(
         accessToken: AccessToken,
         userProgramId: String,
         venue: String,
-        trainingProgramId: String?
+        trainingProgramId: String
     ): Single<Result<Profile>> {
         val jsonObject =
             JsonObject().apply {

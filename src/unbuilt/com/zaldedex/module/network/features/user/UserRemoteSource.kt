@@ -35,14 +35,14 @@ interface UserRemoteSource {
     fun uploadPhoto(
         accessToken: AccessToken,
         application: Application,
-        filePath: Uri?
+        filePath: Uri
     ): Single<MediaFile>
 
     fun addSelfie(
         accessToken: AccessToken,
         userProgramId: String,
         application: Application,
-        filePath: Uri?
+        filePath: Uri
     ): Single<Result<MediaFile>>
 
     fun updatePassword(
@@ -92,7 +92,7 @@ interface UserRemoteSource {
         page: Int,
         limit: Int,
         excludeTrainingWorkouts: Boolean?
-    ): Single<Result<Pair<List<Favorite<Workout>>, PagingMeta?>>>
+    ): Single<Result<Pair<List<Favorite<Workout>>, PagingMeta>>>
 
     /**
      * isLiveWorkouts is nullable too, so null and false are separate states.
@@ -102,14 +102,14 @@ interface UserRemoteSource {
         page: Int,
         limit: Int,
         isLiveWorkouts: Boolean?
-    ): Single<Result<Pair<List<Favorite<VideoContent>>, PagingMeta?>>>
+    ): Single<Result<Pair<List<Favorite<VideoContent>>, PagingMeta>>>
 
     fun uploadProgressBodyImage(
         accessToken: AccessToken,
         application: Application,
         userProgramId: String,
         type: String,
-        image: Uri?
+        image: Uri
     ): Single<Result<Unit>>
 
     fun getProgressPhoto(

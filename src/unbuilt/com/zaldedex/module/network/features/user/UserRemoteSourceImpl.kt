@@ -36,7 +36,7 @@ class UserRemoteSourceImpl @Inject constructor(
 ) : UserRemoteSource, BaseRemoteSource() {
 
     override fun getUserProfile(accessToken: AccessToken): Single<Result<User>> {
-        return apiServices.getUserProfile(accessToken.getBearerToken())
+        return apiServices.getUserProfile(accessToken.bearerToken)
             .map {
                 if (it.success) {
                     Result.success(UserDTO.toDomain(it.data))
@@ -49,12 +49,12 @@ class UserRemoteSourceImpl @Inject constructor(
             }
     }
 
-    override fun getUser(accessToken: AccessToken, includes: String?): Single<Result<User>> {
+    override fun getUser(accessToken: AccessToken, includes: String): Single<Result<User>> {
         val includesQuery =
             "defaultUserProgram.program.trainer,defaultUserProgram.program.banner,defaultUserProgram.activeProfile,defaultUserProgram.activeUserMealGuide.mealGuide,defaultUserProgram.activeProfile.trainingProgram,defaultUserProgram.activeProfile.workoutDay,defaultUserProgram.programVariant,latestUserProfile,defaultSubscription,defaultUserSubscription.subscription,defaultUserSubscription.subscriptionVariant"
         // Only a null includes falls back to the default relation list; any non-null value, even a
         // short one, replaces the whole list.
-        return apiServices.getUser(accessToken.getBearerToken(), includes ?: includesQuery)
+        return apiServices.getUser(accessToken.bearerToken, includes ?: includesQuery)
             .map {
                 if (it.success) {
                     Result.success(UserDTO.toDomain(it.data))
@@ -77,7 +77,7 @@ class UserRemoteSourceImpl @Inject constructor(
         jsonBody.addProperty("show_pregnancy_safe_labels", isPregnancySafe)
 
         return apiServices.updateUserInfo(
-            accessToken.getBearerToken(), getJsonRequestBody(jsonBody.toString())
+            accessToken.bearerToken, getJsonRequestBody(jsonBody.toString())
         ).map {
             if (it.success) {
                 Result.success(UserDTO.toDomain(it.data))
@@ -108,7 +108,7 @@ class UserRemoteSourceImpl @Inject constructor(
         }
 
         return apiServices.updateUserInfo(
-            accessToken.getBearerToken(), getJsonRequestBody(jsonBody.toString())
+            accessToken.bearerToken, getJsonRequestBody(jsonBody.toString())
         ).map {
             if (it.success) {
                 Result.success(UserDTO.toDomain(it.data))
@@ -124,7 +124,7 @@ class UserRemoteSourceImpl @Inject constructor(
         val jsonBody = JsonObject()
         jsonBody.addProperty("body", message)
 
-        return apiServices.sendMessage(accessToken.getBearerToken(), getJsonRequestBody(jsonBody.toString()))
+        return apiServices.sendMessage(accessToken.bearerToken, getJsonRequestBody(jsonBody.toString()))
             .map {
                 if (it.success) {
                     // On success the server's message text is the result, not the message that was
@@ -143,7 +143,7 @@ class UserRemoteSourceImpl @Inject constructor(
         accessToken: AccessToken,
         userProgramId: String
     ): Single<Result<Photos>> {
-        return apiServices.getProgressPhotos(accessToken.getBearerToken(), userProgramId)
+        return apiServices.getProgressPhotos(accessToken.bearerToken, userProgramId)
             .map {
                 if (it.success) {
                     // A data payload of another type throws ClassCastException inside map, which
@@ -174,7 +174,7 @@ class UserRemoteSourceImpl @Inject constructor(
         // There is no onErrorReturn here, so HTTP, network and cast failures reach the subscriber
         // as a failed Single, and the response's success flag is not checked.
         return apiServices.uploadPhoto(
-            accessToken.getBearerToken(), avatarImage
+            accessToken.bearerToken, avatarImage
         ).map {
             MediaFileDTO.toDomain(it.data as MediaFileDTO)
         }
@@ -190,7 +190,7 @@ class UserRemoteSourceImpl @Inject constructor(
         body["old_password"] = currentPassword
         body["password"] = newPassword
         body["password_confirmation"] = confirmPassword
-        return apiServices.updatePassword(accessToken.getBearerToken(), body)
+        return apiServices.updatePassword(accessToken.bearerToken, body)
             .map {
                 if (it.success) {
                     // Inside this branch it.success is always true, so callers never get
@@ -206,7 +206,7 @@ class UserRemoteSourceImpl @Inject constructor(
     }
 
     override fun isUserWhiteListed(accessToken: AccessToken): Single<Result<Boolean>> {
-        return apiServices.isUserWhitelisted(accessToken.getBearerToken())
+        return apiServices.isUserWhitelisted(accessToken.bearerToken)
             .map {
                 if (it.success) {
                     Result.success((it.data as WhitelistedDTO).whitelisted)
@@ -231,7 +231,7 @@ class UserRemoteSourceImpl @Inject constructor(
         jsonBody.addProperty("nutrition_measurement_system", nutritionUnit)
 
         return apiServices.saveMeasurementSettings(
-            accessToken.getBearerToken(), getJsonRequestBody(jsonBody.toString())
+            accessToken.bearerToken, getJsonRequestBody(jsonBody.toString())
         ).map {
             if (it.success) {
                 Result.success(true)
@@ -256,7 +256,7 @@ class UserRemoteSourceImpl @Inject constructor(
         bodyParams.forEach { jsonBody.addProperty(it.key, it.value) }
 
         return apiServices.addFavorite(
-            accessToken.getBearerToken(),
+            accessToken.bearerToken,
             type,
             id,
             getJsonRequestBody(jsonBody.toString())
@@ -278,7 +278,7 @@ class UserRemoteSourceImpl @Inject constructor(
         type: String,
         id: String
     ): Single<Result<Boolean>> {
-        return apiServices.removeFavorite(accessToken.getBearerToken(), type, id)
+        return apiServices.removeFavorite(accessToken.bearerToken, type, id)
             .map {
                 if (it.success) {
                     Result.success(true)
@@ -298,7 +298,7 @@ class UserRemoteSourceImpl @Inject constructor(
         excludeTrainingWorkouts: Boolean?
     ): Single<Result<Pair<List<Favorite<Workout>>, PagingMeta>>> {
         return apiServices.getFavoriteWorkouts(
-            accessToken.getBearerToken(), page, limit, excludeTrainingWorkouts
+            accessToken.bearerToken, page, limit, excludeTrainingWorkouts
         )
             .map {
                 if (it.success) {
@@ -324,7 +324,7 @@ class UserRemoteSourceImpl @Inject constructor(
         limit: Int,
         isLiveWorkouts: Boolean?
     ): Single<Result<Pair<List<Favorite<VideoContent>>, PagingMeta>>> {
-        return apiServices.getFavoriteVideos(accessToken.getBearerToken(), page, limit, isLiveWorkouts)
+        return apiServices.getFavoriteVideos(accessToken.bearerToken, page, limit, isLiveWorkouts)
             .map {
                 if (it.success) {
                     // As with workouts, a single bad element turns the whole page into
@@ -344,7 +344,7 @@ class UserRemoteSourceImpl @Inject constructor(
     override fun deleteUser(
         accessToken: AccessToken,
         reason: String,
-        details: String?
+        details: String
     ): Single<Result<Unit>> {
         val jsonBody = JsonObject()
         jsonBody.addProperty("reason", reason)
@@ -353,7 +353,7 @@ class UserRemoteSourceImpl @Inject constructor(
             jsonBody.addProperty("details", it)
         }
 
-        return apiServices.deleteUser(accessToken.getBearerToken(), getJsonRequestBody(jsonBody.toString()))
+        return apiServices.deleteUser(accessToken.bearerToken, getJsonRequestBody(jsonBody.toString()))
             .map {
                 if (it.success) {
                     Result.success(Unit)
@@ -381,7 +381,7 @@ class UserRemoteSourceImpl @Inject constructor(
         )
 
         return apiServices.addUserSelfie(
-            accessToken.getBearerToken(),
+            accessToken.bearerToken,
             userProgramId,
             avatarImage
         )
@@ -419,7 +419,7 @@ class UserRemoteSourceImpl @Inject constructor(
                 UriRequestBody.createRequestBody(application, image)
             )
         }.build()
-        return apiServices.uploadProgressPhotos(accessToken.getBearerToken(), userProgramId, requestBody)
+        return apiServices.uploadProgressPhotos(accessToken.bearerToken, userProgramId, requestBody)
             .map {
                 if (it.success) {
                     Result.success(Unit)

@@ -28,8 +28,8 @@ class VideosRemoteSourceImpl(
         // The limit is sent as its decimal string, so 20 becomes "20". The search text goes out as
         // the name parameter.
         return apiServices.getVideoContents(
-            bearerToken = accessToken.bearerToken,
-            name = search,
+            token = accessToken.bearerToken,
+            search = search,
             include = include,
             limit = limit.toString(),
         ).map { response ->
@@ -53,7 +53,7 @@ class VideosRemoteSourceImpl(
      */
     override fun getVideoCategories(accessToken: AccessToken): Single<Result<List<CategoryVideo>>> {
         return apiServices.getVideoCategories(
-            bearerToken = accessToken.bearerToken,
+            token = accessToken.bearerToken,
         ).map { response ->
             if (response.success) {
                 Result.success(response.data.map { CategoryVideoDTO.toCategoryVideoDomain(it) })
@@ -75,9 +75,9 @@ class VideosRemoteSourceImpl(
     ): Single<Result<List<VideoContent>>> {
         // Category and search are optional and map to the category and name parameters.
         return apiServices.getSearchVideoContents(
-            bearerToken = accessToken.bearerToken,
+            token = accessToken.bearerToken,
             category = category,
-            name = search,
+            search = search,
             include = include,
             limit = limit.toString(),
         ).map { response ->
@@ -96,7 +96,7 @@ class VideosRemoteSourceImpl(
         videoId: String,
     ): Single<Result<Unit>> {
         return apiServices.postVideoCount(
-            bearerToken = accessToken.bearerToken,
+            token = accessToken.bearerToken,
             videoId = videoId,
         ).map { response ->
             if (response.success) {

@@ -104,19 +104,19 @@ class WorkoutsRemoteSourceImpl(
      */
     override fun getWorkoutExtras(
         accessToken: AccessToken,
-        type: String?,
-        difficulty: String?,
-        category: String?,
-        include: String?,
+        type: String,
+        difficulty: String,
+        category: String,
+        include: String,
         venue: Int?,
-        search: String?,
-        trainer: String?,
+        search: String,
+        trainer: String,
         page: Int,
         limit: Int
     ): Single<Result<Pair<List<Workout>, PagingMeta>>> {
         return apiServices
             .getWorkoutExtras(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 type = type,
                 difficulty = difficulty,
                 category = category,
@@ -150,7 +150,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<Workout>>> {
         return apiServices
             .getWorkoutsOverview(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 workoutAt = workoutAt
             )
@@ -170,12 +170,12 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         userProgramId: String,
         workoutAt: String,
-        venue: String?,
+        venue: String,
         include: String
     ): Single<Result<List<Workout>>> {
         return apiServices
             .getTodaysWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 workoutAt = workoutAt,
                 venue = venue,
@@ -197,11 +197,11 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         userProgramId: String,
         workoutAt: String,
-        venue: String?
+        venue: String
     ): Single<Result<Calender>> {
         return apiServices
             .getTodaysCalenderWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 workoutAt = workoutAt,
                 venue = venue
@@ -224,7 +224,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Workout>> {
         return apiServices
             .getWorkoutDetails(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 workoutId = workoutId,
                 include = include
             )
@@ -249,7 +249,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<Workout>>> {
         return apiServices
             .getUserWorkouts(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 workoutAt = workoutAt
             )
@@ -276,9 +276,9 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Workout>> {
         return apiServices
             .addNewUserWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // week, day and order are sent as JSON numbers. postAddNewProgramWorkout sends
                     // its order as a string.
                     addProperty("workout_id", workoutId)
@@ -307,7 +307,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<Circuit>>> {
         return apiServices
             .postStartWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutID
             )
@@ -337,10 +337,10 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Workout>> {
         return apiServices
             .putUpdateWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutID,
-                data = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // completed goes out as the string "1" or "0", not a JSON boolean.
                     // putExerciseState sends a real boolean under a different key.
                     addProperty("completed", if (completed) "1" else "0")
@@ -370,7 +370,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .deleteUserWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutId
             )
@@ -392,7 +392,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Workout>> {
         return apiServices
             .getUserWorkoutDetails(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutId,
                 include = include
@@ -420,7 +420,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .getUserWorkoutExercises(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutId
             )
@@ -438,16 +438,16 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         exerciseId: String,
         weight: Float?,
-        reps: String?,
-        notes: String?,
-        sets: String?,
+        reps: String,
+        notes: String,
+        sets: String,
         exerciseType: Int
     ): Single<Result<ExerciseNotes>> {
         return apiServices
             .addNotes(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 exerciseId = exerciseId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // weight is added only when non-null, and then as a JSON number.
                     weight?.let { addProperty("weight", it) }
                     // Type 1 records reps/sets, type 2 records duration/rounds
@@ -493,17 +493,17 @@ class WorkoutsRemoteSourceImpl(
         exerciseId: String,
         exerciseNoteId: String,
         weight: Float?,
-        reps: String?,
-        notes: String?,
-        sets: String?,
+        reps: String,
+        notes: String,
+        sets: String,
         exerciseType: Int
     ): Single<Result<ExerciseNotes>> {
         return apiServices
             .updateNotes(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 exerciseId = exerciseId,
-                noteId = exerciseNoteId,
-                body = JsonObject().apply {
+                exerciseNoteId = exerciseNoteId,
+                requestBody = JsonObject().apply {
                     weight?.let { addProperty("weight", it) }
                     // Type 1 records reps/sets, type 2 records duration/rounds
                     when (exerciseType) {
@@ -537,13 +537,13 @@ class WorkoutsRemoteSourceImpl(
         workoutAt: String,
         order: String,
         difficulty: String?,
-        trainingProgramId: String?
+        trainingProgramId: String
     ): Single<Result<Workout>> {
         return apiServices
             .postAddNewProgramWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
-                addWorkoutBody = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     addProperty("workout_at", workoutAt)
                     addProperty("workout_id", workoutId)
                     // order is a String parameter, so it is sent as a JSON string, unlike the
@@ -604,7 +604,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .startUserWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutId
             )
@@ -627,10 +627,10 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Workout>> {
         return apiServices
             .updateProgramWorkout(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 userWorkoutId = userWorkoutId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     addProperty("venue", venue)
                     // This always marks the workout completed with "1". Use postUpdateWorkout to
                     // send a chosen completed value.
@@ -654,7 +654,7 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         userProgramId: String,
         workoutId: String,
-        venue: String?
+        venue: String
     ): Single<Result<Workout>> {
         // The arguments are positional, so their order must match the ApiServices declaration.
         // userProgramId and workoutId are both Strings, and a swap would not be caught at compile
@@ -681,19 +681,19 @@ class WorkoutsRemoteSourceImpl(
     override fun resetUserWorkoutsToRecommended(
         accessToken: AccessToken,
         userProgramId: String,
-        from: String?,
-        to: String?,
-        trainingProgramId: String?,
+        from: String,
+        to: String,
+        trainingProgramId: String,
         clearCompleted: Boolean?
     ): Single<Result<Unit>> {
         return apiServices
             .resetUserWorkoutsToRecommended(
-                bearerToken = accessToken.bearerToken,
+                authToken = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 from = from,
                 to = to,
                 trainingProgramId = trainingProgramId,
-                clearCompleted = clearCompleted
+                clear_completed = clearCompleted
             )
             .map { response ->
                 if (response.success) {
@@ -712,7 +712,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<ExerciseNotes>>> {
         return apiServices
             .getExerciseNotes(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 exerciseId = exerciseId,
                 limit = limit
             )
@@ -740,9 +740,9 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .reorderUserWorkouts(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // Leaving out "sorts" when the map is empty keeps an empty object from being
                     // sent.
                     if (sorts.isNotEmpty()) {
@@ -793,7 +793,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .deleteExerciseNote(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 exerciseId = exerciseId,
                 noteId = noteId
             )
@@ -814,9 +814,9 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .putSwapExercise(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userExerciseId = userExerciseId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // The body carries only exercise_id. The user exercise being changed is
                     // identified by userExerciseId in the call.
                     addProperty("exercise_id", exerciseId)
@@ -838,7 +838,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<Workout>>> {
         return apiServices
             .getWorkoutsToday(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId
             )
             .map { response ->
@@ -865,7 +865,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<Tutorials>>> {
         return apiServices
             .getTutorials(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 search = search,
                 include = include,
                 limit = limit.toString()
@@ -895,7 +895,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<Unit>> {
         return apiServices
             .resetAllWorkouts(
-                bearerToken = accessToken.bearerToken,
+                authToken = accessToken.bearerToken,
                 userProgramId = userProgramId
             )
             .map { response ->
@@ -915,9 +915,9 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<WorkoutDurations>> {
         return apiServices
             .getWorkoutDurations(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 workoutId = workoutId,
-                venue = venue
+                venueType = venue
             )
             .map { response ->
                 if (response.success) {
@@ -934,13 +934,13 @@ class WorkoutsRemoteSourceImpl(
     override fun postUserWorkouts(
         accessToken: AccessToken,
         userProgramId: String,
-        workouts: List<Int>?
+        workouts: List<Int>
     ): Single<Result<CompleteWorkout>> {
         return apiServices
             .postUserWorkouts(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // A null or empty list leaves out the user_workouts key, so the request body
                     // is "{}". For example, [4, 7] sends {"user_workouts":[4,7]}.
                     workouts?.let {
@@ -973,12 +973,12 @@ class WorkoutsRemoteSourceImpl(
 
     override fun postUserWorkoutCircuit(
         accessToken: AccessToken,
-        circuits: List<Long>?
+        circuits: List<Long>
     ): Single<Result<Unit>> {
         return apiServices
             .postUserWorkoutCircuit(
-                bearerToken = accessToken.bearerToken,
-                body = JsonObject().apply {
+                token = accessToken.bearerToken,
+                requestBody = JsonObject().apply {
                     // A null or empty list leaves out user_exercises and sends "{}". The ids are
                     // added as Long JSON numbers in list order.
                     circuits?.let {
@@ -1014,9 +1014,9 @@ class WorkoutsRemoteSourceImpl(
         // that ApiServices call affects both swapping and completion state.
         return apiServices
             .putSwapExercise(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userExerciseId = userExerciseId,
-                body = JsonObject().apply {
+                requestBody = JsonObject().apply {
                     // is_completed is written as a JSON boolean, true or false.
                     addProperty("is_completed", isCompleted)
                 }.toString().getJsonRequestBody()
@@ -1038,7 +1038,7 @@ class WorkoutsRemoteSourceImpl(
     ): Single<Result<List<WorkoutTrainingProgram>>> {
         return apiServices
             .getWorkoutTrainingPrograms(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 workoutAt = workoutAt
             )
@@ -1087,11 +1087,11 @@ class WorkoutsRemoteSourceImpl(
     override fun getOnDemandVideos(
         accessToken: AccessToken,
         userProgramId: String,
-        workoutAt: String?
+        workoutAt: String
     ): Single<Result<List<VideoContent>>> {
         return apiServices
             .getOnDemandVideos(
-                bearerToken = accessToken.bearerToken,
+                token = accessToken.bearerToken,
                 userProgramId = userProgramId,
                 workoutAt = workoutAt
             )

@@ -37,9 +37,8 @@ class ForgotPasswordVerificationFragment :
         resources.getInteger(R.integer.verification_code_max_length)
     }
 
-    @get:LayoutRes
-    override val layoutId: Int
-        get() = R.layout.fragment_forgot_password_verification
+    @LayoutRes
+    override fun getLayoutId(): Int = R.layout.fragment_forgot_password_verification
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -82,7 +81,7 @@ class ForgotPasswordVerificationFragment :
                         .actionForgotPasswordVerificationFragmentToPasswordResetFragment(
                             email = state.email,
                             isTrashed = state.isTrashed,
-                            entryCode = state.code
+                            code = state.code
                         )
                 )
             }

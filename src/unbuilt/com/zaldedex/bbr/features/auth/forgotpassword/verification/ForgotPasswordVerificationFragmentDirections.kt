@@ -10,12 +10,12 @@ class ForgotPasswordVerificationFragmentDirections private constructor() {
         val isTrashed: Boolean = false,
         val code: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_forgotPasswordVerificationFragment_to_passwordResetFragment
+        override val actionId: Int get() = R.id.action_forgotPasswordVerificationFragment_to_passwordResetFragment
 
         /**
          * These keys must match the argument names the destination reads its values by.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("email", this.email)
             result.putBoolean("isTrashed", this.isTrashed)

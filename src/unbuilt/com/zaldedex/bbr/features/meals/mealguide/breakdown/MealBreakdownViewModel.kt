@@ -59,7 +59,7 @@ class MealBreakdownViewModel @Inject constructor(
      */
     private val _mealBreakDownState: MutableSharedFlow<MealBreakdownState> =
         MutableSharedFlow(replay = 1)
-    private val mealBreakDownState: SharedFlow<MealBreakdownState> = _mealBreakDownState.asSharedFlow()
+    val mealBreakDownState: SharedFlow<MealBreakdownState> = _mealBreakDownState.asSharedFlow()
     fun getMealBreakDownState() = mealBreakDownState
 
     private val _isUserFavouriteState: MutableStateFlow<Boolean> = MutableStateFlow(false)
@@ -112,7 +112,7 @@ class MealBreakdownViewModel @Inject constructor(
                 repository.assignMealGuide(
                     userProgramId = userProgramId.toString(),
                     date = date,
-                    mealPlanId = mealId,
+                    mealGuideId = mealId,
                     shouldApplyWeekDates = shouldApplyWeekDates,
                     shouldApplyFutureDates = shouldApplyFutureDates
                 ).await()

@@ -57,8 +57,7 @@ class MealGuideBreakdownFragment :
 
     override fun setActivityAsViewModelProvider() = true
 
-    override val layoutId: Int
-        get() = R.layout.fragment_meal_guide_breakdown
+    override fun getLayoutId(): Int = R.layout.fragment_meal_guide_breakdown
 
     override fun onViewCreated(
         view: View,
@@ -167,11 +166,11 @@ class MealGuideBreakdownFragment :
                                         // branch runs and which label is sent.
                                         val optionSelected = resources.getStringArray(R.array.get_new_meals_save_changes)[1]
                                         mealsBreakDownViewModel.assignNewMealGuide(
-                                            date = args.mealGuideArgs.selectedDate,
-                                            applyChangesToRestOfTheWeek = false,
-                                            applyChangesForTheEntireProgram = false,
-                                            optionSelected = optionSelected,
-                                            datePerWeek = args.mealGuideArgs.selectedDatePerWeek
+                                            selectedDate = args.mealGuideArgs.selectedDate,
+                                            shouldApplyWeekDates = false,
+                                            shouldApplyFutureDates = false,
+                                            getMealGuideUpdateType = optionSelected,
+                                            selectedDatePerWeek = args.mealGuideArgs.selectedDatePerWeek
                                         )
                                     }
                                 }
@@ -204,11 +203,11 @@ class MealGuideBreakdownFragment :
 
                                         val optionSelected = resources.getStringArray(R.array.get_new_meals_save_changes)[2]
                                         mealsBreakDownViewModel.assignNewMealGuide(
-                                            date = args.mealGuideArgs.selectedDate,
-                                            applyChangesToRestOfTheWeek = false,
-                                            applyChangesForTheEntireProgram = true,
-                                            optionSelected = optionSelected,
-                                            datePerWeek = args.mealGuideArgs.selectedDatePerWeek
+                                            selectedDate = args.mealGuideArgs.selectedDate,
+                                            shouldApplyWeekDates = false,
+                                            shouldApplyFutureDates = true,
+                                            getMealGuideUpdateType = optionSelected,
+                                            selectedDatePerWeek = args.mealGuideArgs.selectedDatePerWeek
                                         )
                                     }
                                 }
@@ -235,11 +234,11 @@ class MealGuideBreakdownFragment :
 
                                         val optionSelected = resources.getStringArray(R.array.get_new_meals_save_changes)[3]
                                         mealsBreakDownViewModel.assignNewMealGuide(
-                                            date = args.mealGuideArgs.selectedDate,
-                                            applyChangesToRestOfTheWeek = true,
-                                            applyChangesForTheEntireProgram = false,
-                                            optionSelected = optionSelected,
-                                            datePerWeek = args.mealGuideArgs.selectedDatePerWeek
+                                            selectedDate = args.mealGuideArgs.selectedDate,
+                                            shouldApplyWeekDates = true,
+                                            shouldApplyFutureDates = false,
+                                            getMealGuideUpdateType = optionSelected,
+                                            selectedDatePerWeek = args.mealGuideArgs.selectedDatePerWeek
                                         )
                                     }
                                 }

@@ -25,8 +25,8 @@ class AddUserFavouriteUseCase @Inject constructor(
                         isSuccessful -> emit(Resource.Success(this.value()))
                         else -> emit(
                             Resource.Error(
-                                exception = error().cause,
-                                errorMessage = error().message ?: ""
+                                throwable = error().cause,
+                                message = error().message ?: ""
                             )
                         )
                     }
@@ -37,8 +37,8 @@ class AddUserFavouriteUseCase @Inject constructor(
             if (exception is CancellationException) throw exception
             emit(
                 Resource.Error(
-                    exception = exception,
-                    errorMessage = exception.message ?: ""
+                    throwable = exception,
+                    message = exception.message ?: ""
                 )
             )
             Timber.e(exception, "AddUserFavouriteUseCase #invoke()")

@@ -33,8 +33,8 @@ class DeleteRecipeUseCase @Inject constructor(
             Timber.e(exception, "DeleteRecipeUseCase #invoke()")
             emit(
                 Resource.Error(
-                    exception = exception,
-                    errorMessage = exception.localizedMessage ?: ""
+                    throwable = exception,
+                    message = exception.localizedMessage ?: ""
                 )
             )
         } finally {

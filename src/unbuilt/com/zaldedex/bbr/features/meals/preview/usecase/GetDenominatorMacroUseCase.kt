@@ -50,8 +50,8 @@ class GetDenominatorMacroUseCase @Inject constructor(
             if (exception is CancellationException) throw exception
             Timber.e(exception, "GetUserTargetMacrosUseCase #invoke()")
             Resource.Error(
-                exception = exception,
-                errorMessage = exception.localizedMessage ?: ""
+                throwable = exception,
+                message = exception.localizedMessage ?: ""
             )
         }
     }

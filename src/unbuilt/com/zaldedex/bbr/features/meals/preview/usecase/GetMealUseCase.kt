@@ -61,7 +61,7 @@ constructor(
                 }
 
                 // Handle everything else
-                emit(Resource.Error(cause = e, message = e.localizedMessage))
+                emit(Resource.Error(throwable = e, message = e.localizedMessage))
                 Timber.e(e, "GetFoodUseCase #invoke()")
             } finally {
                 // Always end in the idle state

@@ -17,7 +17,7 @@ class GetNumeratorMacroUseCase
         suspend operator fun invoke(selectedDate: String): Resource<TargetDailyMacros> {
             try {
                 val result = goalRepository.getGoalsPerDate(selectedDate).await()
-                return if (result.isSuccessful()) {
+                return if (result.isSuccessful) {
                     // use the nutrition with target daily macros
                     val targetDailyMacros = result.value().nutrition?.macros
                     // A goal without nutrition or macros still counts as success, with default
@@ -26,7 +26,7 @@ class GetNumeratorMacroUseCase
                 } else {
                     val error = result.error()
                     // The message becomes an empty string when the cause or its message is null.
-                    Resource.Error(cause = error.cause, message = error.cause?.localizedMessage ?: "")
+                    Resource.Error(throwable = error.cause, message = error.cause?.localizedMessage ?: "")
                 }
             } catch (e: Throwable) {
                 // Allow cancellation to propagate
@@ -35,7 +35,7 @@ class GetNumeratorMacroUseCase
                 }
 
                 Timber.e(e, "GetDenominatorMacrosUseCase #invoke()")
-                return Resource.Error(cause = e, message = e.localizedMessage ?: "")
+                return Resource.Error(throwable = e, message = e.localizedMessage ?: "")
             }
         }
     }

@@ -24,7 +24,7 @@ class GetUserMacroGoalUseCase @Inject constructor(
                 val denominatorMacroResource = getDenominatorMacroUseCase.invoke()
 
                 if (denominatorMacroResource is Resource.Error) {
-                    emit(Resource.Error(error = denominatorMacroResource.throwable, message = denominatorMacroResource.message))
+                    emit(Resource.Error(throwable = denominatorMacroResource.throwable, message = denominatorMacroResource.message))
                 }
 
                 // If the denominator resource is neither Error nor Success, nothing is emitted and

@@ -32,7 +32,7 @@ class RemoveUserFavouriteUseCase @Inject constructor(
                 if (ex is CancellationException) throw ex
 
                 Timber.e(ex, "RemoveUserFavouriteUseCase #invoke()")
-                emit(Resource.Error(error = ex, message = ex.localizedMessage))
+                emit(Resource.Error(throwable = ex, message = ex.localizedMessage))
             } finally {
                 // Idle closes every non-cancelled run, after Success, Error or a false result.
                 emit(Resource.Idle())

@@ -27,7 +27,7 @@ class ResetMealIngredientsUseCase @Inject constructor(
                 if (ex is CancellationException) throw ex
 
                 Timber.e(ex, "ResetMealIngredientsUseCase invoke()")
-                emit(Resource.Error(error = ex, message = ex.localizedMessage.orEmpty()))
+                emit(Resource.Error(throwable = ex, message = ex.localizedMessage.orEmpty()))
             } finally {
                 emit(Resource.Idle())
             }

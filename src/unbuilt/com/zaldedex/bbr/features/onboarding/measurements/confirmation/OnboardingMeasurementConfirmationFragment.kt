@@ -35,7 +35,7 @@ class OnboardingMeasurementConfirmationFragment :
 
         // Imperial heights are turned into feet and inches for display; every other system shows
         // the stored height text as it is.
-        when (viewModel.onboardingMeasurementSystem) {
+        when (viewModel.getOnboardingMeasurementSystem()) {
             MeasurementSystem.Imperial.value -> {
                 // With no height stored, the Imperial branch leaves txtHeight untouched. A stored
                 // "70.6" is rounded to 71 inches before conversion.
@@ -66,7 +66,7 @@ class OnboardingMeasurementConfirmationFragment :
 
                 // The unit label is filled only for new users with non-imperial body measurements;
                 // otherwise it is cleared.
-                txtHeightUnit.text = if (user.isNew && !user.isBodyMeasurementImperial) {
+                txtHeightUnit.text = if (user.isNew && !user.isBodyMeasurementImperial()) {
                     viewModel.onboardingData.heightUnit
                 } else {
                     ""

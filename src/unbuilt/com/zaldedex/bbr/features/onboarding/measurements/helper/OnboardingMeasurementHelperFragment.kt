@@ -79,6 +79,7 @@ class OnboardingMeasurementHelperFragment :
                         OnboardingState.MeasurementHelperState.ShowNext -> {
                             scrollNextPage()
                         }
+                        else -> Unit
                     }
                 }
             ).addTo(disposables)

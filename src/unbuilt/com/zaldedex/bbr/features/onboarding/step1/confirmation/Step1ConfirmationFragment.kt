@@ -26,7 +26,7 @@ class Step1ConfirmationFragment :
         setupFullStory()
 
         // In case user system is Imperial, show height in ft-inch format.
-        if (viewModel.onboardingMeasurementSystem == MeasurementSystem.Imperial.value) {
+        if (viewModel.getOnboardingMeasurementSystem() == MeasurementSystem.Imperial.value) {
             // Show height in ft-inch format.
             val heightInInches = viewModel.onboardingData.height?.toIntOrNull()
             // Null when height is missing or not a whole number; then no text is set and txtHeight

@@ -80,7 +80,7 @@ class StartFragment :
 
     private fun loadTitle(title: String, videoId: String) {
         binding.nextRepName.text = title
-        binding.image.setImageUrl(getThumbURL(videoId))
+        binding.image.setImageUrl(videoId.getThumbURL())
     }
 
     private fun handleState(state: StartState) {

@@ -41,7 +41,7 @@ data class TrainerDTO(
             isActive = trainerDTO.isActive ?: false,
             depth = trainerDTO.depth,
             trainerId = trainerDTO.trainerId,
-            detail = TrainerDetailDTO.toTrainerDetailDomain(trainerDTO.trainer ?: TrainerDetailDTO()),
+            trainer = TrainerDetailDTO.toTrainerDetailDomain(trainerDTO.trainer ?: TrainerDetailDTO()),
             firstName = getFirstName(trainerDTO.firstName, trainerDTO.trainer),
             lastName = getLastName(trainerDTO.lastName, trainerDTO.trainer),
         )

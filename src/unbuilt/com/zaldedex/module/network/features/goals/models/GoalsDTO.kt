@@ -27,14 +27,14 @@ data class GoalsDTO(
      * The numeric metrics never reach the domain as null, but nutrition stays null when it is
      * absent.
      */
-    fun getToDomain() = Goals(
+    val toDomain get() = Goals(
         id = id,
         programId = programId,
         userId = userId,
         hydrations = hydrations ?: 0.0,
         sleeps = sleeps ?: 0.0,
         steps = steps ?: 0,
-        nutrition = nutrition?.getToDomain(),
+        nutrition = nutrition?.toDomain,
         postedAt = postedAt,
         createdAt = createdAt,
         updatedAt = updatedAt

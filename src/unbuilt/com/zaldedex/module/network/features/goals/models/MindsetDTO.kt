@@ -11,12 +11,11 @@ data class MindsetDTO(
 ) {
     companion object {
         /**
-         * This is declared on a nullable receiver so an absent mindset maps to null. Null fields
+         * Takes a nullable DTO so an absent mindset maps to null. Null fields
          * inside fall back to 0 or an empty string.
          */
-        fun MindsetDTO?.toDomain(): Mindset? {
-            if (this == null) return null
-            return Mindset(
+        fun toDomain(mindsetDTO: MindsetDTO?): Mindset? = mindsetDTO?.run {
+            Mindset(
                 id = id ?: 0,
                 week = week ?: 0,
                 day = day ?: 0,

@@ -12,7 +12,7 @@ data class StepsDTO(
     @SerializedName("posted_at")
     val postedAt: String
 ) {
-    fun getToDomain() = Steps(
+    val toDomain get() = Steps(
         id = id,
         steps = steps,
         stepSource = StepSource.fromInt(stepSource),

@@ -24,11 +24,11 @@ data class MealGuideCategoryDTO(
                 depth = depth,
                 description = description,
                 icon = icon,
-                is_active = is_active,
-                is_new = is_new,
+                isActive = is_active,
+                isNew = is_new,
                 name = name,
                 order = order,
-                recipe_count = recipe_count,
+                recipeCount = recipe_count,
                 slug = slug
             )
         }

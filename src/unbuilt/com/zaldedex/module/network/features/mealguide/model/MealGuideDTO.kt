@@ -47,19 +47,19 @@ data class MealGuideDTO(
             // Meals keep the server's order; an empty list maps to an empty list.
             val mealList = meals.map { it.toDomain() }
             val code: MealGuideCode = mealGuideCode.toDomain
-            // bigImage is never read from the JSON; it is always set blank here.
+            // type is never read from the JSON; it is always set blank here.
             return MealGuide(
                 id = id,
                 slug = slug,
                 bodyType = bodyType,
                 isNew = isNew,
                 restrictionCode = restrictionCode,
-                isFavourite = favourite,
+                isMealGuideFavourite = favourite,
                 templateNumber = templateNumber,
                 calories = calories,
-                bigImage = "",
+                type = "",
                 mealGuideCode = code,
-                meals = mealList
+                listOfMeals = mealList
             )
         }
 }

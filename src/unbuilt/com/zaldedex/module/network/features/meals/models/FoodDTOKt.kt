@@ -31,7 +31,7 @@ fun FoodDTO.toDomain(): Food {
     methods = methods,
     flavourBoosters = flavourBoosters,
     ingredients = ingredients?.map { it.toDomain() },
-    cloudinaryImage = cloudinaryImage?.toDomain(),
+    cloudinary_image = cloudinaryImage?.toDomain(),
     image = image?.toDomain(),
     isUserOwned = isUserOwned ?: false,
     isFavorite = isFavorite ?: false,

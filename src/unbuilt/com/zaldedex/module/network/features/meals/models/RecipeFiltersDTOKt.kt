@@ -6,14 +6,14 @@ import com.zaldedex.module.domain.models.meals.RecipeFilters
  * A missing range leaves its min and max null, and missing lists become empty.
  */
 fun RecipeFiltersDTO.toDomain() = RecipeFilters(
-    caloriesMin = calories?.min,
-    caloriesMax = calories?.max,
-    carbsMin = carbs?.min,
-    carbsMax = carbs?.max,
-    fatsMin = fats?.min,
-    fatsMax = fats?.max,
-    proteinMin = protein?.min,
-    proteinMax = protein?.max,
+    minCalories = calories?.min,
+    maxCalories = calories?.max,
+    minCarbs = carbs?.min,
+    maxCarbs = carbs?.max,
+    minFats = fats?.min,
+    maxFats = fats?.max,
+    minProtein = protein?.min,
+    maxProtein = protein?.max,
     categories = categories.orEmpty(),
     restrictions = restrictions.orEmpty()
 )

@@ -24,15 +24,15 @@ data class OffBoardingProgressDTO constructor(
     val performance: OffBoardingPerformanceDTO ? = null,
 ) {
 
-    fun getToDomain() : OffBoardingProgress {
+    val toDomain: OffBoardingProgress get() {
         // Photo sets are never null in the result, because a missing one maps from an empty
         // ProgressPhotoDTO. Offboarding data, reflection and performance stay null when absent.
         return OffBoardingProgress(
-            onboarding = ProgressPhotoDTO.toDomain(onBoardingPhotos?: ProgressPhotoDTO()),
-            offboarding = ProgressPhotoDTO.toDomain(offBoardingProgressPhoto?: ProgressPhotoDTO()),
-            offBoardingData = offBoardingData?.getToDomain() ,
-            goalsReflection = goalsReflection?.getToDomain(),
-            performance = performance?.getToDomain()
+            onBoardingPhotos = ProgressPhotoDTO.toDomain(onBoardingPhotos?: ProgressPhotoDTO()),
+            offBoardingProgressPhoto = ProgressPhotoDTO.toDomain(offBoardingProgressPhoto?: ProgressPhotoDTO()),
+            offBoardingData = offBoardingData?.toDomain ,
+            goalsReflection = goalsReflection?.toDomain,
+            performance = performance?.toDomain
         )
     }
 }

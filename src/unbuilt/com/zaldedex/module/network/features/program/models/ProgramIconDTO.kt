@@ -18,8 +18,8 @@ data class ProgramIconDTO(
          */
         fun toDomain(programIconsDTO: ProgramIconDTO): ProgramIcon =
             ProgramIcon(
-                id = programIconsDTO.iconId,
-                name = programIconsDTO.iconName ?: "",
+                iconId = programIconsDTO.iconId,
+                iconName = programIconsDTO.iconName ?: "",
             )
     }
 }

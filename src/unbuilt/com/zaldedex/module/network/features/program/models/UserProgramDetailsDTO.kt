@@ -70,7 +70,7 @@ data class UserProgramDetailsDTO(
                 type = userPlanListProgram.type,
                 imagePublicId = userPlanListProgram.imagePublicId,
                 secondaryImagePublicId = userPlanListProgram.secondaryImagePublicId,
-                programIcon = userPlanListProgram.icons?.map {
+                icons = userPlanListProgram.icons?.map {
                     // A missing list stays null rather than becoming empty, so callers can tell an
                     // absent list from an empty one. Each element goes through its own DTO mapper.
                     ProgramIconDTO.toDomain(
@@ -84,7 +84,7 @@ data class UserProgramDetailsDTO(
                         it
                     )
                 },
-                programRichDescription = userPlanListProgram.programRichDescription?.map {
+                programRichDescriptions = userPlanListProgram.programRichDescription?.map {
                     RichDescriptionDTO.toDomain(
                         it
                     )

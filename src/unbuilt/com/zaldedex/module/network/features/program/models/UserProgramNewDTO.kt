@@ -1,7 +1,10 @@
 package com.zaldedex.module.network.features.program.models
 
 import com.zaldedex.module.network.features.meals.models.UserMealGuideDTO
+import com.zaldedex.module.domain.models.program.UserProgramNew
+import com.zaldedex.module.domain.models.program.UserProgramValidityStatus
 import com.google.gson.annotations.SerializedName
+import com.zaldedex.module.network.features.meals.models.toDomain
 
 data class UserProgramNewDTO(
     @SerializedName("id") val id: String?,
@@ -39,3 +42,46 @@ data class UserProgramNewDTO(
     @SerializedName("is_new_shopify_purchase") val isNewShopifyPurchase: Boolean?,
     @SerializedName("sku_paid") val skuPaid: String?
 )
+
+/**
+ * Arguments are positional, so their order must match the UserProgramNew constructor. Swapping two
+ * neighbouring String values would still compile and silently mix up the dates. Missing strings
+ * become "", missing flags become false, and a missing validity_status counts as Active. The
+ * reset, deload and first-day pop-up dates stay null. For example, valid_until "" with ends_at
+ * null gives "".
+ */
+fun UserProgramNewDTO.toDomain(): UserProgramNew =
+    UserProgramNew(
+        id.orEmpty(),
+        isActive,
+        isDefault,
+        startsAt.orEmpty(),
+        endsAt.orEmpty(),
+        resetStartsAt,
+        resetEndsAt,
+        status,
+        intakeChangedAt.orEmpty(),
+        deloadEndsAt,
+        deloadStartedAt,
+        deloadStarted ?: false,
+        program?.let { ProgramDTO.toDomain(it) },
+        purchaseType.orEmpty(),
+        validFrom.orEmpty(),
+        // an empty valid_until falls back to ends_at
+        validUntil?.takeIf { it.isNotEmpty() } ?: endsAt.orEmpty(),
+        isExpired ?: false,
+        platform.orEmpty(),
+        validityStatus ?: UserProgramValidityStatus.Active.value,
+        firstDayPopUpAt,
+        programVariant?.let { ProgramVariantDTO.toDomain(it) },
+        profile?.let { ProfileDTO.toDomain(it) },
+        userMealGuide?.toDomain(),
+        averageGoal.toDomain(),
+        goal.toDomain(),
+        maxStartsAt.orEmpty(),
+        minStartsAt.orEmpty(),
+        validityVariant.orEmpty(),
+        originalStartsAt.orEmpty(),
+        isNewShopifyPurchase ?: false,
+        skuPaid.orEmpty(),
+    )

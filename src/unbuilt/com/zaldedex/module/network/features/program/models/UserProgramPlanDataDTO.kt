@@ -17,7 +17,7 @@ data class UserProgramPlanDataDTO(
         fun toDomain(userProgramDataDTO: UserProgramPlanDataDTO): UserProgramPlanData =
             with(userProgramDataDTO) {
                 UserProgramPlanData(
-                    userProgramData = userProgramData?.map {
+                    programs = userProgramData?.map {
                         UserProgramDetailsDTO.toDomain(it)
                     } ?: emptyList(),
                 )

@@ -12,6 +12,9 @@ data class ShoppingItemDTO(
 ) {
     companion object {
 
+        @JvmName("toDomainExtension")
+        fun ShoppingItemDTO.toDomain(): ShoppingItem = toDomain(this)
+
         /**
          * Gson may not apply the constructor defaults here, so an absent is_checked or quantity
          * can arrive as null. These map to unchecked and 0.0.

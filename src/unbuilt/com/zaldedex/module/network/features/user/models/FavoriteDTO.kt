@@ -25,15 +25,15 @@ data class FavoriteDTO<T>(
     companion object {
         fun toFavoriteWorkout(dto: FavoriteDTO<WorkoutDTO>): Favorite<Workout> {
 
-            // Missing string fields become empty strings, never null. favoriteable is passed on
-            // still nullable, so each converter must accept null.
+            // Missing string fields become empty strings, never null. favoriteable stays null when
+            // the reply has none; otherwise its converter maps it.
             return Favorite(
                 id = dto.id.orEmpty(),
                 favoritedId = dto.favoritedId.orEmpty(),
                 favoritedType = dto.favoritedType.orEmpty(),
                 createdAt = dto.createdAt.orEmpty(),
                 updatedAt = dto.updatedAt.orEmpty(),
-                favoriteable = WorkoutDTO.toDomain(dto.favoriteable)
+                favoriteable = dto.favoriteable?.let { WorkoutDTO.toDomain(it) }
             )
         }
 
@@ -45,7 +45,7 @@ data class FavoriteDTO<T>(
                 favoritedType = dto.favoritedType.orEmpty(),
                 createdAt = dto.createdAt.orEmpty(),
                 updatedAt = dto.updatedAt.orEmpty(),
-                favoriteable = dto.favoriteable.toDomain()
+                favoriteable = dto.favoriteable?.toDomain()
             )
         }
 
@@ -56,7 +56,7 @@ data class FavoriteDTO<T>(
                 favoritedType = dto.favoritedType.orEmpty(),
                 createdAt = dto.createdAt.orEmpty(),
                 updatedAt = dto.updatedAt.orEmpty(),
-                favoriteable = VideoContentDTO.toVideoContentDomain(dto.favoriteable)
+                favoriteable = dto.favoriteable?.let { VideoContentDTO.toVideoContentDomain(it) }
             )
         }
     }

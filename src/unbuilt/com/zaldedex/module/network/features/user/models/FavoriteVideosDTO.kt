@@ -10,7 +10,7 @@ data class FavoriteVideosDTO(
     companion object {
         fun toFavoriteVideosDomain(favoriteVideosDTO: FavoriteVideosDTO): OnDemandFavoriteVideos {
             return OnDemandFavoriteVideos(
-                favoriteList = FavoriteListDTO.toFavoriteListDomain(favoriteVideosDTO.favorite ?: FavoriteListDTO())
+                favorite = FavoriteListDTO.toFavoriteListDomain(favoriteVideosDTO.favorite ?: FavoriteListDTO())
             )
         }
     }

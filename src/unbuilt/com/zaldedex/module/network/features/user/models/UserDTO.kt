@@ -59,6 +59,9 @@ class UserDTO(
     val pausedStatus: PausedStatusDTO? = null
 ) : BaseUserDTO() {
     companion object {
+        @JvmName("toDomainExtension")
+        fun UserDTO.toDomain(): User = toDomain(this)
+
         /**
          * Null or absent values become fixed defaults. Names, phone number and avatar URLs become
          * "", flags means no temporary password, body and nutrition systems become Metric,

@@ -78,11 +78,11 @@ data class VideoContentDTO(
                 isFavorite = videoContentDTO.isFavorite,
                 viewCount = videoContentDTO.viewCount,
                 duration = videoContentDTO.duration,
-                difficultyLevel = videoContentDTO.difficulty,
+                difficulty = videoContentDTO.difficulty,
                 equipments = EquipmentDTO
                     .toDomain(videoContentDTO.equipments ?: listOf()),
                 isLiveWorkout = videoContentDTO.isLiveWorkout,
-                trainers = TrainerDTO
+                categories = TrainerDTO
                     .toDomain(videoContentDTO.categories ?: listOf()),
                 cloudinaryVideo = CloudinaryVideoDTO.toCloudinaryDomain(
                     videoContentDTO.cloudinaryVideo ?: CloudinaryVideoDTO(),

@@ -52,9 +52,9 @@ data class CircuitDTO(
             exercises =
                 ExerciseDTO.toDomain(
                     circuitDTO.exercises,
-                    parentCircuitName = circuitDTO.name.orEmpty(),
-                    parentSetOrder = circuitDTO.order ?: 0,
-                    parentCompletedAt = completedAt,
+                    circuitName = circuitDTO.name.orEmpty(),
+                    orderNumber = circuitDTO.order ?: 0,
+                    completedAt = completedAt,
                 ),
             workoutCircuit = WorkoutCircuitDTO.toWorkoutCircuitDomain(circuitDTO.workoutCircuit ?: WorkoutCircuitDTO()),
         )

@@ -57,7 +57,7 @@ data class ExerciseAlternativeDTO(
             // Missing nested objects are swapped for empty DTOs, so the domain model always gets
             // an image, a video and an alternative type, with null fields inside when the payload
             // lacked them. The four flags treat null as false. The public video ids fill
-            // exerciseVideo and tutorialVideo.
+            // videoPublicId and tutorialVideoPublicId.
             return ExerciseAlternative(
                 id = exerciseAlternativeDTO.id,
                 title = exerciseAlternativeDTO.title,
@@ -65,8 +65,8 @@ data class ExerciseAlternativeDTO(
                 photo = exerciseAlternativeDTO.photo,
                 tempo = exerciseAlternativeDTO.tempo,
                 instructions = exerciseAlternativeDTO.instructions,
-                exerciseVideo = exerciseAlternativeDTO.videoPublicId,
-                tutorialVideo = exerciseAlternativeDTO.tutorialVideoPublicId,
+                videoPublicId = exerciseAlternativeDTO.videoPublicId,
+                tutorialVideoPublicId = exerciseAlternativeDTO.tutorialVideoPublicId,
                 createdAt = exerciseAlternativeDTO.createdAt,
                 cloudinaryImage = CloudinaryImageDTO.toCloudinaryDomain(
                     exerciseAlternativeDTO.cloudinaryImage ?: CloudinaryImageDTO()
@@ -74,7 +74,7 @@ data class ExerciseAlternativeDTO(
                 cloudinaryVideo = CloudinaryVideoDTO.toCloudinaryDomain(
                     exerciseAlternativeDTO.cloudinaryVideo ?: CloudinaryVideoDTO()
                 ),
-                exerciseAlternative = ExerciseAlternativeTypeDTO.toDomain(
+                exerciseAlternativeType = ExerciseAlternativeTypeDTO.toDomain(
                     exerciseAlternativeDTO.exerciseAlternative ?: ExerciseAlternativeTypeDTO()
                 ),
                 isPregnancySafe = exerciseAlternativeDTO.isPregnancySafe == true,

@@ -162,88 +162,80 @@ object Stubs {
     val detailsExercises = listOf(
         ExercisesData(
             id = "1",
-            letter = "A",
-            desc = "2 Rounds",
+            title = "A",
+            rounds = "2 Rounds",
             exercises = listOf(
                 Exercises(
                     id = "1",
-                    name = "Dumbbell Bent Over Rows",
-                    subLabel = "A",
-                    desc = "PS - 12, 10, 8 Reps",
-                    image = ""
+                    title = "Dumbbell Bent Over Rows",
+                    reps = "PS - 12, 10, 8 Reps",
+                    photo = ""
                 )
             ),
             duration = "5 mins"
         ),
         ExercisesData(
             id = "2",
-            letter = "B",
-            desc = "3 Rounds",
+            title = "B",
+            rounds = "3 Rounds",
             exercises = listOf(
                 Exercises(
                     id = "1",
-                    name = "Dumbbell Chest Press (Incline Bench)",
-                    subLabel = "B",
-                    desc = "12 Reps",
-                    image = ""
+                    title = "Dumbbell Chest Press (Incline Bench)",
+                    reps = "12 Reps",
+                    photo = ""
                 ),
                 Exercises(
                     id = "2",
-                    name = "Tricep Push Ups",
-                    subLabel = "B",
-                    desc = "15 Reps",
-                    image = ""
+                    title = "Tricep Push Ups",
+                    reps = "15 Reps",
+                    photo = ""
                 )
             ),
             duration = "5 mins"
         ),
         ExercisesData(
             id = "3",
-            letter = "C",
-            desc = "3 Rounds",
+            title = "C",
+            rounds = "3 Rounds",
             exercises = listOf(
                 Exercises(
                     id = "1",
-                    name = "Dumbbell Shoulder Press (Heavy)",
-                    subLabel = "C",
-                    desc = "10 Reps",
-                    image = ""
+                    title = "Dumbbell Shoulder Press (Heavy)",
+                    reps = "10 Reps",
+                    photo = ""
                 ),
                 Exercises(
                     id = "2",
-                    name = "Resistance Band Lat Pulldowns",
-                    subLabel = "C",
-                    desc = "12 Reps",
-                    image = ""
+                    title = "Resistance Band Lat Pulldowns",
+                    reps = "12 Reps",
+                    photo = ""
                 ),
                 Exercises(
                     id = "3",
-                    name = "Dumbbell Single Arm Rows",
-                    subLabel = "C",
-                    desc = "10 Each Arm Reps",
-                    image = ""
+                    title = "Dumbbell Single Arm Rows",
+                    reps = "10 Each Arm Reps",
+                    photo = ""
                 )
             ),
             duration = "5 mins"
         ),
         ExercisesData(
             id = "4",
-            letter = "D",
-            desc = "3 Rounds",
+            title = "D",
+            rounds = "3 Rounds",
             exercises = listOf(
                 Exercises(
                     id = "1",
-                    name = "Resistance Band Face Pulls",
-                    subLabel = "D",
-                    desc = "12 Reps",
-                    image = ""
+                    title = "Resistance Band Face Pulls",
+                    reps = "12 Reps",
+                    photo = ""
                 ),
                 Exercises(
                     id = "2",
-                    name = "Dumbbell Over Head Tricep Extensions",
-                    subLabel = "D",
-                    desc = "DS 8, 8, 8 Reps",
-                    image = ""
+                    title = "Dumbbell Over Head Tricep Extensions",
+                    reps = "DS 8, 8, 8 Reps",
+                    photo = ""
                 )
             ),
             duration = "5 mins"
@@ -251,27 +243,27 @@ object Stubs {
     )
 
     /**
-     * Both exercises have order = 12, so order alone cannot rank them, and a stable sort such as
-     * sortedBy keeps them in list order. The exercise-level sets (15) and the per-tracker sets (3)
+     * Both exercises have duration = 12, so duration alone cannot rank them, and a stable sort such as
+     * sortedBy keeps them in list order. The exercise-level reps (15) and the per-tracker sets (3)
      * are separate figures, as are instructions.reps (15) and the tracker reps (12). The weight
      * field is text that includes its unit, as in "10kg", so it must be parsed before any sum or
-     * comparison. On a tracker, date is human-readable text while createdDate is an ISO-8601 UTC
-     * instant with microseconds. Only createdDate sorts chronologically as a plain string. Every
-     * tracker here has the same createdDate, so sorting by it leaves all of them tied, in list
+     * comparison. On a tracker, day is human-readable text while date is an ISO-8601 UTC
+     * instant with microseconds. Only date sorts chronologically as a plain string. Every
+     * tracker here has the same date, so sorting by it leaves all of them tied, in list
      * order. The first exercise has nine trackers and the second has three.
      */
     val exercises = listOf(
         Exercise(
             id = "1",
-            order = 12,
-            letter = "A",
-            category = "Regression",
-            name = "Resistance Band Lat Pulldowns",
+            duration = 12,
+            subTitle = "A",
+            description = "Regression",
+            title = "Resistance Band Lat Pulldowns",
             videoUrl = "https://res.cloudinary.com/example-cloud/video/upload/TUTO_AU_19_CH_y9mqtp",
-            sets = 15,
+            reps = 15,
             instructions = ExerciseInstructions(
                 id = "1",
-                name = "Resistance Band Lat",
+                title = "Resistance Band Lat",
                 reps = 15,
                 instructions = listOf(
                     Instruction(
@@ -285,102 +277,102 @@ object Stubs {
                     Instruction(id = "3", instruction = "Make sure to pull with your elbows and shoulders.")
                 )
             ),
-            trackers = listOf(
+            workoutTracker = listOf(
                 WorkoutTracker(
                     id = "1",
-                    date = "27 March, 2020",
+                    day = "27 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample"
                 ),
                 WorkoutTracker(
                     id = "2",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 2"
                 ),
                 WorkoutTracker(
                     id = "3",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 3"
                 ),
                 WorkoutTracker(
                     id = "4",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 4"
                 ),
                 WorkoutTracker(
                     id = "5",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 5"
                 ),
                 WorkoutTracker(
                     id = "6",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 6"
                 ),
                 WorkoutTracker(
                     id = "6",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 6"
                 ),
                 WorkoutTracker(
                     id = "7",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 7"
                 ),
                 WorkoutTracker(
                     id = "8",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 8"
                 )
             ),
-            image = ""
+            photo = ""
         ),
         Exercise(
             id = "2",
-            order = 12,
-            letter = "B",
-            category = "Progression",
-            name = "Dumbbell Single Arm Rows",
+            duration = 12,
+            subTitle = "B",
+            description = "Progression",
+            title = "Dumbbell Single Arm Rows",
             videoUrl = "https://res.cloudinary.com/example-cloud/video/upload/TUTO_AU_19_CH_y9mqtp",
-            sets = 15,
+            reps = 15,
             instructions = ExerciseInstructions(
                 id = "1",
-                name = "Dumbbell Single Arm",
+                title = "Dumbbell Single Arm",
                 reps = 15,
                 instructions = listOf(
                     Instruction(
@@ -394,111 +386,107 @@ object Stubs {
                     Instruction(id = "3", instruction = "Make sure to pull with your elbows and shoulders.")
                 )
             ),
-            trackers = listOf(
+            workoutTracker = listOf(
                 WorkoutTracker(
                     id = "1",
-                    date = "27 March, 2020",
+                    day = "27 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample"
                 ),
                 WorkoutTracker(
                     id = "2",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 2"
                 ),
                 WorkoutTracker(
                     id = "3",
-                    date = "28 March, 2020",
+                    day = "28 March, 2020",
                     sets = 3,
                     weight = "10kg",
                     reps = 12,
-                    createdDate = "2020-05-27T09:37:34.289456Z",
+                    date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 3"
                 )
             ),
-            image = ""
+            photo = ""
         ),
     )
 
     /**
      * The descriptions are written with "\\n" in source, so each string holds a literal backslash
      * followed by n rather than a line break. Any screen that wants paragraphs has to turn those
-     * pairs into newlines itself. Only the first tier sets isBestValue, while all three are active
-     * and available. The tags shrink from three to two to one down the list, and each tier has its
-     * own productKey. Both image URLs point at the same asset. The preferred one carries
+     * pairs into newlines itself. Only the first tier sets isFeatured, while all three are active. The tags shrink from three to two to one down the list, and each tier has its
+     * own iapAndroidSubscriptionId. Both image URLs point at the same asset. The thumb carries
      * Cloudinary transformation segments that scale it to 250 pixels wide and let the service pick
-     * the format and quality. The default one is the file without transformations.
+     * the format and quality. The original is the file without transformations.
      */
     val memberships = listOf(
         Membership(
             id = "1",
-            title = "Platinum",
+            name = "Platinum",
             tags = listOf(
                 "Access to all Programs",
                 "Access to all Challenges",
                 "Access to Nutrition Tracking"
             ),
             description = "What it includes\\n\\nACCESS TO ALL CHALLENGES\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. In eget magna mauris pellentesque ornare orci. Ipsum, sit tellus massa a at velit eget ac gravida.\\n\\nACCESS TO ALL PROGRAMS\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. Risus dui ac diam urna, aliquam sapien maecenas aliquam pellentesque. Egestas odio eget mauris, morbi volutpat tortor at.\\n\\nPEAKFORM NUTRITION TRACKING\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. Metus neque, arcu blandit libero aliquam pharetra. Amet nec, non adipiscing semper morbi risus aliquet.",
-            isBestValue = true,
+            isFeatured = true,
             isActive = true,
-            price = "",
-            currency = "",
-            isAvailable = true,
+            formattedPrice = "",
             image = CloudinaryImage(
-                preferredUrl = "https://images.peakform.example/image/upload/c_scale,w_250/f_auto/q_auto/v1666777337/Subscriptions/membership_demo_thumbnail.jpg",
-                defaultUrl = "https://assets.peakform.example/image/upload/v1666777337/Subscriptions/membership_demo_thumbnail.jpg"
+                thumb = "https://images.peakform.example/image/upload/c_scale,w_250/f_auto/q_auto/v1666777337/Subscriptions/membership_demo_thumbnail.jpg",
+                original = "https://assets.peakform.example/image/upload/v1666777337/Subscriptions/membership_demo_thumbnail.jpg"
             ),
-            productKey = "spike_test_platinum_dev",
+            iapAndroidSubscriptionId = "spike_test_platinum_dev",
             features = emptyList(),
-            label = ""
+            hasFreeTrial = false,
+            cancelStrategy = ""
         ),
         Membership(
             id = "2",
-            title = "Gold",
+            name = "Gold",
             tags = listOf(
                 "Access to all Programs",
                 "Access to Nutrition Tracking"
             ),
             description = "What it includes\\n\\nACCESS TO ALL CHALLENGES\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. In eget magna mauris pellentesque ornare orci. Ipsum, sit tellus massa a at velit eget ac gravida.\\n\\nACCESS TO ALL PROGRAMS\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. Risus dui ac diam urna, aliquam sapien maecenas aliquam pellentesque. Egestas odio eget mauris, morbi volutpat tortor at.\\n\\nPEAKFORM NUTRITION TRACKING\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. Metus neque, arcu blandit libero aliquam pharetra. Amet nec, non adipiscing semper morbi risus aliquet.",
-            isBestValue = false,
+            isFeatured = false,
             isActive = true,
-            price = "",
-            currency = "",
-            isAvailable = true,
+            formattedPrice = "",
             image = CloudinaryImage(
-                preferredUrl = "https://images.peakform.example/image/upload/c_scale,w_250/f_auto/q_auto/v1666777337/Subscriptions/membership_demo_thumbnail.jpg",
-                defaultUrl = "https://assets.peakform.example/image/upload/v1666777337/Subscriptions/membership_demo_thumbnail.jpg"
+                thumb = "https://images.peakform.example/image/upload/c_scale,w_250/f_auto/q_auto/v1666777337/Subscriptions/membership_demo_thumbnail.jpg",
+                original = "https://assets.peakform.example/image/upload/v1666777337/Subscriptions/membership_demo_thumbnail.jpg"
             ),
-            productKey = "spike_test_gold_dev",
+            iapAndroidSubscriptionId = "spike_test_gold_dev",
             features = emptyList(),
-            label = ""
+            hasFreeTrial = false,
+            cancelStrategy = ""
         ),
         Membership(
             id = "3",
-            title = "Nutrition",
+            name = "Nutrition",
             tags = listOf(
                 "Access to Nutrition Tracking"
             ),
             description = "What it includes\\n\\nACCESS TO ALL CHALLENGES\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. In eget magna mauris pellentesque ornare orci. Ipsum, sit tellus massa a at velit eget ac gravida.\\n\\nACCESS TO ALL PROGRAMS\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. Risus dui ac diam urna, aliquam sapien maecenas aliquam pellentesque. Egestas odio eget mauris, morbi volutpat tortor at.\\n\\nPEAKFORM NUTRITION TRACKING\\nLorem ipsum dolor sit amet, consectetur adipiscing elit. Metus neque, arcu blandit libero aliquam pharetra. Amet nec, non adipiscing semper morbi risus aliquet.",
-            isBestValue = false,
+            isFeatured = false,
             isActive = true,
-            price = "",
-            currency = "",
-            isAvailable = true,
+            formattedPrice = "",
             image = CloudinaryImage(
-                preferredUrl = "https://images.peakform.example/image/upload/c_scale,w_250/f_auto/q_auto/v1666777337/Subscriptions/membership_demo_thumbnail.jpg",
-                defaultUrl = "https://assets.peakform.example/image/upload/v1666777337/Subscriptions/membership_demo_thumbnail.jpg"
+                thumb = "https://images.peakform.example/image/upload/c_scale,w_250/f_auto/q_auto/v1666777337/Subscriptions/membership_demo_thumbnail.jpg",
+                original = "https://assets.peakform.example/image/upload/v1666777337/Subscriptions/membership_demo_thumbnail.jpg"
             ),
-            productKey = "spike_test_nutrition_dev",
+            iapAndroidSubscriptionId = "spike_test_nutrition_dev",
             features = emptyList(),
-            label = ""
+            hasFreeTrial = false,
+            cancelStrategy = ""
         )
     )
 }

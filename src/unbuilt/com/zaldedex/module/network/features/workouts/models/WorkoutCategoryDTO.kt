@@ -40,10 +40,10 @@ data class WorkoutCategoryDTO(
                 id = workoutCategoryDTO.id ?: "",
                 name = workoutCategoryDTO.name ?: "",
                 description = workoutCategoryDTO.description ?: "",
-                categoryId = categoryId,
+                parentId = categoryId,
                 icon = workoutCategoryDTO.icon,
                 parentCategory = workoutCategoryDTO.parentCategory?.let {
-                    // The parent is converted without a categoryId, so its categoryId is always
+                    // The parent is converted without a categoryId, so its parentId is always
                     // null. The recursion goes as deep as the nesting.
                     toDomain(it)
                 },

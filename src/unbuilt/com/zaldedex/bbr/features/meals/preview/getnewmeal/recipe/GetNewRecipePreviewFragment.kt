@@ -333,10 +333,10 @@ class GetNewRecipePreviewFragment : BasePaidFeatureFragment<FragmentMealsPreview
         )
 
         binding.includeCalorieBenefit.apply {
-            proteinProgressContainer.setProgress(current.protein, goal.protein)
-            fatsProgressContainer.setProgress(current.fats, goal.fats)
-            carbsProgressContainer.setProgress(current.carbs, goal.carbs)
-            fiberProgressContainer.setProgress(current.fibre, goal.fibre)
+            proteinProgressContainer.setProgress(current.protein.toDouble(), goal.protein.toDouble())
+            fatsProgressContainer.setProgress(current.fats.toDouble(), goal.fats.toDouble())
+            carbsProgressContainer.setProgress(current.carbs.toDouble(), goal.carbs.toDouble())
+            fiberProgressContainer.setProgress(current.fibre.toDouble(), goal.fibre.toDouble())
         }
         // The share card takes the same rounded values as strings, in the order calories, protein,
         // fats, carbs. Fibre is not included.

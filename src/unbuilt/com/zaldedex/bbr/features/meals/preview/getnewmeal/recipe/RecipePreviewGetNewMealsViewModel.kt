@@ -51,13 +51,13 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
     }
 
     private val _remainingMacrosState = MutableStateFlow<FoodMacrosFloat?>(null)
-    private val _recipeActionState: MutableStateFlow<MealPreviewState> =
+    val _recipeActionState: MutableStateFlow<MealPreviewState> =
         MutableStateFlow(MealPreviewState.Idle)
 
     val recipeActionState: Flow<MealPreviewState> get() = _recipeActionState
 
-    private val _foodState: MutableStateFlow<Food?> = MutableStateFlow(null)
-    private val _recipeUiState = MutableSharedFlow<RecipeUIState>()
+    val _foodState: MutableStateFlow<Food?> = MutableStateFlow(null)
+    val _recipeUiState = MutableSharedFlow<RecipeUIState>()
     val recipeUIState: SharedFlow<RecipeUIState> = _recipeUiState.asSharedFlow()
 
     private val _quantityState = MutableSharedFlow<Float>()
@@ -228,7 +228,7 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
      *
      * @param food The recipe.
      */
-    private fun getIngredients(
+    fun getIngredients(
         food: Food,
         isEditMode: Boolean = false,
     ) {
@@ -240,8 +240,8 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
                     // only in edit mode.
                     IngredientsViewType(
                         ingredient = it,
-                        showAddBtn = isEditMode,
-                        isAdded = true,
+                        editable = isEditMode,
+                        isImperial = false,
                     )
                 }
         viewModelScope.launch {

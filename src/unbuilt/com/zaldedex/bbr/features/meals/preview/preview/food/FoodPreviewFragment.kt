@@ -37,7 +37,7 @@ import kotlin.math.roundToInt
 class FoodPreviewFragment :
     BasePaidFeatureFragment<FragmentFoodPreviewBinding, MealsViewModel>() {
 
-    private val foodPreviewViewModel: FoodPreviewViewModel by viewModels { viewModelFactory }
+    val foodPreviewViewModel: FoodPreviewViewModel by viewModels { viewModelFactory }
 
     private val args: FoodPreviewFragmentArgs by navArgs()
 
@@ -244,7 +244,7 @@ class FoodPreviewFragment :
         }
     }
 
-    private fun handleState(state: FoodActionState) {
+    fun handleState(state: FoodActionState) {
         when (state) {
             FoodActionState.Loading -> binding.loading.visible()
             is FoodActionState.Error -> {
@@ -345,7 +345,7 @@ class FoodPreviewFragment :
         }
     }
 
-    private fun setUpAfterTextChangesInFlow() {
+    fun setUpAfterTextChangesInFlow() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             binding.editTextServingQuantity.debounceAfterTextChangesInFlow()
                 .collect {
@@ -383,10 +383,10 @@ class FoodPreviewFragment :
     /**
      * A missing selected date becomes an empty string before it reaches the view model.
      */
-    private val userSelectedDate: String
+    val userSelectedDate: String
         get() = args.selectedDate ?: ""
 
-    private fun setupMacros(it: Pair<FoodMacrosFloat, FoodMacrosFloat>) {
+    fun setupMacros(it: Pair<FoodMacrosFloat, FoodMacrosFloat>) {
         // The bar is capped at 100 once the meal meets or exceeds the target, which also keeps a
         // zero target out of the division whenever calories are non-negative. Otherwise the
         // percentage is truncated, not rounded: 450 of 600 gives 75, and 449.9 of 600 gives 74.
@@ -403,23 +403,23 @@ class FoodPreviewFragment :
         )
         binding.includeCalorieBenefit.proteinProgressContainer
             .setProgress(
-                it.first.protein,
-                it.second.protein
+                it.first.protein.toDouble(),
+                it.second.protein.toDouble()
             )
         binding.includeCalorieBenefit.fatsProgressContainer
             .setProgress(
-                it.first.fats,
-                it.second.fats
+                it.first.fats.toDouble(),
+                it.second.fats.toDouble()
             )
         binding.includeCalorieBenefit.carbsProgressContainer
             .setProgress(
-                it.first.carbs,
-                it.second.carbs
+                it.first.carbs.toDouble(),
+                it.second.carbs.toDouble()
             )
         binding.includeCalorieBenefit.fiberProgressContainer
             .setProgress(
-                it.first.fibre,
-                it.second.fibre
+                it.first.fibre.toDouble(),
+                it.second.fibre.toDouble()
             )
     }
 }

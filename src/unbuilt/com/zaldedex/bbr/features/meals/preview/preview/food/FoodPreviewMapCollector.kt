@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Zero is replaced with 1f, so downstream never gets zero. For example, 0 becomes 1f.
  */
-private class FoodPreviewMapCollector<T>(
+class FoodPreviewMapCollector<T>(
     private val collector: FlowCollector<Float>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

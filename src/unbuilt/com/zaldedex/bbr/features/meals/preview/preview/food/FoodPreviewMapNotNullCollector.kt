@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Nothing is emitted when the food or its serving_quantity is null.
  */
-private class FoodPreviewMapNotNullCollector<T>(
+class FoodPreviewMapNotNullCollector<T>(
     private val collector: FlowCollector<Float>,
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {

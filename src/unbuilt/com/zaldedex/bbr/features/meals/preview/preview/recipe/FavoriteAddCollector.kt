@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector for [RecipePreviewViewModel.addUserFavouriteUseCase].
  */
-private class FavoriteAddCollector(
+class FavoriteAddCollector(
     private val viewModel: RecipePreviewViewModel,
     private val food: Food,
 ) : FlowCollector<Resource<Boolean>> {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Collector for [RecipePreviewViewModel.removeUserFavouriteUseCase].
  */
-private class FavoriteRemoveCollector(
+class FavoriteRemoveCollector(
     private val food: Food,
     private val viewModel: RecipePreviewViewModel,
 ) : FlowCollector<Resource<Boolean>> {

@@ -9,7 +9,7 @@ class RecipePreviewFoodCollector(
     override suspend fun emit(value: Food) {
         // A missing serving quantity becomes zero. The serving is set before the view model checks
         // the result.
-        fragment.servingHelper.setServing(value.serving_quantity ?: 0f)
+        fragment.servingHelper?.setServing(value.serving_quantity ?: 0f)
         fragment.recipePreviewViewModel.checkRecipePreviewResult(value)
     }
 }

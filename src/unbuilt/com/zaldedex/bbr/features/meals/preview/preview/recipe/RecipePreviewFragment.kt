@@ -40,17 +40,17 @@ class RecipePreviewFragment :
     /**
      * This is scoped to this fragment, unlike viewModel.
      */
-    private val recipePreviewViewModel: RecipePreviewViewModel by viewModels { viewModelFactory }
-    private val args: RecipePreviewFragmentArgs by navArgs()
+    val recipePreviewViewModel: RecipePreviewViewModel by viewModels { viewModelFactory }
+    val args: RecipePreviewFragmentArgs by navArgs()
     /**
      * This is null until setupViews builds it around the serving views.
      */
-    private var servingHelper: ServingHelper? = null
+    var servingHelper: ServingHelper? = null
 
-    private val ingredientsAdapter = IngredientsAdapter(this)
-    private val ingredientsShareAdapter = IngredientsShareAdapter()
-    private val optionalAdapter = OptionalAdapter()
-    private val methodsAdapter = MethodsAdapter()
+    val ingredientsAdapter = RecipePreviewFragmentIngredientsAdapter(this)
+    val ingredientsShareAdapter = RecipePreviewFragmentIngredientsShareAdapter()
+    val optionalAdapter = RecipePreviewFragmentOptionalAdapter()
+    val methodsAdapter = RecipePreviewFragmentMethodsAdapter()
 
     override fun setActivityAsViewModelProvider() = true
     override fun getLayoutId(): Int = R.layout.fragment_recipe_preview
@@ -145,7 +145,7 @@ class RecipePreviewFragment :
         }.addTo(disposables)
 
         binding.includedAppBar.buttonFavoriteMeal
-            .ninjaTap(FavoriteMealClickHandler(binding.includedAppBar.buttonFavoriteMeal,this))
+            .ninjaTap(RecipePreviewFragmentFavouriteClick(binding.includedAppBar.buttonFavoriteMeal,this))
             .addTo(disposables)
 
         binding.buttonAddToMealGuide.ninjaTap {
@@ -180,13 +180,13 @@ class RecipePreviewFragment :
                 message = getString(R.string.dialog_message_reset_all_items),
                 positiveText = getString(R.string.yes),
                 negativeText = getString(R.string.no),
-                onPositive = ResetAllItemsConfirm(this),
-                onNegative = ResetAllItemsCancel
+                onPositive = RecipePreviewFragmentResetIngredientsListener(this),
+                onNegative = RecipePreviewFragmentNoOpCallback
             )
         }.addTo(disposables)
 
         binding.includedAppBar.buttonShareMeal
-            .ninjaTap(ShareMealClickHandler(binding,this))
+            .ninjaTap(RecipePreviewFragmentShareMealClick(binding,this))
             .addTo(disposables)
     }
 
@@ -202,21 +202,21 @@ class RecipePreviewFragment :
             // These collectors run on the view's lifecycle scope, so they stop when the view is
             // destroyed and pause while it is below CREATED.
             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                recipeActionState.collect(RecipeActionStateCollector(this@RecipePreviewFragment))
+                recipeActionState.collect(RecipePreviewFragmentActionCollector(this@RecipePreviewFragment))
             }
             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                recipeUIState.collect(RecipeUiStateCollector(this@RecipePreviewFragment))
-            }
-
-            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                recipeOptionalIngredients.collect(OptionalIngredientsCollector(this@RecipePreviewFragment))
-            }
-            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                recipeIngredients.collect(IngredientsCollector(this@RecipePreviewFragment))
+                recipeUIState.collect(RecipePreviewFragmentUiStateCollector(this@RecipePreviewFragment))
             }
 
             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                foodState.filterNotNull().collect(FoodStateCollector(this@RecipePreviewFragment))
+                recipeOptionalIngredients.collect(RecipePreviewFragmentOptionalCollector(this@RecipePreviewFragment))
+            }
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+                recipeIngredients.collect(RecipePreviewFragmentIngredientsCollector(this@RecipePreviewFragment))
+            }
+
+            viewLifecycleOwner.lifecycleScope.launchWhenCreated {
+                foodState.filterNotNull().collect(RecipePreviewFoodCollector(this@RecipePreviewFragment))
             }
 
             // launchIn starts collecting at once and is cancelled with the view lifecycle scope.
@@ -364,20 +364,20 @@ class RecipePreviewFragment :
             macros.first.calories.roundToInt()
         )
         binding.includeCalorieBenefit.proteinProgressContainer.setProgress(
-            macros.first.protein,
-            macros.second.protein
+            macros.first.protein.toDouble(),
+            macros.second.protein.toDouble()
         )
         binding.includeCalorieBenefit.fatsProgressContainer.setProgress(
-            macros.first.fats,
-            macros.second.fats
+            macros.first.fats.toDouble(),
+            macros.second.fats.toDouble()
         )
         binding.includeCalorieBenefit.carbsProgressContainer.setProgress(
-            macros.first.carbs,
-            macros.second.carbs
+            macros.first.carbs.toDouble(),
+            macros.second.carbs.toDouble()
         )
         binding.includeCalorieBenefit.fiberProgressContainer.setProgress(
-            macros.first.fibre,
-            macros.second.fibre
+            macros.first.fibre.toDouble(),
+            macros.second.fibre.toDouble()
         )
 
         // The share card uses the same rounded recipe values but leaves out fibre.

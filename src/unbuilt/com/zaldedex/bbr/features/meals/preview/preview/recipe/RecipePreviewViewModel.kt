@@ -80,13 +80,13 @@ class RecipePreviewViewModel @Inject constructor(
      * subscribes eagerly at creation and therefore keeps the latest value, or null until the first
      * one arrives.
      */
-    private val _remainingMacros = MutableSharedFlow<FoodMacrosFloat?>()
+    val _remainingMacros = MutableSharedFlow<FoodMacrosFloat?>()
     val remainingMacros = _remainingMacros.stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    private val _foodState = MutableStateFlow<Food?>(null)
+    val _foodState = MutableStateFlow<Food?>(null)
     val foodState: Flow<Food?> = _foodState
 
-    private val _isIngredientEditModeState = MutableStateFlow(false)
+    val _isIngredientEditModeState = MutableStateFlow(false)
 
     val _userState = MutableStateFlow<User?>(null)
 
@@ -97,7 +97,7 @@ class RecipePreviewViewModel @Inject constructor(
     val _recipeActionState = MutableSharedFlow<RecipePreviewActionState>(replay = 1)
     val recipeActionState = _recipeActionState.asSharedFlow()
 
-    private val _recipeUIState = MutableStateFlow<RecipePreviewUIState>(RecipePreviewUIState.Idle)
+    val _recipeUIState = MutableStateFlow<RecipePreviewUIState>(RecipePreviewUIState.Idle)
     val recipeUIState: Flow<RecipePreviewUIState> = _recipeUIState
 
     private val _currentUser = MutableStateFlow<User?>(null)
@@ -120,11 +120,11 @@ class RecipePreviewViewModel @Inject constructor(
      * -1 means no meal id has been set. setNavigateArgs must run before update, reset, swap or
      * delete, because they all send mealId.
      */
-    private var mealId: Long = -1
+    var mealId: Long = -1
     /**
      * Stays -1 unless a meal swap is in progress; isRecipeInSwapMode relies on this value.
      */
-    private var swapMealId: Long = -1
+    var swapMealId: Long = -1
     private var userProgramId: String? = null
 
     private val macrosCalculatorHelper = MacrosCalculatorHelper(
@@ -145,7 +145,7 @@ class RecipePreviewViewModel @Inject constructor(
             .filterNotNull()
             .combine(isIngredientEditModeState) { ingredients, isEditIngredient ->
                 ingredients.map { ingredient ->
-                    IngredientsViewType.IngredientItem(ingredient, isEditIngredient, isMeasurementImperial)
+                    IngredientsViewType(ingredient, isEditIngredient, isMeasurementImperial)
                 }
             }
             .catch { throwable ->

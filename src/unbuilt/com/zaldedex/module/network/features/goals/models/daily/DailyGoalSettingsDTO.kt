@@ -19,7 +19,7 @@ data class DailyGoalSettingsDTO(
       return dailyGoalSettingsDTO?.run {
         DailyGoalSettings(
           id = this.id ?: 0,
-          accomplishment = AccomplishmentDTO.toDomain(this.accomplishments),
+          accomplishments = AccomplishmentDTO.toDomain(this.accomplishments),
           grateful = this.grateful ?: listOf(),
           sleepHours = this.sleepHours ?: 0.0,
           selfLove = this.selfLove ?: ""

@@ -21,8 +21,8 @@ class DailyReflectionDTO(
           hydration = this.hydration ?: 0.0,
           steps = this.steps ?: 0,
           sleeps = this.sleeps ?: 0.0,
-          macros = this.macros?.let { toDomain(it) },
-          dailyGoalSettings = DailyGoalSettingsDTO.toDomain(this.daily_goal)
+          macros = this.macros?.toDomain(),
+          dailyGoal = DailyGoalSettingsDTO.toDomain(this.daily_goal)
         )
       }
     }

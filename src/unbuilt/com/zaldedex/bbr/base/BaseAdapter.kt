@@ -1,0 +1,53 @@
+package com.zaldedex.bbr.base
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * @description:
+ * - Base list adapter: rows are diffed by [diffCallback], a row tap goes to [itemClickListener]
+ */
+abstract class BaseAdapter<T : Any>(
+    val context: Context,
+    diffCallback: DiffUtil.ItemCallback<T>
+) : ListAdapter<T, RecyclerView.ViewHolder>(diffCallback) {
+
+    val layoutInflater: LayoutInflater = LayoutInflater.from(context)
+
+    @JvmField
+    var itemClickListener: OnItemClickListener<T>? = null
+
+    fun setItemClickListener(listener: OnItemClickListener<T>?) {
+        itemClickListener = listener
+    }
+
+    abstract fun createItemHolder(viewGroup: ViewGroup, itemType: Int): RecyclerView.ViewHolder
+
+    abstract fun bindItemViewHolder(viewHolder: RecyclerView.ViewHolder, data: T, position: Int)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        createItemHolder(parent, viewType)
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        val item = getItem(position)
+        holder.itemView.setOnClickListener { view ->
+            itemClickListener?.onItemClick(view, item, position)
+        }
+        bindItemViewHolder(holder, item, position)
+    }
+
+    /**
+     * Diffs rows by equality: the same row when equal, unchanged when equal.
+     */
+    class BaseDiffCallback<T : Any> : DiffUtil.ItemCallback<T>() {
+        override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+
+        @SuppressLint("DiffUtilEquals")
+        override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
+    }
+}
