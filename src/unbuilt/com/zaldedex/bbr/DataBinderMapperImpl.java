@@ -3287,7 +3287,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(56);
+    static final SparseArray<String> sKeys = new SparseArray<String>(58);
 
     static {
       sKeys.put(0, "_all");
@@ -3346,6 +3346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(53, "workoutOnly");
       sKeys.put(54, "isPausedMembershipType");
       sKeys.put(55, "isSelected");
+      sKeys.put(56, "body");
+      sKeys.put(57, "header");
     }
   }
 

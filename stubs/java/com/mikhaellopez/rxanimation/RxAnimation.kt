@@ -1,8 +1,11 @@
 // Stand-in for com.mikhaellopez:rxanimation (RxJava 2 API, not served here): View.alpha, fadeIn and
-// fadeOut as Completables that run a ViewPropertyAnimator when subscribed (on the main thread) and
-// complete when it ends (cancelled on dispose), and RxAnimation.together / sequentially.
+// fadeOut as Completables that run an alpha ObjectAnimator when subscribed (on the main thread)
+// and complete when it ends or is cancelled (cancelled on dispose), and RxAnimation.together / sequentially.
 package com.mikhaellopez.rxanimation
 
+import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
+import android.animation.ObjectAnimator
 import android.view.View
 import io.reactivex.Completable
 
@@ -16,12 +19,15 @@ object RxAnimation {
 
 fun View.alpha(alpha: Float, duration: Long): Completable =
     Completable.create { emitter ->
-        val animator = animate()
+        val animator = ObjectAnimator.ofFloat(this, View.ALPHA, alpha).setDuration(duration)
+        animator.addListener(object : AnimatorListenerAdapter() {
+            // Also called when the animation is cancelled.
+            override fun onAnimationEnd(animation: Animator) {
+                emitter.onComplete()
+            }
+        })
         emitter.setCancellable { animator.cancel() }
-        animator.alpha(alpha)
-            .setDuration(duration)
-            .withEndAction { emitter.onComplete() }
-            .start()
+        animator.start()
     }
 
 fun View.fadeIn(duration: Long): Completable = alpha(1f, duration)

@@ -74,7 +74,10 @@ public class MaterialCalendarView extends LinearLayout {
     public MaterialCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        pageStart = weekStart(LocalDate.now());
+        // Today from the device calendar, so that inflating the view needs no time-zone data.
+        java.util.Calendar today = java.util.Calendar.getInstance();
+        pageStart = weekStart(LocalDate.of(today.get(java.util.Calendar.YEAR),
+                today.get(java.util.Calendar.MONTH) + 1, today.get(java.util.Calendar.DAY_OF_MONTH)));
 
         LinearLayout top = new LinearLayout(context);
         top.setOrientation(HORIZONTAL);
@@ -277,7 +280,7 @@ public class MaterialCalendarView extends LinearLayout {
     /** Selects this date alone; null clears the selection. The date listener is not told. */
     public void setSelectedDate(CalendarDay date) {
         selectedDates.clear();
-        if (date != null && selectionMode != SELECTION_MODE_NONE) {
+        if (date != null) {
             selectedDates.add(date);
         }
         updateUi();

@@ -57,4 +57,6 @@ public class BR {
   public static final int workoutOnly = 53;
   public static final int isPausedMembershipType = 54;
   public static final int isSelected = 55;
+  public static final int body = 56;
+  public static final int header = 57;
 }

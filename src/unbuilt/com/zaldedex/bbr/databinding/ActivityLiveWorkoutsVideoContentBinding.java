@@ -77,7 +77,7 @@ public abstract class ActivityLiveWorkoutsVideoContentBinding extends ViewDataBi
   public final androidx.appcompat.widget.AppCompatTextView workoutIntensityLabel;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.bbr.parcelable.video.VideoContent mItem;
 
   protected ActivityLiveWorkoutsVideoContentBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.view.View blankViewParams
@@ -125,10 +125,10 @@ public abstract class ActivityLiveWorkoutsVideoContentBinding extends ViewDataBi
     this.workoutIntensityLabel = workoutIntensityLabel;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.bbr.parcelable.video.VideoContent item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.bbr.parcelable.video.VideoContent getItem() {
     return mItem;
   }
 

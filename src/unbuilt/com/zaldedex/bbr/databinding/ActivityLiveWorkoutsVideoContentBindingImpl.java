@@ -105,7 +105,7 @@ public class ActivityLiveWorkoutsVideoContentBindingImpl extends ActivityLiveWor
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.bbr.parcelable.video.VideoContent) variable);
         }
         else {
             variableSet = false;
@@ -113,7 +113,7 @@ public class ActivityLiveWorkoutsVideoContentBindingImpl extends ActivityLiveWor
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.bbr.parcelable.video.VideoContent Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

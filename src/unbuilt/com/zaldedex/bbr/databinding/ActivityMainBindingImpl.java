@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Binding for activity_main, which has no variables; its views are found by id.
- */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
@@ -23,29 +20,25 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.bottomNavigation, 1);
-        sViewsWithIds.put(R.id.goalsFragment, 2);
-        sViewsWithIds.put(R.id.nav_host_fragment, 3);
-        sViewsWithIds.put(R.id.viewBottomNavTop, 4);
+        sViewsWithIds.put(R.id.viewBottomNavTop, 2);
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.bottomnavigation.BottomNavigationView) bindings[1]
-            , (android.widget.FrameLayout) bindings[2]
-            , (androidx.fragment.app.FragmentContainerView) bindings[3]
-            , (android.view.View) bindings[4]
+            , (android.view.View) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Binding for activity_router, which has no variables and no views besides its root.
- */
 public class ActivityRouterBindingImpl extends ActivityRouterBinding {
 
     @Nullable
@@ -25,7 +22,7 @@ public class ActivityRouterBindingImpl extends ActivityRouterBinding {
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
@@ -37,7 +34,7 @@ public class ActivityRouterBindingImpl extends ActivityRouterBinding {
     private ActivityRouterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

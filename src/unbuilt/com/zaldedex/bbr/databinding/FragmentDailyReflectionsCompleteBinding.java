@@ -12,8 +12,23 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldedex.bbr.R;
 
 public abstract class FragmentDailyReflectionsCompleteBinding extends ViewDataBinding {
-  protected FragmentDailyReflectionsCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imageViewCheck;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imageViewPartialCheck;
+
+  @NonNull
+  public final android.widget.TextView textView;
+
+  protected FragmentDailyReflectionsCompleteBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , androidx.appcompat.widget.AppCompatImageView imageViewCheck
+      , androidx.appcompat.widget.AppCompatImageView imageViewPartialCheck
+      , android.widget.TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imageViewCheck = imageViewCheck;
+    this.imageViewPartialCheck = imageViewPartialCheck;
+    this.textView = textView;
   }
 
   @NonNull

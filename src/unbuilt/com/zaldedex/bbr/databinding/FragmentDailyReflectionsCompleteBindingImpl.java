@@ -18,7 +18,10 @@ public class FragmentDailyReflectionsCompleteBindingImpl extends FragmentDailyRe
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imageViewCheck, 1);
+        sViewsWithIds.put(R.id.imageViewPartialCheck, 2);
+        sViewsWithIds.put(R.id.textView, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class FragmentDailyReflectionsCompleteBindingImpl extends FragmentDailyRe
     // Inverse Binding Event Handlers
 
     public FragmentDailyReflectionsCompleteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentDailyReflectionsCompleteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

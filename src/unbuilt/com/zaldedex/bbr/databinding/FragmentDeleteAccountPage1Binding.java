@@ -13,11 +13,21 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentDeleteAccountPage1Binding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnContinue;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerViewBullet;
+
+  @NonNull
   public final com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding toolbar;
 
   protected FragmentDeleteAccountPage1Binding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton btnContinue
+      , androidx.recyclerview.widget.RecyclerView recyclerViewBullet
       , com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
+    this.recyclerViewBullet = recyclerViewBullet;
     this.toolbar = toolbar;
   }
 

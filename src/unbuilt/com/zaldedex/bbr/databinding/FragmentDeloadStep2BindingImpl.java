@@ -18,12 +18,13 @@ public class FragmentDeloadStep2BindingImpl extends FragmentDeloadStep2Binding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(0, 
             new String[] {"include_toolbar_center_no_statusbar"},
-            new int[] {1},
+            new int[] {2},
             new int[] {R.layout.include_toolbar_center_no_statusbar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnContinue, 1);
     }
     // views
     @NonNull
@@ -34,11 +35,12 @@ public class FragmentDeloadStep2BindingImpl extends FragmentDeloadStep2Binding {
     // Inverse Binding Event Handlers
 
     public FragmentDeloadStep2BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentDeloadStep2BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

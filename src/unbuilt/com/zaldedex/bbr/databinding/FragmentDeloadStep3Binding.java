@@ -13,11 +13,16 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentDeloadStep3Binding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnContinue;
+
+  @NonNull
   public final com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar;
 
   protected FragmentDeloadStep3Binding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton btnContinue
       , com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnContinue = btnContinue;
     this.toolbar = toolbar;
   }
 

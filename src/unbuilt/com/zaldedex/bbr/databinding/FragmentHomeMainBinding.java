@@ -16,7 +16,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
   public final com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout;
 
   @NonNull
-  public final android.view.View radioButtonOnDemand;
+  public final android.widget.RadioButton radioButtonOnDemand;
 
   @NonNull
   public final android.view.View segmentedView;
@@ -29,7 +29,7 @@ public abstract class FragmentHomeMainBinding extends ViewDataBinding {
 
   protected FragmentHomeMainBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout
-      , android.view.View radioButtonOnDemand
+      , android.widget.RadioButton radioButtonOnDemand
       , android.view.View segmentedView
       , android.widget.RadioGroup tabsGroup
       , com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding toolbar) {

@@ -42,7 +42,7 @@ public class FragmentHomeMainBindingImpl extends FragmentHomeMainBinding {
     private FragmentHomeMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
             , (com.zaldedex.bbr.databinding.LayoutAvatarBinding) bindings[1]
-            , (android.view.View) bindings[2]
+            , (android.widget.RadioButton) bindings[2]
             , (android.view.View) bindings[3]
             , (android.widget.RadioGroup) bindings[4]
             , (com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding) bindings[5]

@@ -16,7 +16,13 @@ public abstract class FragmentLiveWorkoutsBinding extends ViewDataBinding {
   public final android.widget.TextView emptyViewText;
 
   @NonNull
+  public final android.view.View favoritesLayout;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView imageFav;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView liveWorkoutsVideos;
 
   @NonNull
   public final android.view.View loading;
@@ -26,12 +32,16 @@ public abstract class FragmentLiveWorkoutsBinding extends ViewDataBinding {
 
   protected FragmentLiveWorkoutsBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.widget.TextView emptyViewText
+      , android.view.View favoritesLayout
       , androidx.appcompat.widget.AppCompatImageView imageFav
+      , androidx.recyclerview.widget.RecyclerView liveWorkoutsVideos
       , android.view.View loading
       , android.widget.TextView yourFavorites) {
     super(_bindingComponent, _root, _localFieldCount);
     this.emptyViewText = emptyViewText;
+    this.favoritesLayout = favoritesLayout;
     this.imageFav = imageFav;
+    this.liveWorkoutsVideos = liveWorkoutsVideos;
     this.loading = loading;
     this.yourFavorites = yourFavorites;
   }

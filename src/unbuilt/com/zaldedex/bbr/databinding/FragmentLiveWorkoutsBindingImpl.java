@@ -20,9 +20,11 @@ public class FragmentLiveWorkoutsBindingImpl extends FragmentLiveWorkoutsBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.emptyViewText, 1);
-        sViewsWithIds.put(R.id.imageFav, 2);
-        sViewsWithIds.put(R.id.loading, 3);
-        sViewsWithIds.put(R.id.yourFavorites, 4);
+        sViewsWithIds.put(R.id.favoritesLayout, 2);
+        sViewsWithIds.put(R.id.imageFav, 3);
+        sViewsWithIds.put(R.id.liveWorkoutsVideos, 4);
+        sViewsWithIds.put(R.id.loading, 5);
+        sViewsWithIds.put(R.id.yourFavorites, 6);
     }
     // views
     @NonNull
@@ -33,14 +35,16 @@ public class FragmentLiveWorkoutsBindingImpl extends FragmentLiveWorkoutsBinding
     // Inverse Binding Event Handlers
 
     public FragmentLiveWorkoutsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentLiveWorkoutsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (android.view.View) bindings[3]
-            , (android.widget.TextView) bindings[4]
+            , (android.view.View) bindings[2]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,21 +13,36 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentMacrosPage1Binding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnNext;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnResetMacros;
+
+  @NonNull
   public final com.zaldedex.bbr.databinding.IncludeMacrosValueBinding includeMacrosValue;
 
   @NonNull
   public final android.view.View loading;
 
   @NonNull
+  public final androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout;
+
+  @NonNull
   public final com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar;
 
   protected FragmentMacrosPage1Binding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton btnNext
+      , com.google.android.material.button.MaterialButton btnResetMacros
       , com.zaldedex.bbr.databinding.IncludeMacrosValueBinding includeMacrosValue
       , android.view.View loading
+      , androidx.swiperefreshlayout.widget.SwipeRefreshLayout swipeRefreshLayout
       , com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.btnResetMacros = btnResetMacros;
     this.includeMacrosValue = includeMacrosValue;
     this.loading = loading;
+    this.swipeRefreshLayout = swipeRefreshLayout;
     this.toolbar = toolbar;
   }
 

@@ -18,13 +18,16 @@ public class FragmentMacrosPage1BindingImpl extends FragmentMacrosPage1Binding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"include_macros_value", "include_toolbar_center_no_statusbar"},
-            new int[] {1, 3},
+            new int[] {3, 6},
             new int[] {R.layout.include_macros_value, R.layout.include_toolbar_center_no_statusbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.loading, 2);
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.btnResetMacros, 2);
+        sViewsWithIds.put(R.id.loading, 4);
+        sViewsWithIds.put(R.id.swipeRefreshLayout, 5);
     }
     // views
     @NonNull
@@ -35,13 +38,16 @@ public class FragmentMacrosPage1BindingImpl extends FragmentMacrosPage1Binding {
     // Inverse Binding Event Handlers
 
     public FragmentMacrosPage1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMacrosPage1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-            , (com.zaldedex.bbr.databinding.IncludeMacrosValueBinding) bindings[1]
-            , (android.view.View) bindings[2]
-            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.zaldedex.bbr.databinding.IncludeMacrosValueBinding) bindings[3]
+            , (android.view.View) bindings[4]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[5]
+            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

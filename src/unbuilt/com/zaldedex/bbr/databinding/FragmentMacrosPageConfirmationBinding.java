@@ -13,6 +13,12 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentMacrosPageConfirmationBinding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnConfirmChanges;
+
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnUseCurrent;
+
+  @NonNull
   public final android.view.View loading;
 
   @NonNull
@@ -25,11 +31,15 @@ public abstract class FragmentMacrosPageConfirmationBinding extends ViewDataBind
   public final com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar;
 
   protected FragmentMacrosPageConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton btnConfirmChanges
+      , com.google.android.material.button.MaterialButton btnUseCurrent
       , android.view.View loading
       , com.zaldedex.bbr.databinding.IncludeMacrosValueBinding macrosInputCurrent
       , com.zaldedex.bbr.databinding.IncludeMacrosValueBinding macrosInputNew
       , com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnConfirmChanges = btnConfirmChanges;
+    this.btnUseCurrent = btnUseCurrent;
     this.loading = loading;
     this.macrosInputCurrent = macrosInputCurrent;
     this.macrosInputNew = macrosInputNew;

@@ -18,13 +18,15 @@ public class FragmentMacrosPageConfirmationBindingImpl extends FragmentMacrosPag
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"include_macros_value", "include_macros_value", "include_toolbar_center_no_statusbar"},
-            new int[] {2, 3, 4},
+            new int[] {4, 5, 6},
             new int[] {R.layout.include_macros_value, R.layout.include_macros_value, R.layout.include_toolbar_center_no_statusbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.loading, 1);
+        sViewsWithIds.put(R.id.btnConfirmChanges, 1);
+        sViewsWithIds.put(R.id.btnUseCurrent, 2);
+        sViewsWithIds.put(R.id.loading, 3);
     }
     // views
     @NonNull
@@ -35,14 +37,16 @@ public class FragmentMacrosPageConfirmationBindingImpl extends FragmentMacrosPag
     // Inverse Binding Event Handlers
 
     public FragmentMacrosPageConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentMacrosPageConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 3
-            , (android.view.View) bindings[1]
-            , (com.zaldedex.bbr.databinding.IncludeMacrosValueBinding) bindings[2]
-            , (com.zaldedex.bbr.databinding.IncludeMacrosValueBinding) bindings[3]
-            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[4]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (android.view.View) bindings[3]
+            , (com.zaldedex.bbr.databinding.IncludeMacrosValueBinding) bindings[4]
+            , (com.zaldedex.bbr.databinding.IncludeMacrosValueBinding) bindings[5]
+            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

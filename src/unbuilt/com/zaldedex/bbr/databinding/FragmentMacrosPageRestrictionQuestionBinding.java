@@ -13,11 +13,21 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentMacrosPageRestrictionQuestionBinding extends ViewDataBinding {
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnNext;
+
+  @NonNull
+  public final android.widget.RadioGroup radioGroup;
+
+  @NonNull
   public final com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar;
 
   protected FragmentMacrosPageRestrictionQuestionBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.google.android.material.button.MaterialButton btnNext
+      , android.widget.RadioGroup radioGroup
       , com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
+    this.radioGroup = radioGroup;
     this.toolbar = toolbar;
   }
 

@@ -18,12 +18,14 @@ public class FragmentMacrosPageRestrictionQuestionBindingImpl extends FragmentMa
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"include_toolbar_center_no_statusbar"},
-            new int[] {1},
+            new int[] {3},
             new int[] {R.layout.include_toolbar_center_no_statusbar});
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnNext, 1);
+        sViewsWithIds.put(R.id.radioGroup, 2);
     }
     // views
     @NonNull
@@ -34,11 +36,13 @@ public class FragmentMacrosPageRestrictionQuestionBindingImpl extends FragmentMa
     // Inverse Binding Event Handlers
 
     public FragmentMacrosPageRestrictionQuestionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentMacrosPageRestrictionQuestionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[1]
+            , (com.google.android.material.button.MaterialButton) bindings[1]
+            , (android.widget.RadioGroup) bindings[2]
+            , (com.zaldedex.bbr.databinding.IncludeToolbarCenterNoStatusbarBinding) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -13,7 +13,7 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentOnDemandCategoryAllVideosBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View bannerImageView;
+  public final androidx.appcompat.widget.AppCompatImageView bannerImageView;
 
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageView btnClose;
@@ -31,7 +31,7 @@ public abstract class FragmentOnDemandCategoryAllVideosBinding extends ViewDataB
   public final androidx.recyclerview.widget.RecyclerView videoList;
 
   protected FragmentOnDemandCategoryAllVideosBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.view.View bannerImageView
+      , androidx.appcompat.widget.AppCompatImageView bannerImageView
       , androidx.appcompat.widget.AppCompatImageView btnClose
       , androidx.appcompat.widget.AppCompatTextView categoryDescription
       , androidx.appcompat.widget.AppCompatTextView categoryName

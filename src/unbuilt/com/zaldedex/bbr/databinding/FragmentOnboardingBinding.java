@@ -19,7 +19,7 @@ public abstract class FragmentOnboardingBinding extends ViewDataBinding {
   public final android.view.View loading;
 
   @NonNull
-  public final android.widget.ProgressBar progressBarStepIndicatorView;
+  public final com.zaldedex.stepsindicatorview.ProgressBarStepIndicatorView progressBarStepIndicatorView;
 
   @NonNull
   public final com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding toolbar;
@@ -31,16 +31,16 @@ public abstract class FragmentOnboardingBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView txtTitle;
 
   @NonNull
-  public final androidx.viewpager.widget.ViewPager viewPager;
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
   protected FragmentOnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatImageView btnInfo
       , android.view.View loading
-      , android.widget.ProgressBar progressBarStepIndicatorView
+      , com.zaldedex.stepsindicatorview.ProgressBarStepIndicatorView progressBarStepIndicatorView
       , com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding toolbar
       , androidx.appcompat.widget.AppCompatTextView txtSkip
       , androidx.appcompat.widget.AppCompatTextView txtTitle
-      , androidx.viewpager.widget.ViewPager viewPager) {
+      , androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnInfo = btnInfo;
     this.loading = loading;

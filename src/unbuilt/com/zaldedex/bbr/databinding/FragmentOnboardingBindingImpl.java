@@ -46,11 +46,11 @@ public class FragmentOnboardingBindingImpl extends FragmentOnboardingBinding {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.ProgressBar) bindings[3]
+            , (com.zaldedex.stepsindicatorview.ProgressBarStepIndicatorView) bindings[3]
             , (com.zaldedex.bbr.databinding.IncludeToolbarNoStatusBarBinding) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.viewpager.widget.ViewPager) bindings[7]
+            , (androidx.viewpager2.widget.ViewPager2) bindings[7]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

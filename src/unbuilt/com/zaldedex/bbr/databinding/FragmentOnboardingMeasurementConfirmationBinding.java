@@ -20,25 +20,40 @@ public abstract class FragmentOnboardingMeasurementConfirmationBinding extends V
   public final com.google.android.material.button.MaterialButton btnCorrect;
 
   @NonNull
+  public final androidx.constraintlayout.widget.Group groupHeight;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imageHeightWarning;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatTextView txtHeight;
 
+  @NonNull
+  public final android.widget.TextView txtHeightUnit;
+
   @Bindable
-  protected java.lang.Void mVm;
+  protected com.zaldedex.bbr.features.onboarding.OnboardingViewModel mVm;
 
   protected FragmentOnboardingMeasurementConfirmationBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.button.MaterialButton btnBack
       , com.google.android.material.button.MaterialButton btnCorrect
-      , androidx.appcompat.widget.AppCompatTextView txtHeight) {
+      , androidx.constraintlayout.widget.Group groupHeight
+      , androidx.appcompat.widget.AppCompatImageView imageHeightWarning
+      , androidx.appcompat.widget.AppCompatTextView txtHeight
+      , android.widget.TextView txtHeightUnit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnBack = btnBack;
     this.btnCorrect = btnCorrect;
+    this.groupHeight = groupHeight;
+    this.imageHeightWarning = imageHeightWarning;
     this.txtHeight = txtHeight;
+    this.txtHeightUnit = txtHeightUnit;
   }
 
-  public abstract void setVm(@Nullable java.lang.Void vm);
+  public abstract void setVm(@Nullable com.zaldedex.bbr.features.onboarding.OnboardingViewModel vm);
 
   @Nullable
-  public java.lang.Void getVm() {
+  public com.zaldedex.bbr.features.onboarding.OnboardingViewModel getVm() {
     return mVm;
   }
 

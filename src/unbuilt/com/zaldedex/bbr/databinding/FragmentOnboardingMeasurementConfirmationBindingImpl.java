@@ -21,7 +21,10 @@ public class FragmentOnboardingMeasurementConfirmationBindingImpl extends Fragme
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnBack, 1);
         sViewsWithIds.put(R.id.btnCorrect, 2);
-        sViewsWithIds.put(R.id.txtHeight, 3);
+        sViewsWithIds.put(R.id.groupHeight, 3);
+        sViewsWithIds.put(R.id.imageHeightWarning, 4);
+        sViewsWithIds.put(R.id.txtHeight, 5);
+        sViewsWithIds.put(R.id.txtHeightUnit, 6);
     }
     // views
     @NonNull
@@ -32,13 +35,16 @@ public class FragmentOnboardingMeasurementConfirmationBindingImpl extends Fragme
     // Inverse Binding Event Handlers
 
     public FragmentOnboardingMeasurementConfirmationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentOnboardingMeasurementConfirmationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.constraintlayout.widget.Group) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -69,7 +75,7 @@ public class FragmentOnboardingMeasurementConfirmationBindingImpl extends Fragme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.vm == variableId) {
-            setVm((java.lang.Void) variable);
+            setVm((com.zaldedex.bbr.features.onboarding.OnboardingViewModel) variable);
         }
         else {
             variableSet = false;
@@ -77,7 +83,7 @@ public class FragmentOnboardingMeasurementConfirmationBindingImpl extends Fragme
             return variableSet;
     }
 
-    public void setVm(@Nullable java.lang.Void Vm) {
+    public void setVm(@Nullable com.zaldedex.bbr.features.onboarding.OnboardingViewModel Vm) {
         this.mVm = Vm;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

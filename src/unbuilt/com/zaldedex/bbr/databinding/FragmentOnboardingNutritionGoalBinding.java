@@ -24,16 +24,21 @@ public abstract class FragmentOnboardingNutritionGoalBinding extends ViewDataBin
   @NonNull
   public final androidx.core.widget.NestedScrollView scrollView;
 
+  @NonNull
+  public final android.widget.TextView txtDescription;
+
   protected FragmentOnboardingNutritionGoalBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.button.MaterialButton btnNext
       , com.zaldedex.bbr.databinding.IncludeTargetGoalDescriptionBinding containerDescription
       , androidx.recyclerview.widget.RecyclerView rvOnboardingGoal
-      , androidx.core.widget.NestedScrollView scrollView) {
+      , androidx.core.widget.NestedScrollView scrollView
+      , android.widget.TextView txtDescription) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnNext = btnNext;
     this.containerDescription = containerDescription;
     this.rvOnboardingGoal = rvOnboardingGoal;
     this.scrollView = scrollView;
+    this.txtDescription = txtDescription;
   }
 
   @NonNull

@@ -18,7 +18,7 @@ public class FragmentOnboardingNutritionGoalBindingImpl extends FragmentOnboardi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
             new String[] {"include_target_goal_description"},
             new int[] {2},
@@ -27,6 +27,7 @@ public class FragmentOnboardingNutritionGoalBindingImpl extends FragmentOnboardi
         sViewsWithIds.put(R.id.btnNext, 1);
         sViewsWithIds.put(R.id.rvOnboardingGoal, 3);
         sViewsWithIds.put(R.id.scrollView, 4);
+        sViewsWithIds.put(R.id.txtDescription, 5);
     }
     // views
     @NonNull
@@ -37,7 +38,7 @@ public class FragmentOnboardingNutritionGoalBindingImpl extends FragmentOnboardi
     // Inverse Binding Event Handlers
 
     public FragmentOnboardingNutritionGoalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentOnboardingNutritionGoalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -45,6 +46,7 @@ public class FragmentOnboardingNutritionGoalBindingImpl extends FragmentOnboardi
             , (com.zaldedex.bbr.databinding.IncludeTargetGoalDescriptionBinding) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.core.widget.NestedScrollView) bindings[4]
+            , (android.widget.TextView) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

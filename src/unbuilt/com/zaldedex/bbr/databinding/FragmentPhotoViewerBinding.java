@@ -13,7 +13,7 @@ import com.zaldedex.bbr.R;
 
 public abstract class FragmentPhotoViewerBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View blurImageView;
+  public final androidx.appcompat.widget.AppCompatImageView blurImageView;
 
   @NonNull
   public final android.view.View closeButton;
@@ -28,7 +28,7 @@ public abstract class FragmentPhotoViewerBinding extends ViewDataBinding {
   public final androidx.viewpager.widget.ViewPager viewPager;
 
   protected FragmentPhotoViewerBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.view.View blurImageView
+      , androidx.appcompat.widget.AppCompatImageView blurImageView
       , android.view.View closeButton
       , androidx.appcompat.widget.AppCompatTextView textIndicator
       , androidx.appcompat.widget.AppCompatTextView textPhotoDescription

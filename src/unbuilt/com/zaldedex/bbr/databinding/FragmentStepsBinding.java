@@ -16,7 +16,13 @@ public abstract class FragmentStepsBinding extends ViewDataBinding {
   public final com.google.android.material.button.MaterialButton btnDone;
 
   @NonNull
+  public final com.google.android.material.button.MaterialButton btnResync;
+
+  @NonNull
   public final com.google.android.material.textfield.TextInputEditText editTextStepCount;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView imageViewClose;
 
   @NonNull
   public final android.view.View loading;
@@ -35,7 +41,9 @@ public abstract class FragmentStepsBinding extends ViewDataBinding {
 
   protected FragmentStepsBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.button.MaterialButton btnDone
+      , com.google.android.material.button.MaterialButton btnResync
       , com.google.android.material.textfield.TextInputEditText editTextStepCount
+      , androidx.appcompat.widget.AppCompatImageView imageViewClose
       , android.view.View loading
       , com.prolificinteractive.materialcalendarview.MaterialCalendarView mcvWeek
       , androidx.core.widget.NestedScrollView nestedScrollView
@@ -43,7 +51,9 @@ public abstract class FragmentStepsBinding extends ViewDataBinding {
       , androidx.appcompat.widget.AppCompatTextView textStepsTarget) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnDone = btnDone;
+    this.btnResync = btnResync;
     this.editTextStepCount = editTextStepCount;
+    this.imageViewClose = imageViewClose;
     this.loading = loading;
     this.mcvWeek = mcvWeek;
     this.nestedScrollView = nestedScrollView;

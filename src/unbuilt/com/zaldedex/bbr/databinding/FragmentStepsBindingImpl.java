@@ -20,12 +20,14 @@ public class FragmentStepsBindingImpl extends FragmentStepsBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnDone, 1);
-        sViewsWithIds.put(R.id.editTextStepCount, 2);
-        sViewsWithIds.put(R.id.loading, 3);
-        sViewsWithIds.put(R.id.mcvWeek, 4);
-        sViewsWithIds.put(R.id.nestedScrollView, 5);
-        sViewsWithIds.put(R.id.textStepsAverage, 6);
-        sViewsWithIds.put(R.id.textStepsTarget, 7);
+        sViewsWithIds.put(R.id.btnResync, 2);
+        sViewsWithIds.put(R.id.editTextStepCount, 3);
+        sViewsWithIds.put(R.id.imageViewClose, 4);
+        sViewsWithIds.put(R.id.loading, 5);
+        sViewsWithIds.put(R.id.mcvWeek, 6);
+        sViewsWithIds.put(R.id.nestedScrollView, 7);
+        sViewsWithIds.put(R.id.textStepsAverage, 8);
+        sViewsWithIds.put(R.id.textStepsTarget, 9);
     }
     // views
     @NonNull
@@ -36,17 +38,19 @@ public class FragmentStepsBindingImpl extends FragmentStepsBinding {
     // Inverse Binding Event Handlers
 
     public FragmentStepsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentStepsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
-            , (com.google.android.material.textfield.TextInputEditText) bindings[2]
-            , (android.view.View) bindings[3]
-            , (com.prolificinteractive.materialcalendarview.MaterialCalendarView) bindings[4]
-            , (androidx.core.widget.NestedScrollView) bindings[5]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (android.view.View) bindings[5]
+            , (com.prolificinteractive.materialcalendarview.MaterialCalendarView) bindings[6]
+            , (androidx.core.widget.NestedScrollView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

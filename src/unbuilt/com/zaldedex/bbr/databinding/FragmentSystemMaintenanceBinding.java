@@ -12,57 +12,77 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Base type for the fragment_system_maintenance layout: the avatar include, the home button and the message variable.
- */
 public abstract class FragmentSystemMaintenanceBinding extends ViewDataBinding {
-    @NonNull
-    public final com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout;
-    @NonNull
-    public final com.google.android.material.button.MaterialButton btnHome;
+  @NonNull
+  public final com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout;
 
-    @Bindable
-    protected java.lang.String mMessage;
+  @NonNull
+  public final com.google.android.material.button.MaterialButton btnHome;
 
-    protected FragmentSystemMaintenanceBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout
-            , com.google.android.material.button.MaterialButton btnHome
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.avatarLayout = avatarLayout;
-        this.btnHome = btnHome;
-    }
+  @Bindable
+  protected java.lang.String mMessage;
 
-    public abstract void setMessage(@Nullable java.lang.String message);
+  protected FragmentSystemMaintenanceBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout
+      , com.google.android.material.button.MaterialButton btnHome) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarLayout = avatarLayout;
+    this.btnHome = btnHome;
+  }
 
-    @Nullable
-    public java.lang.String getMessage() {
-        return mMessage;
-    }
+  public abstract void setMessage(@Nullable java.lang.String message);
 
-    @NonNull
-    public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSystemMaintenanceBinding>inflateInternal(inflater, R.layout.fragment_system_maintenance, root, attachToRoot, component);
-    }
-    @NonNull
-    public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-    @NonNull
-    @Deprecated
-    public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentSystemMaintenanceBinding>inflateInternal(inflater, R.layout.fragment_system_maintenance, null, false, component);
-    }
-    public static FragmentSystemMaintenanceBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-    @Deprecated
-    public static FragmentSystemMaintenanceBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentSystemMaintenanceBinding)bind(component, view, R.layout.fragment_system_maintenance);
-    }
+  @Nullable
+  public java.lang.String getMessage() {
+    return mMessage;
+  }
+
+  @NonNull
+  public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSystemMaintenanceBinding>inflateInternal(inflater, R.layout.fragment_system_maintenance, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentSystemMaintenanceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSystemMaintenanceBinding>inflateInternal(inflater, R.layout.fragment_system_maintenance, null, false, component);
+  }
+
+  public static FragmentSystemMaintenanceBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @Deprecated
+  public static FragmentSystemMaintenanceBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSystemMaintenanceBinding)bind(component, view, R.layout.fragment_system_maintenance);
+  }
 }

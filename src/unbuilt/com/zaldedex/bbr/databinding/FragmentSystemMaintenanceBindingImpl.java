@@ -11,9 +11,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Binding for fragment_system_maintenance; the message variable is held for the layout.
- */
 public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintenanceBinding {
 
     @Nullable
@@ -31,7 +28,7 @@ public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintena
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
@@ -45,7 +42,7 @@ public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintena
             , (com.zaldedex.bbr.databinding.LayoutAvatarBinding) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setContainedBinding(this.avatarLayout);
         setRootTag(root);

@@ -23,7 +23,7 @@ public abstract class FragmentWorkoutsBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageButton buttonReferenceTable;
 
   @NonNull
-  public final android.widget.LinearLayout buttonWorkoutVenue;
+  public final androidx.appcompat.widget.AppCompatImageView buttonWorkoutVenue;
 
   @NonNull
   public final android.view.View loading;
@@ -47,7 +47,7 @@ public abstract class FragmentWorkoutsBinding extends ViewDataBinding {
       , com.zaldedex.bbr.databinding.LayoutAvatarBinding avatarLayout
       , com.google.android.material.button.MaterialButton buttonEditWorkouts
       , androidx.appcompat.widget.AppCompatImageButton buttonReferenceTable
-      , android.widget.LinearLayout buttonWorkoutVenue
+      , androidx.appcompat.widget.AppCompatImageView buttonWorkoutVenue
       , android.view.View loading
       , com.prolificinteractive.materialcalendarview.MaterialCalendarView mcvWeek
       , androidx.recyclerview.widget.RecyclerView rvWorkout

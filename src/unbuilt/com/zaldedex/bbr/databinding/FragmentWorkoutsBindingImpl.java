@@ -49,7 +49,7 @@ public class FragmentWorkoutsBindingImpl extends FragmentWorkoutsBinding {
             , (com.zaldedex.bbr.databinding.LayoutAvatarBinding) bindings[1]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[3]
-            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (android.view.View) bindings[5]
             , (com.prolificinteractive.materialcalendarview.MaterialCalendarView) bindings[6]
             , (androidx.recyclerview.widget.RecyclerView) bindings[7]

@@ -16,13 +16,18 @@ public abstract class IncludeToolbarNoStatusBarBinding extends ViewDataBinding {
   public final android.view.View toolbarMainView;
 
   @NonNull
+  public final android.widget.TextView toolbarTitle;
+
+  @NonNull
   public final com.google.android.material.appbar.MaterialToolbar toolbarView;
 
   protected IncludeToolbarNoStatusBarBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.view.View toolbarMainView
+      , android.widget.TextView toolbarTitle
       , com.google.android.material.appbar.MaterialToolbar toolbarView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.toolbarMainView = toolbarMainView;
+    this.toolbarTitle = toolbarTitle;
     this.toolbarView = toolbarView;
   }
 

@@ -20,7 +20,8 @@ public class IncludeToolbarNoStatusBarBindingImpl extends IncludeToolbarNoStatus
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbarMainView, 1);
-        sViewsWithIds.put(R.id.toolbarView, 2);
+        sViewsWithIds.put(R.id.toolbarTitle, 2);
+        sViewsWithIds.put(R.id.toolbarView, 3);
     }
     // views
     @NonNull
@@ -31,12 +32,13 @@ public class IncludeToolbarNoStatusBarBindingImpl extends IncludeToolbarNoStatus
     // Inverse Binding Event Handlers
 
     public IncludeToolbarNoStatusBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private IncludeToolbarNoStatusBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[1]
-            , (com.google.android.material.appbar.MaterialToolbar) bindings[2]
+            , (android.widget.TextView) bindings[2]
+            , (com.google.android.material.appbar.MaterialToolbar) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

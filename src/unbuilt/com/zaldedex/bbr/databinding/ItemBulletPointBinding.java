@@ -12,8 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldedex.bbr.R;
 
 public abstract class ItemBulletPointBinding extends ViewDataBinding {
-  protected ItemBulletPointBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView txtBullet;
+
+  protected ItemBulletPointBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView txtBullet) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.txtBullet = txtBullet;
   }
 
   @NonNull

@@ -14,31 +14,31 @@ import com.zaldedex.bbr.R;
 
 public abstract class ItemEntriesBinding extends ViewDataBinding {
   @NonNull
-  public final android.view.View cameraLogo;
+  public final androidx.appcompat.widget.AppCompatImageView cameraLogo;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.module.domain.models.trackentries.TrackEntries mItem;
 
   @Bindable
-  protected java.lang.Void mMetric;
+  protected java.lang.Integer mMetric;
 
   protected ItemEntriesBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , android.view.View cameraLogo) {
+      , androidx.appcompat.widget.AppCompatImageView cameraLogo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cameraLogo = cameraLogo;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.trackentries.TrackEntries item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.module.domain.models.trackentries.TrackEntries getItem() {
     return mItem;
   }
 
-  public abstract void setMetric(@Nullable java.lang.Void metric);
+  public abstract void setMetric(@Nullable java.lang.Integer metric);
 
   @Nullable
-  public java.lang.Void getMetric() {
+  public java.lang.Integer getMetric() {
     return mMetric;
   }
 

@@ -34,7 +34,7 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
     }
     private ItemEntriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.view.View) bindings[1]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -65,10 +65,10 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.module.domain.models.trackentries.TrackEntries) variable);
         }
         else if (com.zaldedex.bbr.BR.metric == variableId) {
-            setMetric((java.lang.Void) variable);
+            setMetric((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -76,7 +76,7 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.module.domain.models.trackentries.TrackEntries Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -84,7 +84,7 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
         notifyPropertyChanged(com.zaldedex.bbr.BR.item);
         super.requestRebind();
     }
-    public void setMetric(@Nullable java.lang.Void Metric) {
+    public void setMetric(@Nullable java.lang.Integer Metric) {
         this.mMetric = Metric;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -6,14 +6,50 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
 public abstract class ItemFreeTrialInfoDayBinding extends ViewDataBinding {
-  protected ItemFreeTrialInfoDayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.view.View greenProgress;
+
+  @NonNull
+  public final android.view.View greyProgress;
+
+  @NonNull
+  public final android.view.View imgProgress;
+
+  @Bindable
+  protected java.lang.String mBody;
+
+  @Bindable
+  protected java.lang.String mHeader;
+
+  protected ItemFreeTrialInfoDayBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.view.View greenProgress
+      , android.view.View greyProgress
+      , android.view.View imgProgress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.greenProgress = greenProgress;
+    this.greyProgress = greyProgress;
+    this.imgProgress = imgProgress;
+  }
+
+  public abstract void setBody(@Nullable java.lang.String body);
+
+  @Nullable
+  public java.lang.String getBody() {
+    return mBody;
+  }
+
+  public abstract void setHeader(@Nullable java.lang.String header);
+
+  @Nullable
+  public java.lang.String getHeader() {
+    return mHeader;
   }
 
   @NonNull

@@ -18,7 +18,10 @@ public class ItemFreeTrialInfoDayBindingImpl extends ItemFreeTrialInfoDayBinding
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.greenProgress, 1);
+        sViewsWithIds.put(R.id.greyProgress, 2);
+        sViewsWithIds.put(R.id.imgProgress, 3);
     }
     // views
     @NonNull
@@ -29,10 +32,13 @@ public class ItemFreeTrialInfoDayBindingImpl extends ItemFreeTrialInfoDayBinding
     // Inverse Binding Event Handlers
 
     public ItemFreeTrialInfoDayBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFreeTrialInfoDayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.view.View) bindings[1]
+            , (android.view.View) bindings[2]
+            , (android.view.View) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -44,7 +50,7 @@ public class ItemFreeTrialInfoDayBindingImpl extends ItemFreeTrialInfoDayBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +68,33 @@ public class ItemFreeTrialInfoDayBindingImpl extends ItemFreeTrialInfoDayBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.zaldedex.bbr.BR.body == variableId) {
+            setBody((java.lang.String) variable);
+        }
+        else if (com.zaldedex.bbr.BR.header == variableId) {
+            setHeader((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setBody(@Nullable java.lang.String Body) {
+        this.mBody = Body;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zaldedex.bbr.BR.body);
+        super.requestRebind();
+    }
+    public void setHeader(@Nullable java.lang.String Header) {
+        this.mHeader = Header;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.zaldedex.bbr.BR.header);
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +115,9 @@ public class ItemFreeTrialInfoDayBindingImpl extends ItemFreeTrialInfoDayBinding
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): body
+        flag 1 (0x2L): header
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

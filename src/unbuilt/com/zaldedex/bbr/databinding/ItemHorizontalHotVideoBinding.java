@@ -35,7 +35,7 @@ public abstract class ItemHorizontalHotVideoBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView viewAll;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.module.domain.models.videos.VideoContent mItem;
 
   protected ItemHorizontalHotVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatTextView duration
@@ -55,10 +55,10 @@ public abstract class ItemHorizontalHotVideoBinding extends ViewDataBinding {
     this.viewAll = viewAll;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.module.domain.models.videos.VideoContent getItem() {
     return mItem;
   }
 

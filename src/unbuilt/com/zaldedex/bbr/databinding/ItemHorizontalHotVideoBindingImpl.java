@@ -77,7 +77,7 @@ public class ItemHorizontalHotVideoBindingImpl extends ItemHorizontalHotVideoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.module.domain.models.videos.VideoContent) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class ItemHorizontalHotVideoBindingImpl extends ItemHorizontalHotVideoBin
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

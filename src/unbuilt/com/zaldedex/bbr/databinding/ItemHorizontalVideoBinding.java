@@ -26,7 +26,7 @@ public abstract class ItemHorizontalVideoBinding extends ViewDataBinding {
   public final android.view.View videoMain;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.module.domain.models.videos.VideoContent mItem;
 
   protected ItemHorizontalVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatTextView duration
@@ -40,10 +40,10 @@ public abstract class ItemHorizontalVideoBinding extends ViewDataBinding {
     this.videoMain = videoMain;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.module.domain.models.videos.VideoContent getItem() {
     return mItem;
   }
 

@@ -14,16 +14,16 @@ import com.zaldedex.bbr.R;
 
 public abstract class ItemIngredientSelectorOptionBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.bbr.features.meals.preview.ingredients.bottomsheet.IngredientItem mItem;
 
   protected ItemIngredientSelectorOptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.bbr.features.meals.preview.ingredients.bottomsheet.IngredientItem item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.bbr.features.meals.preview.ingredients.bottomsheet.IngredientItem getItem() {
     return mItem;
   }
 

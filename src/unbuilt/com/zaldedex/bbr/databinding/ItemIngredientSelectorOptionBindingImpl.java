@@ -63,7 +63,7 @@ public class ItemIngredientSelectorOptionBindingImpl extends ItemIngredientSelec
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.bbr.features.meals.preview.ingredients.bottomsheet.IngredientItem) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemIngredientSelectorOptionBindingImpl extends ItemIngredientSelec
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.bbr.features.meals.preview.ingredients.bottomsheet.IngredientItem Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

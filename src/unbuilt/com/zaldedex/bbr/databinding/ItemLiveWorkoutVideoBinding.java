@@ -20,7 +20,7 @@ public abstract class ItemLiveWorkoutVideoBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView layoutImage;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.module.domain.models.videos.VideoContent mItem;
 
   protected ItemLiveWorkoutVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatTextView durationVideo
@@ -30,10 +30,10 @@ public abstract class ItemLiveWorkoutVideoBinding extends ViewDataBinding {
     this.layoutImage = layoutImage;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.module.domain.models.videos.VideoContent getItem() {
     return mItem;
   }
 

@@ -67,7 +67,7 @@ public class ItemLiveWorkoutVideoBindingImpl extends ItemLiveWorkoutVideoBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.module.domain.models.videos.VideoContent) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemLiveWorkoutVideoBindingImpl extends ItemLiveWorkoutVideoBinding
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -13,12 +13,37 @@ import com.zaldedex.bbr.R;
 
 public abstract class ItemMealGuideBinding extends ViewDataBinding {
   @NonNull
+  public final android.widget.TextView addToFavouriteText;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView childMealGuideRecycleView;
+
+  @NonNull
+  public final android.view.View favouritesParentLayout;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView icFavouriteImage;
+
+  @NonNull
   public final androidx.constraintlayout.widget.ConstraintLayout mealCategoryParent;
 
+  @NonNull
+  public final android.widget.TextView txtIsNew;
+
   protected ItemMealGuideBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.constraintlayout.widget.ConstraintLayout mealCategoryParent) {
+      , android.widget.TextView addToFavouriteText
+      , androidx.recyclerview.widget.RecyclerView childMealGuideRecycleView
+      , android.view.View favouritesParentLayout
+      , androidx.appcompat.widget.AppCompatImageView icFavouriteImage
+      , androidx.constraintlayout.widget.ConstraintLayout mealCategoryParent
+      , android.widget.TextView txtIsNew) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addToFavouriteText = addToFavouriteText;
+    this.childMealGuideRecycleView = childMealGuideRecycleView;
+    this.favouritesParentLayout = favouritesParentLayout;
+    this.icFavouriteImage = icFavouriteImage;
     this.mealCategoryParent = mealCategoryParent;
+    this.txtIsNew = txtIsNew;
   }
 
   @NonNull

@@ -19,7 +19,12 @@ public class ItemMealGuideBindingImpl extends ItemMealGuideBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.mealCategoryParent, 1);
+        sViewsWithIds.put(R.id.addToFavouriteText, 1);
+        sViewsWithIds.put(R.id.childMealGuideRecycleView, 2);
+        sViewsWithIds.put(R.id.favouritesParentLayout, 3);
+        sViewsWithIds.put(R.id.icFavouriteImage, 4);
+        sViewsWithIds.put(R.id.mealCategoryParent, 5);
+        sViewsWithIds.put(R.id.txtIsNew, 6);
     }
     // views
     @NonNull
@@ -30,11 +35,16 @@ public class ItemMealGuideBindingImpl extends ItemMealGuideBinding {
     // Inverse Binding Event Handlers
 
     public ItemMealGuideBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ItemMealGuideBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.TextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.view.View) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

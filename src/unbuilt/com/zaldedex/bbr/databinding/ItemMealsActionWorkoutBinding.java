@@ -16,14 +16,14 @@ public abstract class ItemMealsActionWorkoutBinding extends ViewDataBinding {
   public final com.google.android.material.card.MaterialCardView card;
 
   @NonNull
-  public final androidx.appcompat.widget.AppCompatImageView checkbox;
+  public final com.google.android.material.checkbox.MaterialCheckBox checkbox;
 
   @NonNull
   public final com.zaldedex.bbr.databinding.MergeMealsActionWorkoutBinding includeItemContent;
 
   protected ItemMealsActionWorkoutBinding(Object _bindingComponent, View _root, int _localFieldCount
       , com.google.android.material.card.MaterialCardView card
-      , androidx.appcompat.widget.AppCompatImageView checkbox
+      , com.google.android.material.checkbox.MaterialCheckBox checkbox
       , com.zaldedex.bbr.databinding.MergeMealsActionWorkoutBinding includeItemContent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;

@@ -41,7 +41,7 @@ public class ItemMealsActionWorkoutBindingImpl extends ItemMealsActionWorkoutBin
     private ItemMealsActionWorkoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.google.android.material.card.MaterialCardView) bindings[1]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[2]
             , (com.zaldedex.bbr.databinding.MergeMealsActionWorkoutBinding) bindings[3]
             );
         this.mboundView0 = (android.view.View) bindings[0];

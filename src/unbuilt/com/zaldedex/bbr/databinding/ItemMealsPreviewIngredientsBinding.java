@@ -18,12 +18,22 @@ public abstract class ItemMealsPreviewIngredientsBinding extends ViewDataBinding
   @NonNull
   public final androidx.appcompat.widget.AppCompatImageButton beforeButton;
 
+  @NonNull
+  public final android.widget.TextView calories;
+
+  @NonNull
+  public final android.widget.TextView title;
+
   protected ItemMealsPreviewIngredientsBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatImageButton afterButton
-      , androidx.appcompat.widget.AppCompatImageButton beforeButton) {
+      , androidx.appcompat.widget.AppCompatImageButton beforeButton
+      , android.widget.TextView calories
+      , android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.afterButton = afterButton;
     this.beforeButton = beforeButton;
+    this.calories = calories;
+    this.title = title;
   }
 
   @NonNull

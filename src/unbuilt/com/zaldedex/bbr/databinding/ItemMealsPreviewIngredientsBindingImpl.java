@@ -21,6 +21,8 @@ public class ItemMealsPreviewIngredientsBindingImpl extends ItemMealsPreviewIngr
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.afterButton, 1);
         sViewsWithIds.put(R.id.beforeButton, 2);
+        sViewsWithIds.put(R.id.calories, 3);
+        sViewsWithIds.put(R.id.title, 4);
     }
     // views
     @NonNull
@@ -31,12 +33,14 @@ public class ItemMealsPreviewIngredientsBindingImpl extends ItemMealsPreviewIngr
     // Inverse Binding Event Handlers
 
     public ItemMealsPreviewIngredientsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemMealsPreviewIngredientsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageButton) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldedex.bbr.R;
 
 public abstract class ItemMealsPreviewMethodsBinding extends ViewDataBinding {
-  protected ItemMealsPreviewMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView methodContent;
+
+  @NonNull
+  public final android.widget.TextView methodIndex;
+
+  protected ItemMealsPreviewMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView methodContent
+      , android.widget.TextView methodIndex) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.methodContent = methodContent;
+    this.methodIndex = methodIndex;
   }
 
   @NonNull

@@ -18,7 +18,9 @@ public class ItemMealsPreviewMethodsBindingImpl extends ItemMealsPreviewMethodsB
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.methodContent, 1);
+        sViewsWithIds.put(R.id.methodIndex, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class ItemMealsPreviewMethodsBindingImpl extends ItemMealsPreviewMethodsB
     // Inverse Binding Event Handlers
 
     public ItemMealsPreviewMethodsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMealsPreviewMethodsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -19,6 +19,9 @@ public abstract class ItemMealsSearchResultRecipeBinding extends ViewDataBinding
   public final com.google.android.material.textview.MaterialTextView mealDescription;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView mealImage;
+
+  @NonNull
   public final com.google.android.material.textview.MaterialTextView mealTitle;
 
   @NonNull
@@ -27,11 +30,13 @@ public abstract class ItemMealsSearchResultRecipeBinding extends ViewDataBinding
   protected ItemMealsSearchResultRecipeBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
       , com.google.android.material.textview.MaterialTextView mealDescription
+      , androidx.appcompat.widget.AppCompatImageView mealImage
       , com.google.android.material.textview.MaterialTextView mealTitle
       , com.google.android.material.textview.MaterialTextView txtIsNew) {
     super(_bindingComponent, _root, _localFieldCount);
     this.constraintLayout = constraintLayout;
     this.mealDescription = mealDescription;
+    this.mealImage = mealImage;
     this.mealTitle = mealTitle;
     this.txtIsNew = txtIsNew;
   }

@@ -21,8 +21,9 @@ public class ItemMealsSearchResultRecipeBindingImpl extends ItemMealsSearchResul
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.constraintLayout, 1);
         sViewsWithIds.put(R.id.mealDescription, 2);
-        sViewsWithIds.put(R.id.mealTitle, 3);
-        sViewsWithIds.put(R.id.txtIsNew, 4);
+        sViewsWithIds.put(R.id.mealImage, 3);
+        sViewsWithIds.put(R.id.mealTitle, 4);
+        sViewsWithIds.put(R.id.txtIsNew, 5);
     }
     // views
     @NonNull
@@ -33,14 +34,15 @@ public class ItemMealsSearchResultRecipeBindingImpl extends ItemMealsSearchResul
     // Inverse Binding Event Handlers
 
     public ItemMealsSearchResultRecipeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemMealsSearchResultRecipeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.google.android.material.textview.MaterialTextView) bindings[2]
-            , (com.google.android.material.textview.MaterialTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (com.google.android.material.textview.MaterialTextView) bindings[4]
+            , (com.google.android.material.textview.MaterialTextView) bindings[5]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

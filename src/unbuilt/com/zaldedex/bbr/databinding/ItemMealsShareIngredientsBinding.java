@@ -12,8 +12,18 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldedex.bbr.R;
 
 public abstract class ItemMealsShareIngredientsBinding extends ViewDataBinding {
-  protected ItemMealsShareIngredientsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView calories;
+
+  @NonNull
+  public final android.widget.TextView title;
+
+  protected ItemMealsShareIngredientsBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.TextView calories
+      , android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.calories = calories;
+    this.title = title;
   }
 
   @NonNull

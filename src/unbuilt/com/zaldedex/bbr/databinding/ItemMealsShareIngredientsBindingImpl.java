@@ -18,7 +18,9 @@ public class ItemMealsShareIngredientsBindingImpl extends ItemMealsShareIngredie
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.calories, 1);
+        sViewsWithIds.put(R.id.title, 2);
     }
     // views
     @NonNull
@@ -29,10 +31,12 @@ public class ItemMealsShareIngredientsBindingImpl extends ItemMealsShareIngredie
     // Inverse Binding Event Handlers
 
     public ItemMealsShareIngredientsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMealsShareIngredientsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

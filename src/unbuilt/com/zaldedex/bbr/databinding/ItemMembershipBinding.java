@@ -26,7 +26,7 @@ public abstract class ItemMembershipBinding extends ViewDataBinding {
   public final android.view.View viewClick;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.bbr.features.program.selection.ProgramPackageViewObject mItem;
 
   protected ItemMembershipBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.recyclerview.widget.RecyclerView rvFeatures
@@ -40,10 +40,10 @@ public abstract class ItemMembershipBinding extends ViewDataBinding {
     this.viewClick = viewClick;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.bbr.features.program.selection.ProgramPackageViewObject item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.bbr.features.program.selection.ProgramPackageViewObject getItem() {
     return mItem;
   }
 

@@ -71,7 +71,7 @@ public class ItemMembershipBindingImpl extends ItemMembershipBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.bbr.features.program.selection.ProgramPackageViewObject) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ItemMembershipBindingImpl extends ItemMembershipBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.bbr.features.program.selection.ProgramPackageViewObject Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

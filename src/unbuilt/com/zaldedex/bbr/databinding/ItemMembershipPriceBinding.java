@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
 public abstract class ItemMembershipPriceBinding extends ViewDataBinding {
+  @Bindable
+  protected java.lang.String mPrice;
+
   protected ItemMembershipPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setPrice(@Nullable java.lang.String price);
+
+  @Nullable
+  public java.lang.String getPrice() {
+    return mPrice;
   }
 
   @NonNull

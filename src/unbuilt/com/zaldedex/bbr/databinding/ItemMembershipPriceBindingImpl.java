@@ -44,7 +44,7 @@ public class ItemMembershipPriceBindingImpl extends ItemMembershipPriceBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +62,22 @@ public class ItemMembershipPriceBindingImpl extends ItemMembershipPriceBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.zaldedex.bbr.BR.price == variableId) {
+            setPrice((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setPrice(@Nullable java.lang.String Price) {
+        this.mPrice = Price;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zaldedex.bbr.BR.price);
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +98,8 @@ public class ItemMembershipPriceBindingImpl extends ItemMembershipPriceBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): price
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -17,7 +17,7 @@ public abstract class ItemOnboardingNutritionGoalBinding extends ViewDataBinding
   public final android.view.View viewSpace;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected java.lang.String mItem;
 
   protected ItemOnboardingNutritionGoalBinding(Object _bindingComponent, View _root, int _localFieldCount
       , android.view.View viewSpace) {
@@ -25,10 +25,10 @@ public abstract class ItemOnboardingNutritionGoalBinding extends ViewDataBinding
     this.viewSpace = viewSpace;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public java.lang.String getItem() {
     return mItem;
   }
 

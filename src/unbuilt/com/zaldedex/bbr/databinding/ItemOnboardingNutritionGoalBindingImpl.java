@@ -65,7 +65,7 @@ public class ItemOnboardingNutritionGoalBindingImpl extends ItemOnboardingNutrit
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -73,7 +73,7 @@ public class ItemOnboardingNutritionGoalBindingImpl extends ItemOnboardingNutrit
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

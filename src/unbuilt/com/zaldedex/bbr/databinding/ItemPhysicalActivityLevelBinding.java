@@ -20,7 +20,7 @@ public abstract class ItemPhysicalActivityLevelBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView textGoalTitle;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected java.lang.String mItem;
 
   protected ItemPhysicalActivityLevelBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.constraintlayout.widget.ConstraintLayout constraintLayout
@@ -30,10 +30,10 @@ public abstract class ItemPhysicalActivityLevelBinding extends ViewDataBinding {
     this.textGoalTitle = textGoalTitle;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public java.lang.String getItem() {
     return mItem;
   }
 

@@ -14,16 +14,16 @@ import com.zaldedex.bbr.R;
 
 public abstract class ItemTrainingProgramUnselectedBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.bbr.features.trainingprogram.TrainingProgramViewObject mItem;
 
   protected ItemTrainingProgramUnselectedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.bbr.features.trainingprogram.TrainingProgramViewObject item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.bbr.features.trainingprogram.TrainingProgramViewObject getItem() {
     return mItem;
   }
 

@@ -6,14 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
 public abstract class ItemTutorialsBinding extends ViewDataBinding {
+  @Bindable
+  protected com.zaldedex.module.domain.models.tutorials.Tutorials mItem;
+
+  @Bindable
+  protected java.lang.Integer mPlaceholder;
+
   protected ItemTutorialsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.tutorials.Tutorials item);
+
+  @Nullable
+  public com.zaldedex.module.domain.models.tutorials.Tutorials getItem() {
+    return mItem;
+  }
+
+  public abstract void setPlaceholder(@Nullable java.lang.Integer placeholder);
+
+  @Nullable
+  public java.lang.Integer getPlaceholder() {
+    return mPlaceholder;
   }
 
   @NonNull

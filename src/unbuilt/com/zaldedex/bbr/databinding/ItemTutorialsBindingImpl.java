@@ -44,7 +44,7 @@ public class ItemTutorialsBindingImpl extends ItemTutorialsBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -62,7 +62,33 @@ public class ItemTutorialsBindingImpl extends ItemTutorialsBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (com.zaldedex.bbr.BR.item == variableId) {
+            setItem((com.zaldedex.module.domain.models.tutorials.Tutorials) variable);
+        }
+        else if (com.zaldedex.bbr.BR.placeholder == variableId) {
+            setPlaceholder((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setItem(@Nullable com.zaldedex.module.domain.models.tutorials.Tutorials Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.zaldedex.bbr.BR.item);
+        super.requestRebind();
+    }
+    public void setPlaceholder(@Nullable java.lang.Integer Placeholder) {
+        this.mPlaceholder = Placeholder;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(com.zaldedex.bbr.BR.placeholder);
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +109,9 @@ public class ItemTutorialsBindingImpl extends ItemTutorialsBinding {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): item
+        flag 1 (0x2L): placeholder
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

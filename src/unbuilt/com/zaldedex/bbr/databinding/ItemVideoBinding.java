@@ -14,26 +14,26 @@ import com.zaldedex.bbr.R;
 
 public abstract class ItemVideoBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView tags;
+  public final com.zaldedex.bbr.widgets.TagView tags;
 
   @NonNull
-  public final android.view.View timeAgo;
+  public final android.widget.TextView timeAgo;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.module.domain.models.videos.VideoContent mItem;
 
   protected ItemVideoBinding(Object _bindingComponent, View _root, int _localFieldCount
-      , androidx.recyclerview.widget.RecyclerView tags
-      , android.view.View timeAgo) {
+      , com.zaldedex.bbr.widgets.TagView tags
+      , android.widget.TextView timeAgo) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tags = tags;
     this.timeAgo = timeAgo;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.module.domain.models.videos.VideoContent getItem() {
     return mItem;
   }
 

@@ -35,8 +35,8 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     }
     private ItemVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (android.view.View) bindings[2]
+            , (com.zaldedex.bbr.widgets.TagView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
@@ -67,7 +67,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.module.domain.models.videos.VideoContent) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemVideoBindingImpl extends ItemVideoBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.module.domain.models.videos.VideoContent Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

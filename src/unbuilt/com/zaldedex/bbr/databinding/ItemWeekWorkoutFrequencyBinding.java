@@ -14,16 +14,16 @@ import com.zaldedex.bbr.R;
 
 public abstract class ItemWeekWorkoutFrequencyBinding extends ViewDataBinding {
   @Bindable
-  protected java.lang.Void mItem;
+  protected java.lang.String mItem;
 
   protected ItemWeekWorkoutFrequencyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable java.lang.String item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public java.lang.String getItem() {
     return mItem;
   }
 

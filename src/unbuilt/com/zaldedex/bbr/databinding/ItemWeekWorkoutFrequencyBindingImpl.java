@@ -63,7 +63,7 @@ public class ItemWeekWorkoutFrequencyBindingImpl extends ItemWeekWorkoutFrequenc
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -71,7 +71,7 @@ public class ItemWeekWorkoutFrequencyBindingImpl extends ItemWeekWorkoutFrequenc
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable java.lang.String Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

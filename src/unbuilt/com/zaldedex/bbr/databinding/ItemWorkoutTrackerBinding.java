@@ -23,10 +23,10 @@ public abstract class ItemWorkoutTrackerBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatTextView txtWeight;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.module.domain.models.circuit.ExerciseNotes mItem;
 
   @Bindable
-  protected java.lang.Void mMetric;
+  protected java.lang.Integer mMetric;
 
   protected ItemWorkoutTrackerBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.cardview.widget.CardView cardView
@@ -38,17 +38,17 @@ public abstract class ItemWorkoutTrackerBinding extends ViewDataBinding {
     this.txtWeight = txtWeight;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.module.domain.models.circuit.ExerciseNotes item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.module.domain.models.circuit.ExerciseNotes getItem() {
     return mItem;
   }
 
-  public abstract void setMetric(@Nullable java.lang.Void metric);
+  public abstract void setMetric(@Nullable java.lang.Integer metric);
 
   @Nullable
-  public java.lang.Void getMetric() {
+  public java.lang.Integer getMetric() {
     return mMetric;
   }
 

@@ -69,10 +69,10 @@ public class ItemWorkoutTrackerBindingImpl extends ItemWorkoutTrackerBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((java.lang.Void) variable);
+            setItem((com.zaldedex.module.domain.models.circuit.ExerciseNotes) variable);
         }
         else if (com.zaldedex.bbr.BR.metric == variableId) {
-            setMetric((java.lang.Void) variable);
+            setMetric((java.lang.Integer) variable);
         }
         else {
             variableSet = false;
@@ -80,7 +80,7 @@ public class ItemWorkoutTrackerBindingImpl extends ItemWorkoutTrackerBinding {
             return variableSet;
     }
 
-    public void setItem(@Nullable java.lang.Void Item) {
+    public void setItem(@Nullable com.zaldedex.module.domain.models.circuit.ExerciseNotes Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class ItemWorkoutTrackerBindingImpl extends ItemWorkoutTrackerBinding {
         notifyPropertyChanged(com.zaldedex.bbr.BR.item);
         super.requestRebind();
     }
-    public void setMetric(@Nullable java.lang.Void Metric) {
+    public void setMetric(@Nullable java.lang.Integer Metric) {
         this.mMetric = Metric;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

@@ -17,7 +17,7 @@ public abstract class ItemWorkoutTrainerBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView imgPhoto;
 
   @Bindable
-  protected java.lang.Void mItem;
+  protected com.zaldedex.bbr.features.workouts.WorkoutTrainerViewObject mItem;
 
   protected ItemWorkoutTrainerBinding(Object _bindingComponent, View _root, int _localFieldCount
       , androidx.appcompat.widget.AppCompatImageView imgPhoto) {
@@ -25,10 +25,10 @@ public abstract class ItemWorkoutTrainerBinding extends ViewDataBinding {
     this.imgPhoto = imgPhoto;
   }
 
-  public abstract void setItem(@Nullable java.lang.Void item);
+  public abstract void setItem(@Nullable com.zaldedex.bbr.features.workouts.WorkoutTrainerViewObject item);
 
   @Nullable
-  public java.lang.Void getItem() {
+  public com.zaldedex.bbr.features.workouts.WorkoutTrainerViewObject getItem() {
     return mItem;
   }
 

@@ -36,7 +36,7 @@ class InputHeightDialogFragment : BaseDialogFragment<DialogFragmentInputHeightBi
      */
     private var measurementSystem = MeasurementSystem.Metric.value
 
-    override val layoutId: Int = R.layout.dialog_fragment_input_height
+    override fun getLayoutId(): Int = R.layout.dialog_fragment_input_height
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

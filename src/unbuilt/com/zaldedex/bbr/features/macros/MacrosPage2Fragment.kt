@@ -171,6 +171,7 @@ class MacrosPage2Fragment : BaseViewModelFragment<FragmentMacrosPage2Binding, Ma
             MacrosState.ProceedToRestrictionQuestion -> {
                 navigate(MacrosPage2FragmentDirections.openMacrosRestrictionQuestionPageFragment())
             }
+            else -> Unit
         }
     }
 }

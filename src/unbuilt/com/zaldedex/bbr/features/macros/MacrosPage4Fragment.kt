@@ -269,6 +269,7 @@ class MacrosPage4Fragment :
             is MacrosState.Error -> {
                 requireContext().showAlertDialog(state.message)
             }
+            else -> Unit
         }
     }
 }

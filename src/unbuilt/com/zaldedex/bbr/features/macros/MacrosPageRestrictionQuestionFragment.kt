@@ -90,6 +90,7 @@ class MacrosPageRestrictionQuestionFragment : BaseViewModelFragment<FragmentMacr
             is MacrosState.Error -> {
                 requireContext().showAlertDialog(state.message)
             }
+            else -> Unit
         }
     }
 }

@@ -124,7 +124,7 @@ constructor(
     }
 
     fun selectTargetGoal(targetGoalTitle: String) {
-        selectedGoal = getNutritionTargetGoalValue(targetGoalTitle)
+        selectedGoal = targetGoalTitle.getNutritionTargetGoalValue()
     }
 
     // A null argument is ignored and keeps the previous answer rather than clearing it.

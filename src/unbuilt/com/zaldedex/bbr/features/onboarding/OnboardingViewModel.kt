@@ -643,10 +643,10 @@ class OnboardingViewModel @Inject constructor(
             Single.just(onboardingData)
                 .flatMap { vo ->
 
-                    val photoRequests = arrayListOf<Single<String>>()
-                    var frontRequest: Single<String>? = null
-                    var backRequest: Single<String>? = null
-                    var sideRequest: Single<String>? = null
+                    val photoRequests = arrayListOf<Single<Uri>>()
+                    var frontRequest: Single<Uri>? = null
+                    var backRequest: Single<Uri>? = null
+                    var sideRequest: Single<Uri>? = null
 
                     // A single UUID per save means the three uploads of one submission share a
                     // suffix. Only the BodyPart prefix tells them apart.

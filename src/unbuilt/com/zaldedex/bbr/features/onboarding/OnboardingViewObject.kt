@@ -71,6 +71,14 @@ class OnboardingViewObject {
     var goals: List<Goal> = ArrayList()
     var obstacles: List<Goal> = ArrayList()
 
+    // Bound two-way by the layout of the last onboarding page.
+    var biggestGoal1: String? = null
+    var biggestGoal2: String? = null
+    var biggestGoal3: String? = null
+    var thingYouLove1: String? = null
+    var thingYouLove2: String? = null
+    var thingYouLove3: String? = null
+
     var physicalActivity: String? = null
     var physicalActivityValue: Int? = null
 

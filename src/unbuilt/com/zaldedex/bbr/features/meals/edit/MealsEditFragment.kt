@@ -255,7 +255,7 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
                 .onEach { (current, goal) ->
                     binding.includeMergeMealStats.apply {
 
-                        calorieGoalValue.text = of(current.calories, goal.calories)
+                        calorieGoalValue.text = current.calories.of(goal.calories)
                         // ProgressBar takes ints, so calories are rounded; for example, 1234.6
                         // becomes 1235.
                         calorieGoalProgressBar.progress = current.calories.roundToInt()

@@ -19,9 +19,10 @@ class MealsEditFragmentDirections private constructor() {
      * Action with a required "webUrl" string argument, stored under that exact key.
      */
     private data class OpenInfoTabFromMeals(val webUrl: String) : NavDirections {
-        override fun getActionId(): Int = R.id.openInfoTabFromMeals
+        override val actionId: Int = R.id.openInfoTabFromMeals
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             result.putString("webUrl", this.webUrl)
             return result

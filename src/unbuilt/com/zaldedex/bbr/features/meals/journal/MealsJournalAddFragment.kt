@@ -340,7 +340,7 @@ class MealsJournalAddFragment :
         // disposed only when that view model clears it.
         localViewModel.servingState
             .toFlowable(BackpressureStrategy.BUFFER)
-            .subscribeOn(localViewModel.schedulers.ui())
+            .subscribeOn(localViewModel.schedulers.ui()!!)
             .subscribeBy(onNext = { fieldState: FieldState -> handleFieldState(fieldState) })
             .addTo(localViewModel.disposables)
     }

@@ -43,8 +43,8 @@ class MealGuideFragment : BaseViewModelFragment<FragmentMealGuideBinding, MealGu
         findNavController().safeNavigate(
             MealGuideFragmentDirections.openMealGuideListFragment(
                 args.mealGuideArgs.copy(
-                    categoryId = selectedCategory,
-                    categoryTitle = selectedCategoryTitle
+                    selectedCategoryId = selectedCategory,
+                    selectedCategoryTitle = selectedCategoryTitle
                 )
             )
         )
@@ -119,7 +119,7 @@ class MealGuideFragment : BaseViewModelFragment<FragmentMealGuideBinding, MealGu
                 // Keeps the incoming category fields and replaces only searchText; an empty field
                 // passes an empty string.
                 val newMealGuideArgs = args.mealGuideArgs.copy(
-                    searchText = searchKeyword
+                    keyword = searchKeyword
                 )
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH ||

@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.meals.mealguide
 
+import com.zaldedex.bbr.features.meals.mealguide.MealGuideCategoryViewObject.Companion.toViewObject
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
@@ -19,7 +20,7 @@ import timber.log.Timber
 class MealGuideViewModel @Inject constructor(
     sessionRepository: SessionRepository,
     programRepository: ProgramRepository,
-    protected override val resourceManager: ResourceManager,
+    override val resourceManager: ResourceManager,
     application: Application,
     private val mealGuideRepository: MealGuideRepository
 ) : BasePaidFeatureViewModel(
@@ -29,7 +30,7 @@ class MealGuideViewModel @Inject constructor(
     application,
 ){
 
-    override fun isFirstTimeUiCreate(bundle: Bundle) {
+    override fun isFirstTimeUiCreate(bundle: Bundle?) {
 
     }
 
@@ -50,7 +51,7 @@ class MealGuideViewModel @Inject constructor(
                 // Inactive categories are dropped after mapping. An empty result still emits
                 // ShowMealGuideOptions with an empty list.
                 mealGuideRepository.getMealGuideCategories().await()
-                    .map { MealGuideCategoryViewObject.toViewObject(it) }
+                    .map { it.toViewObject() }
                     .filter { it.isActive }
                     .also {  _state.emit(MealGuideState.ShowMealGuideOptions(it)) }
 

@@ -26,6 +26,7 @@ internal class MealRequestStateObserver(private val fragment: MealsFilterFragmen
             is MealRequestState.Error -> fragment.requireContext().showAlertDialog(
                 fragment.getString(R.string.generic_error)
             )
+            else -> Unit
         }
     }
 }

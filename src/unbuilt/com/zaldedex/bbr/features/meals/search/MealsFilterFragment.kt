@@ -133,8 +133,7 @@ class MealsFilterFragment :
 
     private var excludes: String? = null
 
-    override val layoutId: Int
-        get() = R.layout.fragment_meals_filter
+    override fun getLayoutId(): Int = R.layout.fragment_meals_filter
 
     override fun onViewCreated(
         view: View,
@@ -577,7 +576,7 @@ class MealsFilterFragment :
                     // Marks the restrictions already chosen before the list reaches the adapter.
                     // An empty list hides the dietary section.
                     it.forEach { recipeRestriction ->
-                        recipeRestriction.selected =
+                        recipeRestriction.isSelected =
                             selectedRestrictions.contains(recipeRestriction.id)
                     }
                     mealRestrictionAdapter.submitList(it)
@@ -608,7 +607,7 @@ class MealsFilterFragment :
                                 .map { category ->
                                     MealsCategoryFilter(
                                         id = category.id,
-                                        categoryName = category.name,
+                                        name = category.name,
                                         order = category.order,
                                         selected = selectedCategories.contains(category.id)
                                     )

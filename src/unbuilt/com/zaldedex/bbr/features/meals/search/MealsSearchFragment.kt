@@ -53,7 +53,7 @@ class MealsSearchFragment :
 
         analyticsViewModel.submitEvent(
             event = Analytics.Event.SELECT_RECIPE_CATEGORY,
-            data = mutableMapOf(Analytics.Key.BUTTON_NAME_KEY.value to mealCategory.name)
+            hashMap = mutableMapOf(Analytics.Key.BUTTON_NAME_KEY.value to mealCategory.name)
         )
 
         // A new args object is built for the tapped category. It carries the current category and
@@ -61,7 +61,7 @@ class MealsSearchFragment :
         MealsFilterArgs(
             categoriesFilter = filterArgs.categoriesFilter,
             macrosFilter = filterArgs.macrosFilter,
-            categoryValue = mealCategory.name
+            categoryTitle = mealCategory.name
         ).apply {
             selectCategory(mealCategory.id)
         }.also { mealFilterArgs ->
@@ -210,7 +210,7 @@ class MealsSearchFragment :
                             .map { category ->
                                 MealsCategoryFilter(
                                     id = category.id,
-                                    value = category.name,
+                                    name = category.name,
                                     order = category.order
                                 )
                             }

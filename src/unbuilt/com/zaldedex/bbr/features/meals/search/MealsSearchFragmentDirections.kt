@@ -15,9 +15,10 @@ class MealsSearchFragmentDirections private constructor() {
   private data class ActionOpenResultFragment(
     val filter: MealsFilterArgs, val selectedDate: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.actionOpenResultFragment
+    override val actionId: Int = R.id.actionOpenResultFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle
+        get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MealsFilterArgs::class.java)) {
         result.putParcelable("filter", this.filter as Parcelable)

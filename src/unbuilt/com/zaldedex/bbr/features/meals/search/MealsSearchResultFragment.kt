@@ -117,6 +117,7 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
                                 isFilterByCategory && txtFilterCount.text != "0"
                         }
                     }
+                    else -> Unit
                 }
             }
         }
@@ -216,7 +217,7 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
             setListener(this@MealsSearchResultFragment)
             // The sheet opens with the filter in use, and falls back to the navigation argument
             // before any has been set.
-            arguments = bundleOf("filter" to (viewModel.filterArgsValue ?: args.filter))
+            arguments = bundleOf("filter" to (viewModel.getFilterArgsValue() ?: args.filter))
         }.show(childFragmentManager, "mealsFilter")
     }
 
@@ -270,19 +271,19 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
         if (foodType.toFoodType() == FoodType.FOOD) {
             findNavController().safeNavigate(
                 MealsSearchResultFragmentDirections.actionMealsSearchResultFragmentToFoodPreviewFragment(
-                    foodId = mealId,
+                    mealsId = mealId,
                     swapMealsId = args.swapMealsId,
                     selectedDate = args.selectedDate,
-                    mealHeader = recipeName
+                    recipeName = recipeName
                 )
             )
         } else {
             findNavController().safeNavigate(
                 MealsSearchResultFragmentDirections.mealSearchResultToRecipePreviewFragment(
-                    foodId = mealId,
+                    mealsId = mealId,
                     swapMealsId = args.swapMealsId,
                     selectedDate = args.selectedDate,
-                    mealHeader = recipeName
+                    recipeName = recipeName
                 )
             )
         }

@@ -21,7 +21,8 @@ class MealsSearchResultFragmentDirections private constructor() {
     public val selectedDate: String? = null,
     public val userProgramId: String? = null
   ) : NavDirections {
-    override public fun getArguments(): Bundle {
+    override public val arguments: Bundle
+        get() {
       val result = Bundle()
       result.putLong("mealsId", this.mealsId)
       result.putLong("swapMealsId", this.swapMealsId)
@@ -32,7 +33,7 @@ class MealsSearchResultFragmentDirections private constructor() {
       return result
     }
 
-    override public fun getActionId(): Int = R.id.mealSearchResult_toRecipePreviewFragment
+    override public val actionId: Int = R.id.mealSearchResult_toRecipePreviewFragment
   }
 
   /**
@@ -44,7 +45,8 @@ class MealsSearchResultFragmentDirections private constructor() {
     public val recipeName: String? = null,
     public val selectedDate: String? = null
   ) : NavDirections {
-    override public fun getArguments(): Bundle {
+    override public val arguments: Bundle
+        get() {
       val result = Bundle()
       result.putLong("mealsId", this.mealsId)
       result.putLong("swapMealsId", this.swapMealsId)
@@ -53,7 +55,7 @@ class MealsSearchResultFragmentDirections private constructor() {
       return result
     }
 
-    override public fun getActionId(): Int =
+    override public val actionId: Int =
         R.id.action_mealsSearchResultFragment_to_foodPreviewFragment
   }
 

@@ -107,7 +107,7 @@ class MealsSearchViewModel @Inject constructor(
      */
     val showSpecialCategory: Flow<List<MealCategory>> = flow {
         _currentState.value = MealRequestState.Loading
-        val categories = repo.mealCategories().toSuspended(getDisposables(), getSchedulers())
+        val categories = repo.mealCategories().toSuspended(disposables, schedulers)
         val filteredCategories = categories
             .filter { it.isActive && !it.isBooster }
             .sortedBy { it.order }
@@ -125,7 +125,7 @@ class MealsSearchViewModel @Inject constructor(
      */
     val recipesRestrictions: Flow<List<MealRestriction>> = flow {
         val categories =
-            repo.getRecipesRestrictions().toSuspended(getDisposables(), getSchedulers())
+            repo.getRecipesRestrictions().toSuspended(disposables, schedulers)
                 .filter { it.isActive && it.recipeCount > 0 }
                 .sortedBy { it.order }
         emit(categories)
@@ -141,7 +141,7 @@ class MealsSearchViewModel @Inject constructor(
     val recipesFiltersRange: Flow<RecipeFilters> = flow {
         val rangeFilters =
             repo.getRecipesFilters(null, null, null, null, null, null, null)
-                .toSuspended(getDisposables(), getSchedulers())
+                .toSuspended(disposables, schedulers)
         emit(rangeFilters)
     }.catch { e ->
         if (e !is CancellationException) {
@@ -169,7 +169,7 @@ class MealsSearchViewModel @Inject constructor(
                                 fats = filters.fats,
                                 protein = filters.protein,
                                 restrictions = filters.restrictions,
-                            ).toSuspended(getDisposables(), getSchedulers())
+                            ).toSuspended(disposables, schedulers)
                         emit(rangeFilters)
                         _currentState.value = MealRequestState.Idle
                     }
@@ -272,10 +272,10 @@ class MealsSearchViewModel @Inject constructor(
             protein = protein,
             restrictions = restrictions,
             categoriesId = categories,
-            searchBy = selectedCategory,
+            categoryTitle = selectedCategory,
             isSwapMode = isSwapMode,
             excludes = filterArgs.excludes,
-            filterSize = filterArgs.selectedFilter.size
+            filterCount = filterArgs.selectedFilter.size
         )
         // Search mode feeds the paged results and stores filterArgs for createUiFlow. The other
         // mode only refreshes the range request and leaves the current results untouched.
@@ -294,7 +294,7 @@ class MealsSearchViewModel @Inject constructor(
     fun submitViewMealDetailsInFullStory(recipeId: String, recipeName: String) {
         analyticsUseCase.submitEvent(
             event = Analytics.Event.VIEW_RECIPE_DETAILS,
-            params = AnalyticsParams.viewRecipeDetails(recipeId, recipeName),
+            hashMap = AnalyticsParams.viewRecipeDetails(recipeId, recipeName),
         )
     }
 

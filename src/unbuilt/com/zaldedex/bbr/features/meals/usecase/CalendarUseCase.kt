@@ -55,7 +55,7 @@ class CalendarUseCase(
     /**
      * @return Pair - Pair(calendar start day, calendar end day) to Pair(Trial mode, week count)
      */
-    private val intakeDateRange: Flow<Pair<Pair<CalendarDay, CalendarDay>, Pair<Boolean, Int>>> =
+    private val intakeDateRange: Flow<Pair<Pair<CalendarDay, CalendarDay>, Pair<Boolean, Int?>>> =
         session.filterNotNull().map { params -> params.user.defaultUserProgram }
             .filterNotNull().map { userProgram -> getIntakeDate(userProgram) }
 
@@ -433,8 +433,8 @@ class CalendarUseCase(
     /**
      * Returns ((start day, end day), (trial flag, week count)).
      */
-    internal fun getIntakeDate(userProgram: UserProgramNew): Pair<Pair<CalendarDay, CalendarDay>, Pair<Boolean, Int>> {
-        val initualDate = getInitalCalendarDaySelected(userProgram)
+    internal fun getIntakeDate(userProgram: UserProgramNew): Pair<Pair<CalendarDay, CalendarDay>, Pair<Boolean, Int?>> {
+        val initualDate = userProgram.getInitalCalendarDaySelected()
         return (initualDate.startDay to initualDate.endDay) to (initualDate.isTrial to userProgram.weekCount)
     }
 }

@@ -22,10 +22,10 @@ class FoodMacrosFlow(
             // no macros give 2000f, then 0f for fats, carbs, fibre and protein.
             val fmf = FoodMacrosFloat(
                 calories = value.targetDailyCalories?.toFloat() ?: 0f,
-                fats = value.targetDailyMacros?.fats ?: 0f,
-                carbs = value.targetDailyMacros?.carbs ?: 0f,
-                fibre = value.targetDailyMacros?.fibre ?: 0f,
-                protein = value.targetDailyMacros?.protein ?: 0f,
+                fats = value.targetDailyMacros?.fats?.toFloat() ?: 0f,
+                carbs = value.targetDailyMacros?.carbs?.toFloat() ?: 0f,
+                fibre = value.targetDailyMacros?.fibre?.toFloat() ?: 0f,
+                protein = value.targetDailyMacros?.protein?.toFloat() ?: 0f,
             )
             collector.emit(fmf)
         }

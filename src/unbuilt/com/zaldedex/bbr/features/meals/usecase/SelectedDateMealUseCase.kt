@@ -42,7 +42,7 @@ import java.util.concurrent.CancellationException
 class SelectedDateMealUseCase(
     override val scope: CoroutineScope,
     private val repo: MealsRepository,
-    private val mealState: MutableStateFlow<MealRequestState>,
+    mealState: MutableStateFlow<MealRequestState>,
     private val rxCoroutineSource: RxCoroutineSource,
     private val analyticsUseCase: AnalyticsUseCase,
     private val session: Flow<Session>,
@@ -269,7 +269,7 @@ class SelectedDateMealUseCase(
 
             analyticsUseCase.submitEvent(
                 event = Analytics.Event.UPDATE_MEAL_SUCCESS,
-                params = AnalyticsParams.updateMeal(
+                hashMap = AnalyticsParams.updateMeal(
                     if (shouldApplyFutureDates) 2
                     else 1
                 )

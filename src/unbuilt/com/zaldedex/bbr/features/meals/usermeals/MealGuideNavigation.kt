@@ -25,9 +25,9 @@ internal suspend fun MealsFragment.navigateToMealGuide(selectedDate: CalendarDay
         ),
         0,
         (userProgramId ?: "").toInt(),
-        isCreation = true,
-        selectedDay = selectedDate,
-        currentDate = viewModel.calendar.selectedMonthState
+        isUserNavigateToMealGuide = true,
+        selectedDate = selectedDate,
+        selectedDatePerWeek = viewModel.calendar.selectedMonthState
             .value
             ?.toCalendarDay() ?: CalendarDay.today(),
     )

@@ -31,7 +31,7 @@ internal fun MealsFragment.renderMealRequestState(state: MealRequestState) {
                 bundleOf(
                     "meal_id" to state.mealId,
                     "food_title" to state.foodTitle,
-                    "user_id" to viewModel.userId,
+                    "user_id" to viewModel.getUserId(),
                     "checked_at" to dateTimeToday(),
                 ),
             )
@@ -72,5 +72,6 @@ internal fun MealsFragment.renderMealRequestState(state: MealRequestState) {
             binding.buttonRecipes.visible()
             checkMealGuideLibrary()
         }
+        else -> Unit
     }
 }

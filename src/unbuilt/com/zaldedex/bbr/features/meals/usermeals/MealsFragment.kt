@@ -169,7 +169,7 @@ class MealsFragment :
      */
     private fun displaySelectedDates() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            viewModel.calendar.finalSelectedDate.collectLatest { collectSelectedDate(it) }
+            viewModel.calendar.finalSelectedDate.collectLatest { selectCalendarDay(it) }
         }
     }
 
@@ -206,7 +206,7 @@ class MealsFragment :
      * again while the view exists.
      */
     private fun openMeals(mealId: Long, foodId: Long, foodType: Int) {
-        viewModel.userData
+        viewModel.getUserData()
             .map { user -> user.hasSubscription() }
             .onEach {
                 openMealsFor(
@@ -222,7 +222,7 @@ class MealsFragment :
     /**
      * Returns null when no calendar date is selected.
      */
-    private fun getSelectedDate(): String? {
+    fun getSelectedDate(): String? {
         return binding.mcvWeek.selectedDate
             ?.date
             ?.toApiDate()
@@ -248,7 +248,7 @@ class MealsFragment :
             }
             logFirebaseAnalyticsEvent(
                 FirebaseAnalyticsEvents.FA_EVENT_MEAL_GUIDE_ITEM_EDIT,
-                bundleOf("program_id" to viewModel.program?.id)
+                bundleOf("program_id" to viewModel.getProgram()?.id)
             )
 
             // Editing requires a selected date; without one the tap does nothing after logging.
@@ -317,7 +317,7 @@ class MealsFragment :
                 "meals"
             )
             menu.setItemClickListener(
-                resetMealGuideItemClickListener(isToday, selectedDate)
+                MealsResetClickListener(this, isToday, selectedDate)
             )
         }.addTo(disposables)
 
@@ -329,7 +329,7 @@ class MealsFragment :
             // New meals load only for a selected date, in a coroutine tied to the view.
             binding.mcvWeek.selectedDate?.let {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    loadNewMeals(it)
+                    navigateToMealGuide(it)
                 }
             }
         }.addTo(disposables)
@@ -341,7 +341,7 @@ class MealsFragment :
 
             logFirebaseAnalyticsEvent(
                 FirebaseAnalyticsEvents.FA_EVENT_MEAL_GUIDE_ITEM_ADD,
-                bundleOf("program_id" to viewModel.program?.id)
+                bundleOf("program_id" to viewModel.getProgram()?.id)
             )
             navigateToRecipeFilter(false)
         }.addTo(disposables)
@@ -405,7 +405,7 @@ class MealsFragment :
         viewModel.mainFoodDetails.calorieGoalSelectedDate.macros
             .onEach { (itemsMacros, totalMacros) ->
                 binding.includeMergeMealStats.run {
-                    calorieGoalValue.text = of(itemsMacros.calories, totalMacros.calories)
+                    calorieGoalValue.text = itemsMacros.calories.of(totalMacros.calories)
                     calorieGoalProgressBar.max = totalMacros.calories.roundToInt()
                     calorieGoalProgressBar.progress = itemsMacros.calories.roundToInt()
                     proteinProgressContainer.setProgress(itemsMacros.protein.toDouble(), totalMacros.protein.toDouble())
@@ -429,14 +429,14 @@ class MealsFragment :
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.resetMacroPopup
                 .filter { it }
-                .onEach { showResetMacroPopup() }
+                .onEach { showMacrosUpdateAlert() }
                 .collect()
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.offboardingPopup
                 .filter { it }
-                .onEach { showOffboardingPopup() }
+                .onEach { showOffboardingCompletedAlert() }
                 .collect()
         }
 
@@ -445,23 +445,23 @@ class MealsFragment :
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            viewModel.currentState.collectLatest { handleCurrentState(it, this) }
+            viewModel.currentState.collectLatest { renderMealRequestState(it) }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            viewModel.hideEmptyState.collectLatest { hideEmptyStateChanged(it) }
+            viewModel.hideEmptyState.collectLatest { observeChallengeState(it) }
         }
 
         // Unlike the collectors above, this one is not paused by lifecycle state and runs until
         // the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            viewModel.filterSwapRecipes.collectLatest { handleFilterSwapRecipes(it) }
+            viewModel.filterSwapRecipes.collectLatest { handleSwapMeals(it) }
         }
     }
 
     fun checkMealGuideLibrary() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            viewModel.isMealGuideNotLoaded().collectLatest { mealGuideNotLoadedChanged(it) }
+            viewModel.isMealGuideNotLoaded().collectLatest { redirectToMealGuideLibrary(it) }
         }
     }
 

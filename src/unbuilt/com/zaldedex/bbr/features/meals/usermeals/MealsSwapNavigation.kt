@@ -11,9 +11,9 @@ internal fun MealsFragment.navigateToSwapResults(
     // exception is thrown instead of navigating.
     safeNavigate(
         MealsFragmentDirections.actionMealsSearchResultsFragment(
-            mealsFilter = swapFilter ?: MealsFilterArgs(),
+            filter = swapFilter ?: MealsFilterArgs(),
             swapMealsId = swapMealsId ?: -1L,
-            selectedDate = selectedDate ?: throw IllegalAccessException(
+            selectedDate = getSelectedDate() ?: throw IllegalAccessException(
                 getString(R.string.no_selected_date_message),
             ),
         ),

@@ -84,7 +84,7 @@ class MealsViewModel @Inject constructor(
      * the coroutine helpers share the view model's lifecycle.
      */
     private val rxCoroutineSource =
-        object : RxCoroutineSource {
+        object : RxCoroutineSource() {
             override val scheduler: BaseSchedulerProvider
                 get() = schedulers
             override val disposables: CompositeDisposable
@@ -174,39 +174,11 @@ class MealsViewModel @Inject constructor(
     val calendar = CalendarUseCase(viewModelScope, uniqueSession)
 
     /**
-     * This re-queries the popup rule on every session emission. A default program without
-     * startDate throws here and ends the flow.
+     * One popup check per session user, asked of the popup repository by user id.
      */
-    val resetMacroPopup: Flow<Boolean> =
-        uniqueSession.map {
-            it.user.defaultUserProgram
-        }.filterNotNull().map {
-            val numberOfWeeks =
-                getNumberOfWeeksConsumed(it.startDate!!, it.endDate).toString()
-            secondaryPopupRepo.isNeedToPopupFromCalculateMacro(
-                it.id,
-                "0.0",
-                it.userTargetProgramVersionId.toString(),
-                numberOfWeeks
-            ).await()
-        }
+    val resetMacroPopup: Flow<Boolean> = ResetMacroPopupFlow(SessionUserFlow(uniqueSession), this)
 
-    /**
-     * This is the same query as resetMacroPopup but with a different second argument. It also
-     * throws when startDate is missing.
-     */
-    val offboardingPopup: Flow<Boolean> =
-        uniqueSession.map {
-            it.user.defaultUserProgram
-        }.filterNotNull().map {
-            val numberOfWeeks =
-                getNumberOfWeeksConsumed(it.startDate!!, it.endDate).toString()
-            secondaryPopupRepo.isNeedToPopupFromCalculateMacro(
-                it.id, "1",
-                it.userTargetProgramVersionId.toString(),
-                numberOfWeeks
-            ).await()
-        }
+    val offboardingPopup: Flow<Boolean> = OffboardingPopupFlow(SessionUserFlow(uniqueSession), this)
 
     /**
      * This emits an empty string when the user has no default program.
@@ -305,7 +277,7 @@ class MealsViewModel @Inject constructor(
         // This logs 0 when no session or user id is present.
         Timber.d("Meals selected date session ${_session.value?.user?.id ?: 0f}")
 
-        if (!session.user.isEmptyUser) {
+        if (!session.user.isEmptyUser()) {
             _user.value = session.user
         }
     }

@@ -11,9 +11,9 @@ fun MealsFragment.navigateToOpenedMeal(
     foodId: Long,
 ) {
     // Every food type other than FOOD opens the recipe preview.
-    if (toFoodType(foodType) == FoodType.FOOD) {
+    if (foodType.toFoodType() == FoodType.FOOD) {
         // With no selected date, both branches throw IllegalAccessException instead of navigating.
-        val date = selectedDate ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
+        val date = getSelectedDate() ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
         safeNavigate(
             MealsFragmentDirections.actionMealsFragmentToFoodPreviewFragment(
                 mealId,
@@ -23,7 +23,7 @@ fun MealsFragment.navigateToOpenedMeal(
             ),
         )
     } else {
-        val date = selectedDate ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
+        val date = getSelectedDate() ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
         // The recipe preview takes the date before programId, then a false flag, unlike the food
         // preview.
         safeNavigate(
@@ -35,5 +35,19 @@ fun MealsFragment.navigateToOpenedMeal(
                 false,
             ),
         )
+    }
+}
+
+/**
+ * Opens the meal only for a user with a subscription, inside the user's default program.
+ */
+internal fun MealsFragment.openMealsFor(
+    hasSubscription: Boolean,
+    foodType: Int,
+    foodId: Long,
+    mealId: Long,
+) {
+    if (hasSubscription) {
+        navigateToOpenedMeal(viewModel.getUserProgram()?.id.orEmpty(), foodType, mealId, foodId)
     }
 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
 internal fun MealsFragment.handleSwapMeals(list: List<MealsSearchItem>) {
     // Copied before the reset below so the launched block still gets this swap's filter and meal
     // id.
-    val contextSwapFilter = viewModel.swapFilter
-    val contextSwapMealId = viewModel.swapMealId
+    val contextSwapFilter = viewModel.getSwapFilter()
+    val contextSwapMealId = viewModel.getSwapMealId()
 
     // Clear the pending swap before acting on the results
-    viewModel.swapFilter = null
-    viewModel.swapMealId = -1L
+    viewModel.setSwapFilter(null)
+    viewModel.setSwapMealId(-1L)
 
     // An empty result shows an alert and launches nothing.
     if (list.isEmpty()) {
@@ -23,7 +23,7 @@ internal fun MealsFragment.handleSwapMeals(list: List<MealsSearchItem>) {
     } else {
         viewLifecycleOwner.lifecycleScope.launch(
             context = Dispatchers.Main,
-            block = swapMealsBlock(this, contextSwapFilter, contextSwapMealId),
+            block = { navigateToSwapResults(contextSwapFilter, contextSwapMealId) },
         )
     }
 }

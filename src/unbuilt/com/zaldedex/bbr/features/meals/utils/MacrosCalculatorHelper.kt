@@ -51,9 +51,9 @@ class MacrosCalculatorHelper(
         ) { numeratorFood, servPerContainer ->
             val nutritionalValue = FoodMacrosFloat(
                 calories = numeratorFood.calories.formatTo2Decimal(),
-                fat = numeratorFood.fats.formatTo2Decimal(),
-                carbohydrate = numeratorFood.carbs.formatTo2Decimal(),
-                fiber = numeratorFood.fibre.formatTo2Decimal(),
+                fats = numeratorFood.fats.formatTo2Decimal(),
+                carbs = numeratorFood.carbs.formatTo2Decimal(),
+                fibre = numeratorFood.fibre.formatTo2Decimal(),
                 protein = numeratorFood.protein.formatTo2Decimal(),
             )
             // The denominator value is passed through unchanged so callers get it alongside the
@@ -73,8 +73,8 @@ class MacrosCalculatorHelper(
             userMacroNumeratorFlow.filterNotNull(),
             userMacroDenominatorFlow,
             baseServingQuantityState,
-            (foodServingHelper?.filteredServingValue ?: emptyFlow()).filterNotNull(),
-            (foodServingHelper?.filteredServingQuantityValue ?: emptyFlow()).filterNotNull(),
+            (foodServingHelper?.getFilteredServingValue() ?: emptyFlow()).filterNotNull(),
+            (foodServingHelper?.getFilteredServingQuantityValue() ?: emptyFlow()).filterNotNull(),
         ) { numeratorFood, servPerContainer, baseServErQuantity, initialservingValue, servingQuantityValue ->
 
             val result = servingQuantityValue / baseServErQuantity * initialservingValue
@@ -83,9 +83,9 @@ class MacrosCalculatorHelper(
             // calories becomes 300.00.
             val nutritionalValue = FoodMacrosFloat(
                 calories = (result * numeratorFood.calories).formatTo2Decimal(),
-                fat = (result * numeratorFood.fats).formatTo2Decimal(),
-                carbohydrate = (result * numeratorFood.carbs).formatTo2Decimal(),
-                fiber = (result * numeratorFood.fibre).formatTo2Decimal(),
+                fats = (result * numeratorFood.fats).formatTo2Decimal(),
+                carbs = (result * numeratorFood.carbs).formatTo2Decimal(),
+                fibre = (result * numeratorFood.fibre).formatTo2Decimal(),
                 protein = (result * numeratorFood.protein).formatTo2Decimal(),
             )
 

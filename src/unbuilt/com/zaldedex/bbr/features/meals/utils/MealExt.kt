@@ -31,11 +31,11 @@ fun Flow<List<FoodMacrosFloat>>.toMacrosFlow(): Flow<FoodMacrosFloat> {
         // roundToInt() rounds each summed macro, since FoodMacrosFloat holds floats
         .map { macros ->
             FoodMacrosFloat(
-                macros.calories.roundToInt(),
-                macros.fats.roundToInt(),
-                macros.carbs.roundToInt(),
-                macros.fibre.roundToInt(),
-                macros.protein.roundToInt()
+                macros.calories.roundToInt().toFloat(),
+                macros.fats.roundToInt().toFloat(),
+                macros.carbs.roundToInt().toFloat(),
+                macros.fibre.roundToInt().toFloat(),
+                macros.protein.roundToInt().toFloat()
             )
         }
        .flowOn(Dispatchers.Default)

@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
  * (PLAIN)" becomes "Greek Yogurt (Plain)".
  */
 fun String.toCapitalCase(): String {
-    val split = this.toLowerCase().split(" ")
+    val split = this.lowercase().split(" ")
     return split.joinToString(separator = " ", transform = { item ->
         item.split("(").map { it.capitalize() }.joinToString(separator = "(", transform = { it })
     })

@@ -160,8 +160,7 @@ class OnboardingReviewFragment :
             .build()
 
         navigate(
-            fragment = this,
-            direction = BbrMainNavGraphDirections.actionGlobalBbrAccountVerificationNavGraph(),
+            dest = BbrMainNavGraphDirections.actionGlobalBbrAccountVerificationNavGraph(),
             navOptions = navOptions
         )
     }

@@ -410,8 +410,8 @@ class UserProgramsViewModel @Inject constructor(
     ) {
         // Only the ids and names of the two user programs are sent with the switch event.
         analyticsUseCase.submitEvent(
-            eventName = Analytics.Event.PROGRAM_SWITCH_SUCCESS,
-            params = AnalyticsParams.switchProgram(
+            Analytics.Event.PROGRAM_SWITCH_SUCCESS,
+            AnalyticsParams.switchProgram(
                 fromProgramId = fromUserProgram.id,
                 fromProgramName = fromUserProgram.programName,
                 toProgramId = toUserProgram.id,

@@ -13,8 +13,7 @@ import io.reactivex.rxkotlin.addTo
 
 class AddAdditionalItemFragment : BaseViewModelDialogFragment<FragmentAddAdditionalItemBinding, ShoppingListViewModel>() {
 
-  override val layoutId: Int
-    get() = R.layout.fragment_add_additional_item
+  override fun getLayoutId(): Int = R.layout.fragment_add_additional_item
 
   /**
    * Returning true asks for the activity as view model provider, so this dialog can share the

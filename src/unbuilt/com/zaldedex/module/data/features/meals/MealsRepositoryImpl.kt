@@ -638,16 +638,16 @@ class MealsRepositoryImpl @Inject constructor(
             // class.
             val response = remote.filterRecipes(
                 token = session.accessToken.bearerToken,
-                keyword = keyword,
-                categories = categories,
-                calories = calories,
-                carbs = carbs,
-                fats = fats,
-                protein = protein,
-                restrictions = restrictions,
-                excludes = excludes,
-                include = include,
-                sort = sort,
+                keyword = keyword.orEmpty(),
+                categories = categories.orEmpty(),
+                calories = calories.orEmpty(),
+                carbs = carbs.orEmpty(),
+                fats = fats.orEmpty(),
+                protein = protein.orEmpty(),
+                restrictions = restrictions.orEmpty(),
+                excludes = excludes.orEmpty(),
+                include = include.orEmpty(),
+                sort = sort.orEmpty(),
                 page = page,
                 limit = limit
             ).await()
@@ -688,13 +688,13 @@ class MealsRepositoryImpl @Inject constructor(
             .map {
                 val response = remote.getRecipesFilters(
                     token = it.accessToken.bearerToken,
-                    keyword = keyword,
-                    categories = categories,
-                    calories = calories,
-                    carbs = carbs,
-                    fats = fats,
-                    protein = protein,
-                    restrictions = restrictions
+                    keyword = keyword.orEmpty(),
+                    categories = categories.orEmpty(),
+                    calories = calories.orEmpty(),
+                    carbs = carbs.orEmpty(),
+                    fats = fats.orEmpty(),
+                    protein = protein.orEmpty(),
+                    restrictions = restrictions.orEmpty()
                 ).blockingGet()
                 if (response.isError) {
                     throw response.error().cause ?: Exception("Unknown error occurred")

@@ -84,7 +84,7 @@ class ProgramRepositoryImpl(
             .flatMap {
                 programRemoteSource.getEnrolledPrograms(
                     it.accessToken,
-                    include,
+                    include.orEmpty(),
                     isPaid
                 )
             }
@@ -99,8 +99,8 @@ class ProgramRepositoryImpl(
             .flatMap {
                 programRemoteSource.getEnrolledUserPrograms(
                     it.accessToken,
-                    include,
-                    filterType,
+                    include.orEmpty(),
+                    filterType.orEmpty(),
                     filterIsDefault
                 )
             }
@@ -115,8 +115,8 @@ class ProgramRepositoryImpl(
             .flatMap {
                 programRemoteSource.getListUserPrograms(
                     it.accessToken,
-                    include,
-                    filterType,
+                    include.orEmpty(),
+                    filterType.orEmpty(),
                     filterIsDefault
                 )
             }

@@ -77,7 +77,7 @@ class WorkoutsRepositoryImpl constructor(
             workoutsRemoteSource.getWorkoutExtras(
                 session.accessToken,
                 type,
-                difficulty,
+                difficulty.orEmpty(),
                 category,
                 include,
                 venue,
@@ -227,7 +227,7 @@ class WorkoutsRepositoryImpl constructor(
     }
 
     /**
-     * Shorthand overload: trainingProgramId is left null and clearCompleted is always true.
+     * Shorthand overload: trainingProgramId is left empty and clearCompleted is always true.
      * Callers who need to keep completed workouts must use the full overload.
      */
     override fun resetUserWorkoutsToRecommended(
@@ -235,7 +235,7 @@ class WorkoutsRepositoryImpl constructor(
         from: String,
         to: String
     ): Single<Result<Unit>> =
-        resetUserWorkoutsToRecommended(userProgramId, from, to, null, true)
+        resetUserWorkoutsToRecommended(userProgramId, from, to, "", true)
 
     /**
      * trainingProgramId and clearCompleted are nullable and forwarded unchanged, so null is passed
@@ -491,7 +491,7 @@ class WorkoutsRepositoryImpl constructor(
 
     override fun getTutorials(search: String?, include: String?, limit: Int): Single<Result<List<Tutorials>>> {
         return sessionLocalSource.getSession().flatMap { session ->
-            workoutsRemoteSource.getTutorials(session.accessToken, search, include, limit)
+            workoutsRemoteSource.getTutorials(session.accessToken, search, include.orEmpty(), limit)
         }
     }
 
@@ -627,7 +627,7 @@ class WorkoutsRepositoryImpl constructor(
         workoutAt: String?
     ): Single<Result<List<VideoContent>>> {
         return sessionLocalSource.getSession().flatMap { session ->
-            workoutsRemoteSource.getOnDemandVideos(session.accessToken, userProgramId, workoutAt)
+            workoutsRemoteSource.getOnDemandVideos(session.accessToken, userProgramId.orEmpty(), workoutAt.orEmpty())
         }
     }
 }

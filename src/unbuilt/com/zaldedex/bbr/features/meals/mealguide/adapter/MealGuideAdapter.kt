@@ -55,6 +55,7 @@ class MealGuideAdapter(
                 val item = getItem(position)
                 item?.let { holder.setData(it) } ?: throw IllegalStateException("Meal not found!")
             }
+            else -> Unit
         }
     }
 }

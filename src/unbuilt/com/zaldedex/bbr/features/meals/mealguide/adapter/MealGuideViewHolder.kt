@@ -53,7 +53,8 @@ sealed class MealGuideViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 mealGuideCategoryTitle.text = data.name
                 mealGuideCategoryImage.setImageUrl(
                     data.icon.orEmpty().getMediaUrl(),
-                    thumbUrl = data.icon.orEmpty().getThumbURL()
+                    placeholder = null,
+                    thumbnailUrl = data.icon.orEmpty().getThumbURL()
                 )
                 // Applies the bindings now, so a recycled row shows the new item as soon as it is
                 // laid out.

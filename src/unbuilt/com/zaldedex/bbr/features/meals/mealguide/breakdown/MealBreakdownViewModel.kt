@@ -112,7 +112,7 @@ class MealBreakdownViewModel @Inject constructor(
                 repository.assignMealGuide(
                     userProgramId = userProgramId.toString(),
                     date = date,
-                    mealGuideId = mealId,
+                    mealGuideId = mealId.toLong(),
                     shouldApplyWeekDates = shouldApplyWeekDates,
                     shouldApplyFutureDates = shouldApplyFutureDates
                 ).await()

@@ -43,7 +43,7 @@ class MealGuideBreakdownFragment :
      * This view model is tied to the fragment and drives the breakdown list. viewModel, from the
      * base class, supplies the program and calendar.
      */
-    private val mealsBreakDownViewModel: MealBreakdownViewModel by viewModels { getViewModelFactory() }
+    private val mealsBreakDownViewModel: MealBreakdownViewModel by viewModels { viewModelFactory }
 
     private val args: MealGuideBreakdownFragmentArgs by navArgs()
 
@@ -69,10 +69,10 @@ class MealGuideBreakdownFragment :
         // mealId and the guide code.
         args.mealGuideArgs.listOfMeals?.let {
             mealsBreakDownViewModel.setMealBreakdownArguments(
-                listOfMeals = it,
+                listOfMeal = it,
                 mealId = args.mealGuideArgs.mealId,
                 userProgramId = args.mealGuideArgs.userProgramId,
-                isMealGuideFavourite = args.mealGuideArgs.isMealGuideFavourite,
+                isMealGuideFavourites = args.mealGuideArgs.isMealGuideFavourite,
                 mealGuideCodeId = args.mealGuideArgs.mealGuideCodeId,
                 mealGuideCode = args.mealGuideArgs.mealGuideCode
             )
@@ -117,7 +117,7 @@ class MealGuideBreakdownFragment :
             var message: Int
             // This is worked out once per tap on the button, not when an option is picked. It only
             // chooses between the "today" and "not today" dialog texts.
-            val today = args.mealGuideArgs.selectedDate.date.isToday
+            val today = args.mealGuideArgs.selectedDate.date.isToday()
             listOfOptions.show(childFragmentManager, "meals")
             listOfOptions.setItemClickListener(object : OnItemClickListener<String> {
                 override fun onItemClick(

@@ -195,6 +195,7 @@ class MealGuideListFragment :
             is MealGuideListState.Error -> {
                 toast(state.error)
             }
+            else -> Unit
         }
     }
 
@@ -321,14 +322,14 @@ class MealGuideListFragment :
         findNavController().safeNavigate(
             MealGuideListFragmentDirections.openMealGuideBreakdownFragment(
                 mealGuideArgs = args.mealGuideArgs.copy(
-                    listOfMealGuides = listOfMeals?.map {
+                    listOfMeals = listOfMeals?.map {
                         it.toUIModel()
 
                     }.orEmpty(),
                     mealId = mealId,
                     mealGuideCodeId = mealGuideCodeId,
                     mealGuideCode = mealGuideCode,
-                    isFavourite = isMealGuideFavourite
+                    isMealGuideFavourite = isMealGuideFavourite
                 )
             )
         )

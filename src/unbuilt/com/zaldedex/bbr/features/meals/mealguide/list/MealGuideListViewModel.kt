@@ -57,7 +57,7 @@ class MealGuideListViewModel
         private val _titleState: MutableStateFlow<String?> = MutableStateFlow(null)
         val titleState: Flow<String?> = _titleState
 
-        override fun isFirstTimeUiCreate(arguments: Bundle) = Unit
+        override fun isFirstTimeUiCreate(arguments: Bundle?) = Unit
 
         fun setMealGuideArgs(mealGuideCategoryArgs: MealGuideArgs) {
             mealGuideArgs = mealGuideCategoryArgs
@@ -85,10 +85,10 @@ class MealGuideListViewModel
                     MealGuideListState.GetUserCalorieGoal(
                         foodMacrosFloat =
                             FoodMacrosFloat(
-                                calorie = userCalorieGoal?.calories?.toFloat() ?: 0f,
-                                dietFat = userCalorieGoal?.fats?.toFloat() ?: 0f,
-                                dietCarb = userCalorieGoal?.carbs?.toFloat() ?: 0f,
-                                dietProtein = userCalorieGoal?.protein?.toFloat() ?: 0f,
+                                calories = userCalorieGoal?.calories?.toFloat() ?: 0f,
+                                fats = userCalorieGoal?.fats?.toFloat() ?: 0f,
+                                carbs = userCalorieGoal?.carbs?.toFloat() ?: 0f,
+                                protein = userCalorieGoal?.protein?.toFloat() ?: 0f,
                             ),
                     ),
                 )
@@ -232,8 +232,8 @@ class MealGuideListViewModel
                             is MealGuideUserRequestType.Keyword -> {
                                 mealGuideRepository.searchMealGuide(
                                     programId = mealGuideKey.programId,
-                                    paging = pagingOption,
-                                    keyword = mealGuideKey.userSearchFoodKeyword,
+                                    option = pagingOption,
+                                    searchKeywordMealGuide = mealGuideKey.userSearchFoodKeyword,
                                     limit = 5,
                                 )
                             }

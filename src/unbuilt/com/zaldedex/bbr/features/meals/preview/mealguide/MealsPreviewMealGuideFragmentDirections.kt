@@ -14,10 +14,11 @@ class MealsPreviewMealGuideFragmentDirections private constructor() {
         val selectedDate: String? = null,
         val isUserNavigateToRecipe: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.backToCategoryScreen
+        override val actionId: Int = R.id.backToCategoryScreen
 
         @Suppress("CHECKCAST")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // The branch depends on the declared MealsFilterArgs type, not the runtime value. If
             // that type implements neither interface, every call throws

@@ -22,10 +22,10 @@ class GetDenominatorMacroUseCase @Inject constructor(
                     // Each missing program, profile or macro becomes 0f. A user with no default
                     // program gets all-zero targets rather than an Error.
                     val energy = defaultUserProgram?.profile?.targetDailyCalories?.toFloat() ?: 0f
-                    val carbs = defaultUserProgram?.profile?.targetDailyMacros?.carbs ?: 0f
-                    val fat = defaultUserProgram?.profile?.targetDailyMacros?.fats ?: 0f
-                    val protein = defaultUserProgram?.profile?.targetDailyMacros?.protein ?: 0f
-                    val fibre = defaultUserProgram?.profile?.targetDailyMacros?.fibre ?: 0f
+                    val carbs = defaultUserProgram?.profile?.targetDailyMacros?.carbs?.toFloat() ?: 0f
+                    val fat = defaultUserProgram?.profile?.targetDailyMacros?.fats?.toFloat() ?: 0f
+                    val protein = defaultUserProgram?.profile?.targetDailyMacros?.protein?.toFloat() ?: 0f
+                    val fibre = defaultUserProgram?.profile?.targetDailyMacros?.fibre?.toFloat() ?: 0f
 
                     // The arguments are positional, so the order energy, fat, carbs, fibre,
                     // protein must match FoodMacrosFloat's constructor.

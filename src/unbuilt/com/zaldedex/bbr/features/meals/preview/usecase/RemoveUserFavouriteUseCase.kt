@@ -20,7 +20,7 @@ class RemoveUserFavouriteUseCase @Inject constructor(
                 val removeFavouriteResult: Result<Boolean> = userRepository
                     .removeFavorite(
                         type = type,
-                        foodId = foodId
+                        id = foodId
                     ).await()
 
                 val isRemoved: Boolean = removeFavouriteResult.value()

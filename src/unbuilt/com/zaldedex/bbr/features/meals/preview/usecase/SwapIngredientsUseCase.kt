@@ -22,9 +22,9 @@ class SwapIngredientsUseCase @Inject constructor(
             try {
                 emit(Resource.Loading())
                 val updated = mealsRepository.swapMealIngredients(
-                    mealId = mealId,
+                    userMealId = mealId,
                     foodIngredientsId = foodIngredientsId,
-                    foodIngredientSwapId = foodSwapId
+                    foodSwapId = foodSwapId
                 ).await()
                 emit(Resource.Success(updated.food))
             } catch (t: Throwable) {

@@ -31,10 +31,10 @@ class UpdateServingUseCase @Inject constructor(
                 val meal = if (fromLibrary) {
                     // Library previews are never persisted
                     repository.previewUpdateRecipeServing(
-                        selectedDate = selectedDate,
+                        mealAt = selectedDate,
                         foodId = foodId,
-                        mealCategoryId = 1,
-                        servingQuantity = newQuantity,
+                        mealTime = 1,
+                        quantity = newQuantity,
                         false
                     ).await()
                 } else {

@@ -21,7 +21,7 @@ data class MealsFilterArgs(
   val selectedCategories: HashSet<Int> = HashSet(),
   val selectedFilter: HashSet<Int> = HashSet(),
   val macrosFilter: MealsMacrosFilter? = null,
-  val categoriesFilter: List<MealsCategoryFilter> = ArrayList(),
+  val categoriesFilter: MutableList<MealsCategoryFilter> = ArrayList(),
   var minCaloriesRange: Float? = null,
   var maxCaloriesRange: Float? = null,
   var minProteinRange: Float? = null,

@@ -57,7 +57,7 @@ class Step1ConfirmationFragment :
         // Correct notifies the view model before dismissing; Back only dismisses, so nothing is
         // reported for it.
         disposables.add(binding.btnCorrect.ninjaTap {
-            viewModel.onStep1ConfirmationCorrectClick()
+            viewModel.onMeasurementConfirmationCorrectClick()
             dismiss()
         })
 

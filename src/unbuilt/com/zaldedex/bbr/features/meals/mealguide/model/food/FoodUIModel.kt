@@ -6,6 +6,7 @@ import com.zaldedex.bbr.features.meals.mealguide.model.cloud.CloudinaryImageUIMo
 import com.zaldedex.bbr.features.meals.mealguide.model.ingredients.IngredientUIModel
 import com.zaldedex.bbr.features.meals.mealguide.model.regular.RegularImageUIModel
 import com.zaldedex.module.domain.models.meals.Food
+import kotlinx.parcelize.parcelableCreator
 
 data class FoodUIModel(
     val id: Long,
@@ -75,12 +76,12 @@ data class FoodUIModel(
                             // Each ingredient is written inline by its own writeToParcel with no
                             // length prefix between items, so IngredientUIModel.CREATOR must
                             // consume exactly what that method writes.
-                            IngredientUIModel.CREATOR.createFromParcel(
+                            parcelableCreator<IngredientUIModel>().createFromParcel(
                                 parcel
                             )
                         }
                     },
-                    cloudinary_image = if (parcel.readInt() == 0) null else CloudinaryImageUIModel.CREATOR.createFromParcel(
+                    cloudinary_image = if (parcel.readInt() == 0) null else parcelableCreator<CloudinaryImageUIModel>().createFromParcel(
                         parcel
                     ),
                     image = if (parcel.readInt() == 0) null else RegularImageUIModel.CREATOR.createFromParcel(

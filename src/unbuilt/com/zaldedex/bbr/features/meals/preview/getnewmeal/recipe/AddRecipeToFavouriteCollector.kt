@@ -19,7 +19,7 @@ internal class AddRecipeToFavouriteCollector(
             is Resource.Success -> {
                 // Only the copy is marked favourite, and the same copy goes to both the food state
                 // and the display state so they agree.
-                val referenceCopy = food.copy(isFavourite = true)
+                val referenceCopy = food.copy(isFavorite = true)
                 viewModel._foodState.value = referenceCopy
                 viewModel._recipeActionState.emit(MealPreviewState.DisplayFood(referenceCopy))
             }

@@ -131,7 +131,7 @@ class GetNewRecipePreviewFragment : BasePaidFeatureFragment<FragmentMealsPreview
                             setImageUrlCenterCrop(
                                 imageUrl = state.currentImageUrl,
                                 placeholder = state.imagePlaceHolder,
-                                thumbUrl = state.thumbNailUrl
+                                thumbnailUrl = state.thumbNailUrl
                             )
                         }
                     }
@@ -254,7 +254,7 @@ class GetNewRecipePreviewFragment : BasePaidFeatureFragment<FragmentMealsPreview
                 binding.includedAppBar.coverImage.setImageUrlCenterCrop(
                     imageUrl = state.currentImageUrl,
                     placeholder = state.imagePlaceHolder,
-                    thumbUrl = state.thumbNailUrl
+                    thumbnailUrl = state.thumbNailUrl
                 )
             }
 
@@ -306,6 +306,7 @@ class GetNewRecipePreviewFragment : BasePaidFeatureFragment<FragmentMealsPreview
                     favProgress.visibility = View.GONE
                 }
             }
+            else -> Unit
         }
     }
 

@@ -129,7 +129,7 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
         combine(
             _foodState.filterNotNull(),
             denominatorMacroGoal.filterNotNull(),
-            calculatedRecipeMacrosTransform(),
+            MacrosCalculator()::invoke,
         )
 
     /**
@@ -149,12 +149,12 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
     fun getRecipePreviewDetails() {
         viewModelScope.launch(dispatcherProvider.io()) {
             getMealUseCase(
-                id = mealId,
-                isNewMeals = userProgramId == null,
-                mealPlanId = userProgramId.orEmpty(),
-                isUserNavigateFromBreakdown = isUserNavigateFromBreakdown,
+                mealId = mealId,
+                fromLibrary = userProgramId == null,
+                userProgramId = userProgramId.orEmpty(),
+                isUserPreviewMealFromBreakDown = isUserNavigateFromBreakdown,
             ).collectLatest(
-                recipePreviewDetailsCollector(viewModel = this@RecipePreviewGetNewMealsViewModel),
+                RecipeDetailsResultHandler(viewModel = this@RecipePreviewGetNewMealsViewModel)::invoke,
             )
         }
     }
@@ -169,7 +169,7 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
     internal fun getUserMacroGoal(food: Food) {
         viewModelScope.launch(dispatcherProvider.io()) {
             getUserMacroGoalUseCase(food).collect(
-                userMacroGoalCollector(viewModel = this@RecipePreviewGetNewMealsViewModel),
+                UserMacroGoalCollector<Unit>(viewModel = this@RecipePreviewGetNewMealsViewModel),
             )
         }
     }
@@ -234,7 +234,7 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
     ) {
         val foodIngredients =
             food.ingredients
-                ?.map { it.copy(title = toCapitalCase(it.title)) }
+                ?.map { it.copy(title = it.title.toCapitalCase()) }
                 ?.map {
                     // Every listed ingredient is marked as already added. The add button shows
                     // only in edit mode.
@@ -346,10 +346,10 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
             // The type is always sent as "recipe" and the id as its decimal string, whatever the
             // food's own type is.
             removeUserFavouriteUseCase(
-                foodType = "recipe",
+                type = "recipe",
                 foodId = food.id.toString(),
             ).collect(
-                removeUserFromFavouriteCollector(
+                RemoveUserFromFavouriteCollector<Unit>(
                     viewModel = this@RecipePreviewGetNewMealsViewModel,
                     food = food,
                 ),
@@ -369,10 +369,10 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
             // The type is always sent as "recipe", even when processFavourites reached this for a
             // non-recipe food.
             addUserFavouriteUseCase(
-                foodType = "recipe",
+                type = "recipe",
                 foodId = food.id.toString(),
             ).collect(
-                addRecipeToFavouriteCollector(
+                AddRecipeToFavouriteCollector(
                     viewModel = this@RecipePreviewGetNewMealsViewModel,
                     food = food,
                 ),

@@ -56,7 +56,7 @@ class RemoveUserFromFavouriteCollector<T>(
             is Resource.Success -> {
                 // Only the favourite flag changes. The copy is stored in foodState before
                 // DisplayFood is emitted, so both hold the same food.
-                val newFood = food.copy(isFavourite = false)
+                val newFood = food.copy(isFavorite = false)
                 viewModel._foodState.value = newFood
                 viewModel._recipeActionState.emit(MealPreviewState.DisplayFood(newFood))
             }

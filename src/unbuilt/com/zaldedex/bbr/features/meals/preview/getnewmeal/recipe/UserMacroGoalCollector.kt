@@ -39,7 +39,7 @@ class UserMacroGoalCollector<T>(
                     if (!isUnauthorized && !isUnavailable && !isMaintenance && !isProfileMissing) {
                         // Launched so emit returns without waiting for the retry to finish.
                         viewModel.viewModelScope.launch {
-                            retryUserMacroGoal(viewModel, value)
+                            UserMacroGoalErrorHandler(viewModel, value).invoke()
                         }
                     }
                 }
@@ -49,6 +49,7 @@ class UserMacroGoalCollector<T>(
                 val data = value.data!!
                 viewModel._recipeUiState.emit(RecipeUIState.DisplayUserMacroGoal(data))
             }
+            else -> Unit
         }
     }
 }

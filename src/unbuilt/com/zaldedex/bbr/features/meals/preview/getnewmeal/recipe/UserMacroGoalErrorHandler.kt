@@ -7,7 +7,7 @@ import kotlin.Pair
 
 internal class UserMacroGoalErrorHandler(
     private val viewModel: RecipePreviewGetNewMealsViewModel,
-    private val resource: Resource<Pair<FoodMacrosFloat?, FoodMacrosFloat?>>,
+    private val resource: Resource<Pair<FoodMacrosFloat, FoodMacrosFloat>>,
 ) {
 
     /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
-private class AddFoodItemCollector(
+internal class AddFoodItemCollector(
     private val model: FoodPreviewViewModel,
     private val food: Food
 ) : FlowCollector<Resource<Unit>> {

@@ -1,11 +1,12 @@
 package com.zaldedex.bbr.features.meals.preview.preview.food
 
 import com.zaldedex.module.domain.models.meals.Food
+import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
-private suspend fun FoodPreviewViewModel.collectFoodCalculation(
-    sub: FlowCollector<Food>,
+internal suspend fun FoodPreviewViewModel.collectFoodCalculation(
+    sub: FlowCollector<Pair<FoodMacrosFloat, FoodMacrosFloat>>,
     path: String?,
 ) {
     // A non-empty path selects the food-preview calculation. A null or empty path selects the

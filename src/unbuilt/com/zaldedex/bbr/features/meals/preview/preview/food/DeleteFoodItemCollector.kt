@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow collector that maps delete food item emissions to the view model's food action state.
  */
-private class DeleteFoodItemCollector(
+internal class DeleteFoodItemCollector(
     private val model: FoodPreviewViewModel
 ) : FlowCollector<Resource<Unit>> {
     override suspend fun emit(value: Resource<Unit>) {

@@ -6,7 +6,7 @@ import com.zaldedex.module.domain.models.meals.Food
 /**
  * Emits the general Error state, not ErrorServingQuantity. A null message becomes empty.
  */
-private suspend fun FoodPreviewViewModel.emitServingQuantityError(response: Resource<Food>) {
+internal suspend fun FoodPreviewViewModel.emitServingQuantityError(response: Resource<Food>) {
     _foodActionState.emit(
         FoodActionState.Error(
             response.message.orEmpty(),

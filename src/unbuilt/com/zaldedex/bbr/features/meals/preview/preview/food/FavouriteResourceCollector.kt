@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Handles the unfavourite result and shows or hides the favourite loading indicator.
  */
-private class FavouriteResourceCollector(
+internal class FavouriteResourceCollector(
     private val currentFoodResult: Food,
     private val viewModel: FoodPreviewViewModel,
 ) : FlowCollector<Resource<Boolean>> {
@@ -23,7 +23,7 @@ private class FavouriteResourceCollector(
                 // Copies the food this collector was built with, not whatever _foodState holds
                 // now.
                 val updatedFood = currentFoodResult.copy(
-                    is_favourite = false,
+                    isFavorite = false,
                 )
                 viewModel._foodState.value = updatedFood
             }

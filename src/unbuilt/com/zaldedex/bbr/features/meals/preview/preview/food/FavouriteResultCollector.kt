@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Handles the add-to-favourite result using the general Loading and Idle action states.
  */
-private class FavouriteResultCollector(
+internal class FavouriteResultCollector(
     private val viewModel: FoodPreviewViewModel,
     private val currentFoodResult: Food,
 ) : FlowCollector<Resource<Boolean>> {
@@ -35,7 +35,7 @@ private class FavouriteResultCollector(
             is Resource.Success -> {
                 // add is_favourite to the current data
                 val updatedFood = currentFoodResult.copy(
-                    is_favourite = true,
+                    isFavorite = true,
                 )
                 // The state is updated before the success action is emitted.
                 viewModel._foodState.value = updatedFood

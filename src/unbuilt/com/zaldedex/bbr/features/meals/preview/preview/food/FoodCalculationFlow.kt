@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Each collect collects upstream again, mapping every Food to its macros in order.
  */
-private class FoodCalculationFlow(
+internal class FoodCalculationFlow(
     private val upstream: Flow<Food>
 ) : Flow<FoodMacrosFloat> {
     override suspend fun collect(collector: FlowCollector<FoodMacrosFloat>) {

@@ -259,7 +259,7 @@ class FoodPreviewFragment :
                     FirebaseAnalyticsEvents.FA_ADD_TO_MEAL_GUIDE,
                     bundleOf(
                         "recipe_id" to state.recipeId,
-                        "user_id" to viewModel.userId
+                        "user_id" to viewModel.getUserId()
                     )
                 )
                 toast(getString(R.string.success_meal_add))
@@ -276,7 +276,7 @@ class FoodPreviewFragment :
                         bundleOf(
                             "recipe_id" to state.food.id,
                             "recipe_title" to state.food.title,
-                            "user_id" to viewModel.userId
+                            "user_id" to viewModel.getUserId()
                         )
                     )
                     toast(

@@ -24,6 +24,7 @@ import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
 import io.reactivex.exceptions.CompositeException
 import javax.inject.Inject
 import kotlin.math.roundToInt
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -37,6 +38,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
@@ -86,13 +88,13 @@ class FoodPreviewViewModel @Inject constructor(
      */
     val editFoodItemState = _editFoodItemState
         .drop(1)
-        .filterWhenNewValue(operator = editFoodItemStateFilter())
+        .filterWhenNewValue(predicate = ::isStateChanged)
     internal val _foodMacrosState = MutableSharedFlow<FoodMacrosFloat>()
     private val _servingState = MutableStateFlow<Float?>(null)
     private val _servingQuantityState = MutableStateFlow<Float?>(null)
     private val _userProgramIdState = MutableStateFlow<String?>(null)
     private val filteredServings = _servingState.filterWhenNewValue(
-        operator = filteredServingsFilter()
+        predicate = FilteredServingsChanged()
     )
     /**
      * Starts only after both serving quantity and servings have been set to non-null values.
@@ -100,10 +102,10 @@ class FoodPreviewViewModel @Inject constructor(
     val combineServingQuantityFlow = combine(
         _servingQuantityState.filterNotNull(),
         _servingState.filterNotNull(),
-        transform = combineServingQuantityTransform()
+        transform = ::toServingQuantityPair
     )
     private val filteredServingsValueQuantity = _servingQuantityState.filterWhenNewValue(
-        operator = filteredServingsValueQuantityFilter()
+        predicate = FilteredServingsValueQuantityChanged()
     )
 
     /**
@@ -121,9 +123,7 @@ class FoodPreviewViewModel @Inject constructor(
      */
     val foodMacrosCalculatorFlow = _userProgramIdState
         .flatMapLatest(
-            transform = flatMapLatestTransform(
-                this@FoodPreviewViewModel
-            )
+            transform = { path -> flow<Pair<FoodMacrosFloat, FoodMacrosFloat>> { collectFoodCalculation(this, path) } }
         )
 
     /**
@@ -154,29 +154,24 @@ class FoodPreviewViewModel @Inject constructor(
 
     internal fun createFoodCalculatorForMealGuide(): Flow<Pair<FoodMacrosFloat, FoodMacrosFloat>> {
 
-        // combine waits until every source has emitted once. _remainingMacros is not
-        // null-filtered, so a null from it reaches the transform.
+        // combine waits until every source has emitted once.
         return combine(
             flow = _foodMacrosState.filterNotNull(),
-            flow2 = _remainingMacros,
+            flow2 = _remainingMacros.filterNotNull(),
             flow3 = baseServingQuantityState,
             flow4 = filteredServings.filterNotNull(),
             flow5 = filteredServingsValueQuantity.filterNotNull(),
-            transform = createFoodCalculatorForMealGuideTransform()
+            transform = ::scaleMacrosForMealGuide
         )
     }
 
     internal fun createFoodCalculationForFoodPreview(): Flow<Pair<FoodMacrosFloat, FoodMacrosFloat>> {
         // Emits nothing until _denominatorState emits after collection starts, because that flow
         // has no replay.
-        return foodState
-            .filterNotNull()
-            .map(
-                transform = createFoodCalculationMap()
-            )
+        return FoodCalculationFlow(foodState.filterNotNull())
             .combine(
                 flow = _denominatorState,
-                transform = createFoodCalculationTransform()
+                transform = ::pairFoodMacros
             )
     }
 
@@ -222,7 +217,7 @@ class FoodPreviewViewModel @Inject constructor(
                     fromLibrary,
                     userProgramId
                 )
-                .collect(collector = getFoodItemDetailsCollector(this@FoodPreviewViewModel))
+                .collect(collector = FoodItemDetailsCollector(this@FoodPreviewViewModel))
         }
     }
 
@@ -231,7 +226,7 @@ class FoodPreviewViewModel @Inject constructor(
             getUserTargetMacrosGoalUseCase
                 .invoke(selectedDate)
                 .collect(
-                    collector = nutritionCollector(this@FoodPreviewViewModel)
+                    collector = NutritionCollector(this@FoodPreviewViewModel)
                 )
         }
     }
@@ -241,7 +236,7 @@ class FoodPreviewViewModel @Inject constructor(
             deleteFoodUseCase
                 .invoke(mealId)
                 .collect(
-                    deleteFoodItemCollector(this@FoodPreviewViewModel)
+                    DeleteFoodItemCollector(this@FoodPreviewViewModel)
                 )
         }
     }
@@ -270,7 +265,7 @@ class FoodPreviewViewModel @Inject constructor(
             if (isFavouriteButtonFavourite(currentFoodState)) {
                 _foodUIState.emit(
                     FoodUIState.SetFavouriteButtonSelectedAsFavourite(
-                        isFavourite = currentFoodState.isFavorite
+                        isFoodCanBeFavourite = currentFoodState.isFavorite
                     )
                 )
             }
@@ -282,7 +277,7 @@ class FoodPreviewViewModel @Inject constructor(
             if (isEditQuantityVisible(currentFoodState)) {
                 _foodUIState.emit(
                     FoodUIState.ShowContainerQuantityAndEditButton(
-                        isVisible = true
+                        isEnable = true
                     )
                 )
             }
@@ -303,7 +298,7 @@ class FoodPreviewViewModel @Inject constructor(
                 _servingState.value = currentFoodState.quantity
                 _foodUIState.emit(
                     FoodUIState.SetDefaultValueForServing(
-                        quantity = currentFoodState.quantity.toString()
+                        defaultQuantity = currentFoodState.quantity.toString()
                     )
                 )
             }
@@ -323,7 +318,7 @@ class FoodPreviewViewModel @Inject constructor(
             if (isIsEditButtonVisible) {
                 _foodUIState.emit(
                     FoodUIState.ShowEditButton(
-                        isVisible = isIsEditButtonVisible
+                        isEditButtonVisible = isIsEditButtonVisible
                     )
                 )
             }
@@ -346,9 +341,9 @@ class FoodPreviewViewModel @Inject constructor(
                         ?: ""
                 _foodUIState.emit(
                     FoodUIState.ShowCoverPageRecipeImage(
-                        fullUrl = fullPath,
-                        thumbUrl = getCustomFoodImageThumbUrl(),
-                        imageFail = R.drawable.placeholder_meal_image_big
+                        recipeImageUrl = fullPath,
+                        recipeCoverImage = getCustomFoodImageThumbUrl(),
+                        imagePlaceHolder = R.drawable.placeholder_meal_image_big
                     )
                 )
             }
@@ -364,10 +359,10 @@ class FoodPreviewViewModel @Inject constructor(
                     .invoke(
                         selectedDate = selectedDate,
                         food = food,
-                        servings = _servingState.value?.toDouble() ?: 1.0,
+                        quantity = _servingState.value?.toDouble() ?: 1.0,
                         servingQuantity = _servingQuantityState.value?.toDouble() ?: 1.0,
                     ).collect(
-                        addFoodItemCollector(
+                        AddFoodItemCollector(
                             this@FoodPreviewViewModel,
                             food
                         )
@@ -394,7 +389,7 @@ class FoodPreviewViewModel @Inject constructor(
                 addUserFavouriteUseCase
                     .invoke("recipe", food.id.toString())
                     .collect(
-                        processFavouritesAddCollector(
+                        FavouriteResultCollector(
                             this@FoodPreviewViewModel,
                             food
                         )
@@ -403,8 +398,8 @@ class FoodPreviewViewModel @Inject constructor(
                 removeUserFavouriteUseCase
                     .invoke("recipe", food.id.toString())
                     .collect(
-                        processFavouritesRemoveCollector(
-                            food = food,
+                        FavouriteResourceCollector(
+                            currentFoodResult = food,
                             viewModel = this@FoodPreviewViewModel
                         )
                     )
@@ -493,13 +488,13 @@ class FoodPreviewViewModel @Inject constructor(
 
             updateServingUseCase
                 .invoke(
-                    servingQuantity = newServingQuantity,
+                    newQuantity = newQuantity,
                     selectedDate = selectedDate,
-                    mealId = mealId,
-                    servings = newQuantity,
-                    recordTemplate = this@FoodPreviewViewModel.persist
+                    foodId = mealId,
+                    servingQuantity = newServingQuantity,
+                    persist = this@FoodPreviewViewModel.persist
                 ).collect(
-                    updateServingQuantityCollector(this@FoodPreviewViewModel)
+                    UpdateServingQuantityCollector(this@FoodPreviewViewModel)
                 )
         }
     }
@@ -534,7 +529,7 @@ class FoodPreviewViewModel @Inject constructor(
             viewModelScope.launch {
                 _foodActionState.emit(
                     FoodActionState.Error(
-                        message = message.orEmpty()
+                        error = message.orEmpty()
                     )
                 )
             }
@@ -546,7 +541,7 @@ class FoodPreviewViewModel @Inject constructor(
             getUserMacroGoalUseCase
                 .invoke(food)
                 .collect(
-                    collector = getMacrosCollector(this@FoodPreviewViewModel)
+                    collector = MacrosCollector(this@FoodPreviewViewModel)
                 )
         }
     }
@@ -600,9 +595,11 @@ class FoodPreviewViewModel @Inject constructor(
         Timber.d("Serving  $newServingInput and serving quantity $serving")
         // The validation check runs on the UI dispatcher, not on the caller's.
         return withContext(dispatcherProvider.ui()) {
-            isFoodItemFieldsValidCheck(
+            checkFoodItemFieldsValid(
                 newServingInput,
-                serving
+                Ref.BooleanRef(),
+                serving,
+                Ref.BooleanRef()
             )
         }
     }

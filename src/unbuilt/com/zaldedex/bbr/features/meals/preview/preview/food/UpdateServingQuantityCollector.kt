@@ -37,7 +37,7 @@ class UpdateServingQuantityCollector(
                     // Error handling runs in a new coroutine in the view model's scope, so emit
                     // returns without waiting for it.
                     viewModel.viewModelScope.launch {
-                        handleUpdateServingError(viewModel, value)
+                        viewModel.emitServingQuantityError(value)
                     }
                     return
                 }
@@ -70,10 +70,7 @@ class UpdateServingQuantityCollector(
                 }
 
                 viewModel.viewModelScope.launch {
-                    handleUpdateServingError(
-                        viewModel,
-                        value,
-                    )
+                    viewModel.emitServingQuantityError(value)
                 }
             }
             is Resource.Idle -> {

@@ -8,7 +8,7 @@ import com.zaldedex.module.domain.models.meals.Food
  * Uses the ViewModel's [RecipePreviewViewModel.addUserFavouriteUseCase] /
  * [RecipePreviewViewModel.removeUserFavouriteUseCase] use-cases.
  */
-private class FavoriteToggleAction(
+internal class FavoriteToggleAction(
     private val food: Food,
     private val viewModel: RecipePreviewViewModel,
 ) {

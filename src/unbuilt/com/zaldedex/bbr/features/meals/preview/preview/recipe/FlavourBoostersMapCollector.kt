@@ -9,6 +9,6 @@ internal class FlavourBoostersMapCollector(
 
     override suspend fun emit(value: Food) {
         // An empty list is still emitted, not filtered out.
-        collector.emit(value.flavourBoosters)
+        collector.emit(value.flavourBoosters.orEmpty())
     }
 }

@@ -193,7 +193,7 @@ class RecipePreviewFragment :
     private fun setupVmObservers() {
         with(recipePreviewViewModel) {
 
-            viewModel.userData
+            viewModel.getUserData()
                 .onEach {
                     recipePreviewViewModel.setUser(it)
                 }
@@ -229,7 +229,7 @@ class RecipePreviewFragment :
 
             // The same user stream also feeds setCurrentUser, separate from the setUser call
             // above.
-            viewModel.userData
+            viewModel.getUserData()
                 .onEach {
                     Timber.d("Swap user data ${it.id} ")
                     recipePreviewViewModel.setCurrentUser(it)

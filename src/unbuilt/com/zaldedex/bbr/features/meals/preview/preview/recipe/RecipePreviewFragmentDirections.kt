@@ -15,9 +15,10 @@ class RecipePreviewFragmentDirections private constructor() {
     private data class BackToCategoryScreen(
         val filter: MealsFilterArgs,
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.backToCategoryScreen
+        override val actionId: Int = R.id.backToCategoryScreen
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle
+            get() {
             val result = Bundle()
             // Parcelable is checked first, so a type that implements both is stored as Parcelable.
             // A type that implements neither throws when the arguments are built.

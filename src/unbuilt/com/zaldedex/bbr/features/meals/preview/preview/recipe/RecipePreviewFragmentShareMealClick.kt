@@ -25,8 +25,8 @@ class RecipePreviewFragmentShareMealClick(
             fragment.logFirebaseAnalyticsEvent(
                 FirebaseAnalyticsEvents.FA_SHARE_RECIPE,
                 bundleOf(
-                    "recipe_id" to fragment.recipePreviewViewModel.recipeId,
-                    "recipe_title" to fragment.recipePreviewViewModel.recipeTitle,
+                    "recipe_id" to fragment.recipePreviewViewModel.getRecipeId(),
+                    "recipe_title" to fragment.recipePreviewViewModel.getRecipeTitle(),
                 ),
             )
         }

@@ -109,6 +109,7 @@ class RecipePreviewFragmentUiStateCollector(
             RecipePreviewUIState.ShowSwapButton -> {
                 fragment.binding.swapButton.visible()
             }
+            else -> Unit
         }
     }
 }

@@ -13,9 +13,9 @@ internal fun formatRecipeMacros(
     foodMacrosFloat: FoodMacrosFloat,
 ): Pair<FoodMacrosFloat, FoodMacrosFloat> =
     FoodMacrosFloat(
-        calories = formatTo2Decimal(food.calories),
-        fats = formatTo2Decimal(food.fats),
-        carbs = formatTo2Decimal(food.carbs),
-        fibre = formatTo2Decimal(food.fibre),
-        protein = formatTo2Decimal(food.protein),
+        calories = food.calories.formatTo2Decimal(),
+        fats = food.fats.formatTo2Decimal(),
+        carbs = food.carbs.formatTo2Decimal(),
+        fibre = food.fibre.formatTo2Decimal(),
+        protein = food.protein.formatTo2Decimal(),
     ) to foodMacrosFloat

@@ -128,17 +128,17 @@ class RecipePreviewViewModel @Inject constructor(
     private var userProgramId: String? = null
 
     private val macrosCalculatorHelper = MacrosCalculatorHelper(
-        isRecipeFlow = _foodState.filterNotNull().map { it.type == FoodType.RECIPE.id },
-        originalFoodFlow = _foodState.asStateFlow(),
-        remainingMacroFlow = _remainingMacros,
-        servingQuantityFlow = _foodState.map { it?.serving_quantity }.filterNotNull().map { it.toFloat() }
+        isRecipe = _foodState.filterNotNull().map { it.type == FoodType.RECIPE.id },
+        userMacroNumeratorFlow = _foodState.asStateFlow(),
+        userMacroDenominatorFlow = _remainingMacros.filterNotNull(),
+        baseServingQuantityState = _foodState.map { it?.serving_quantity }.filterNotNull().map { it.toFloat() }
     )
 
     // The measurement system is read once, when the view model is created.
     val recipeIngredients: Flow<List<IngredientsViewType>> = run {
         // With no user set this falls back to metric. A user set later through setUser does not
         // change this flow.
-        val isMeasurementImperial = _userState.value?.isBodyMeasurementImperial ?: false
+        val isMeasurementImperial = _userState.value?.isBodyMeasurementImperial() ?: false
         _foodState
             .filterNotNull()
             .map { it.ingredients }
@@ -155,7 +155,7 @@ class RecipePreviewViewModel @Inject constructor(
 
     val recipeOptionalIngredients: Flow<List<String>> = _foodState
         .filterNotNull()
-        .map { it.optional_ingredients }
+        .map { it.flavourBoosters }
         .filterNotNull()
         .catch { throwable ->
             Timber.e(throwable)
@@ -173,10 +173,10 @@ class RecipePreviewViewModel @Inject constructor(
             try {
                 getMealsPreviewUseCase.invoke(
                     mealId = mealId,
-                    isFoodItem = fromLibrary,
+                    fromLibrary = fromLibrary,
                     userProgramId = userProgramId,
                 ).collect(
-                    recipeItemForPreviewCollector(selectedDate)
+                    RecipeItemCollector(this@RecipePreviewViewModel, selectedDate)
                 )
             } catch (exception: Exception) {
                 // Only cancellation is propagated; other failures are ignored.
@@ -235,11 +235,11 @@ class RecipePreviewViewModel @Inject constructor(
         // image falls back from image.url to cloudinary medium, then to an empty string.
         if (getRecipeImageThumbUrl().isNotEmpty()) {
             _recipeUIState.value = RecipePreviewUIState.ShowCoverPageRecipeImage(
-                coverPageImageUrl = currentFoodState.image?.url
+                recipeImageUrl = currentFoodState.image?.url
                     ?: currentFoodState.cloudinary_image?.medium
                     ?: "",
-                coverPageImageUrlThumb = getRecipeImageThumbUrl(),
-                placeHolderRes = R.drawable.placeholder_meal_image_big
+                recipeCoverImage = getRecipeImageThumbUrl(),
+                imagePlaceHolder = R.drawable.placeholder_meal_image_big
             )
         } else {
             _recipeUIState.value = RecipePreviewUIState.HideCoverPageRecipeImage
@@ -255,13 +255,13 @@ class RecipePreviewViewModel @Inject constructor(
 
         if (isCurrentRecipePreviewFavourite(currentFoodState)) {
             _recipeUIState.value = RecipePreviewUIState.SetRecipeFavourite(
-                isFavourite = currentFoodState.isFavorite
+                isRecipeFavourite = currentFoodState.isFavorite
             )
         }
 
         if (isRecipeCanBeFavourite(currentFoodState)) {
             _recipeUIState.value = RecipePreviewUIState.SetRecipeCanBeFavourite(
-                canBeFavourite = currentFoodState.canBeFavorite
+                isRecipeCanBeFavourite = currentFoodState.canBeFavorite
             )
         }
 
@@ -328,8 +328,8 @@ class RecipePreviewViewModel @Inject constructor(
 
     fun checkIfUserCanEditIngredient(isIngredientIsInEditMode: Boolean) {
         viewModelScope.launch {
-            checkIfUserCanEditIngredientFlow(
-                isIngredientIsInEditMode = isIngredientIsInEditMode,
+            emitIngredientEditState(
+                isIngredientInEditMode = isIngredientIsInEditMode,
                 viewModel = this@RecipePreviewViewModel
             )
         }
@@ -342,14 +342,13 @@ class RecipePreviewViewModel @Inject constructor(
     ) {
         viewModelScope.launch(dispatcherProvider.io()) {
             updateServingUseCase(
-                servingQuantity = newQuantity,
+                newQuantity = newQuantity,
                 selectedDate = selectedDate,
                 fromLibrary = fromLibrary,
-                mealId = mealId,
-                isRecipeItem = true
+                foodId = mealId
             )
                 .collect(
-                    updateRecipeServingQuantityCollector(this@RecipePreviewViewModel)
+                    UpdateRecipeServingQuantityCollector(this@RecipePreviewViewModel)
                 )
         }
     }
@@ -360,10 +359,10 @@ class RecipePreviewViewModel @Inject constructor(
         val food = _foodState.value
         if (food != null) {
             viewModelScope.launch(dispatcherProvider.io()) {
-                processFavoriteFlow(
+                FavoriteToggleAction(
                     food = food,
                     viewModel = this@RecipePreviewViewModel
-                )
+                ).invoke()
             }
         }
     }
@@ -375,11 +374,11 @@ class RecipePreviewViewModel @Inject constructor(
             viewModelScope.launch(dispatcherProvider.io()) {
                 addRecipeUseCase.invoke(
                     selectedDate = selectedDate,
-                    recipeMeal = food,
-                    servingQuantity = food.serving_quantity?.toDouble() ?: 1.0,
+                    food = food,
+                    quantity = food.serving_quantity?.toDouble() ?: 1.0,
                     null
                 ).collect(
-                    addRecipeToMealGuideCollector(
+                    AddRecipeResultCollector(
                         viewModel = this@RecipePreviewViewModel,
                         food = food
                     )
@@ -390,8 +389,8 @@ class RecipePreviewViewModel @Inject constructor(
 
     fun resetToOriginalIngredients() {
         viewModelScope.launch(dispatcherProvider.io()) {
-            resetMealIngredientsUseCase.invoke(mealId = mealId).collect(
-                resetToOriginalIngredientsCollector(this@RecipePreviewViewModel)
+            resetMealIngredientsUseCase.invoke(recipeId = mealId).collect(
+                ResetToOriginalIngredientsCollector(this@RecipePreviewViewModel)
             )
         }
     }
@@ -407,10 +406,10 @@ class RecipePreviewViewModel @Inject constructor(
 
         swapIngredientsUseCase.invoke(
             mealId = mealId,
-            foodId = foodIngredients,
-            swapFoodId = foodSwapId
+            foodIngredientsId = foodIngredients,
+            foodSwapId = foodSwapId
         ).collect(
-            swapIngredientsCollector(this@RecipePreviewViewModel)
+            SwapIngredientsCollector(this@RecipePreviewViewModel)
         )
     }
 
@@ -421,15 +420,15 @@ class RecipePreviewViewModel @Inject constructor(
                 Timber.d("Swap this meal bay ")
                 swapMealUseCase.invoke(
                     SwapMealParams(
-                        program_id = currentUserState.value!!.defaultUserProgram?.id ?: "",
-                        target_meal_id = swapMealId,
-                        replacement_meal_id = mealId,
-                        custom = true,
+                        userProgramId = currentUserState.value!!.defaultUserProgram?.id ?: "",
+                        userMealId = swapMealId,
+                        foodSwapId = mealId,
+                        persist = true,
                         quantity = null,
-                        serving_quantity = _foodState.value?.serving_quantity
+                        servingQuantity = _foodState.value?.serving_quantity
                     )
                 ).collect(
-                    swapMealCollector(this@RecipePreviewViewModel)
+                    SwapMealCollector(this@RecipePreviewViewModel)
                 )
             } else {
                 Timber.d("Swap this meal is false bay")
@@ -440,9 +439,9 @@ class RecipePreviewViewModel @Inject constructor(
     fun deleteUserMadeRecipeItem() {
         viewModelScope.launch(dispatcherProvider.io()) {
             deleteRecipeUseCase.invoke(
-                mealId = this@RecipePreviewViewModel.mealId
+                foodId = this@RecipePreviewViewModel.mealId
             ).collect(
-                deleteUserMadeRecipeItemCollector(this@RecipePreviewViewModel)
+                DeleteRecipeResultCollector(this@RecipePreviewViewModel)
             )
         }
     }
@@ -582,7 +581,7 @@ class RecipePreviewViewModel @Inject constructor(
 
     internal fun getMethods(food: Food) {
         viewModelScope.launch {
-            getMethodsFlow(
+            emitMethods(
                 food = food,
                 viewModel = this@RecipePreviewViewModel
             )
@@ -597,7 +596,7 @@ class RecipePreviewViewModel @Inject constructor(
             remainingMacrosUseCase.invoke(
                 selectedDate = selectedDate
             ).collect(
-                remainingMacrosCollector(this@RecipePreviewViewModel)
+                RemainingMacrosCollector(this@RecipePreviewViewModel)
             )
         }
     }

@@ -12,7 +12,7 @@ import retrofit2.HttpException
 /**
  * Collector for the remaining macros loaded by [RecipePreviewViewModel].
  */
-private class RemainingMacrosCollector(
+internal class RemainingMacrosCollector(
     private val viewModel: RecipePreviewViewModel,
 ) : FlowCollector<Resource<FoodMacrosFloat>> {
     override suspend fun emit(value: Resource<FoodMacrosFloat>) {
@@ -57,7 +57,7 @@ private class RemainingMacrosCollector(
 
                 // The retry runs in a new coroutine, so emit returns without waiting for it.
                 viewModel.viewModelScope.launch {
-                    viewModel.getRemainingMacrosRetry(viewModel, value)
+                    emitRemainingMacrosError(viewModel, value)
                 }
             }
 

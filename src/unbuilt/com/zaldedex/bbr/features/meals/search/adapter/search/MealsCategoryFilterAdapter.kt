@@ -98,7 +98,7 @@ class MealsCategoryFilterAdapter(
                         enabledCategories.contains(ALL_CATEGORY_ENABLED)
 
                 setOnCheckedChangeListener { _, isChecked ->
-                    item.isSelected = isChecked
+                    item.selected = isChecked
                     click.invoke(item, isChecked)
                 }
             }

@@ -28,9 +28,9 @@ class AddRecipeUseCase @Inject constructor(
             emit(Resource.Loading())
             try {
                 repository.addRecipeItemToMealGuide(
-                    scheduledAt = selectedDate,
-                    recipeId = food.id,
-                    amountStep = 1,
+                    mealAt = selectedDate,
+                    foodId = food.id,
+                    mealTime = 1,
                     quantity = quantity.toFloat(),
                 ).await()
 

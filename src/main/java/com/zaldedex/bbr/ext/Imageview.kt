@@ -160,25 +160,25 @@ fun ImageView.imageResWithCorner(image: Int?) {
 fun ImageView.pregnancyIconVisibility(type: Int, item: ExerciseDetails) {
     // GONE rather than INVISIBLE, so the hidden icon takes no layout space.
     visibility =
-        if (pregnancyVisibility(item, type)) View.VISIBLE
+        if (item.pregnancyVisibility(type)) View.VISIBLE
         else View.GONE
 }
 
 fun ImageView.pregnancyIconVisibility(type: Int, item: ExerciseAlternative) {
     visibility =
-        if (pregnancyVisibility(item, type)) View.VISIBLE
+        if (item.pregnancyVisibility(type)) View.VISIBLE
         else View.GONE
 }
 
 fun ImageView.pregnancyIconVisibility(type: Int, item: Exercise) {
     visibility =
-        if (pregnancyVisibility(item, type)) View.VISIBLE
+        if (item.pregnancyVisibility(type)) View.VISIBLE
         else View.GONE
 }
 
 fun ImageView.pregnancyIconVisibility(type: Int, item: Workout) {
     visibility =
-        if (pregnancyVisibility(item, type)) View.VISIBLE
+        if (item.pregnancyVisibility(type)) View.VISIBLE
         else View.GONE
 }
 

@@ -148,7 +148,7 @@ class AnalyticsParams {
             // sent as "foo".
             bundle[Analytics.Key.PROMO_TYPE_KEY.value] = promo.promoType.name.lowercase()
             bundle[Analytics.Key.PROMO_TITLE_KEY.value] = promo.title
-            bundle[Analytics.Key.PROMO_EXTERNAL_LINK_KEY.value] = promo.externalLink
+            bundle[Analytics.Key.PROMO_EXTERNAL_LINK_KEY.value] = promo.externalLink.orEmpty()
             return bundle
         }
 

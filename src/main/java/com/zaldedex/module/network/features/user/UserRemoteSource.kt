@@ -60,7 +60,7 @@ interface UserRemoteSource {
 
     fun getUser(
         accessToken: AccessToken,
-        includes: String
+        includes: String?
     ): Single<Result<User>>
 
     fun updateUserPregnancySafe(

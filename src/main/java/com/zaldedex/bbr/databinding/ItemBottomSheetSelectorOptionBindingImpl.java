@@ -10,10 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Binding for item_bottom_sheet_selector_title; the title variable is held for the layout.
- */
-public class ItemBottomSheetSelectorTitleBindingImpl extends ItemBottomSheetSelectorTitleBinding {
+public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSelectorOptionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,19 +22,19 @@ public class ItemBottomSheetSelectorTitleBindingImpl extends ItemBottomSheetSele
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public ItemBottomSheetSelectorTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBottomSheetSelectorOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemBottomSheetSelectorTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBottomSheetSelectorOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -65,8 +62,8 @@ public class ItemBottomSheetSelectorTitleBindingImpl extends ItemBottomSheetSele
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.zaldedex.bbr.BR.title == variableId) {
-            setTitle((java.lang.String) variable);
+        if (com.zaldedex.bbr.BR.item == variableId) {
+            setItem((com.zaldedex.bbr.widgets.bottomsheetselector.SheetItem) variable);
         }
         else {
             variableSet = false;
@@ -74,12 +71,12 @@ public class ItemBottomSheetSelectorTitleBindingImpl extends ItemBottomSheetSele
             return variableSet;
     }
 
-    public void setTitle(@Nullable java.lang.String Title) {
-        this.mTitle = Title;
+    public void setItem(@Nullable com.zaldedex.bbr.widgets.bottomsheetselector.SheetItem Item) {
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.zaldedex.bbr.BR.title);
+        notifyPropertyChanged(com.zaldedex.bbr.BR.item);
         super.requestRebind();
     }
 
@@ -101,7 +98,7 @@ public class ItemBottomSheetSelectorTitleBindingImpl extends ItemBottomSheetSele
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): title
+        flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
     //end

@@ -10,9 +10,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Binding for fragment_bottom_sheet_selector, which has no variables; its views are found by id.
- */
 public class FragmentBottomSheetSelectorBindingImpl extends FragmentBottomSheetSelectorBinding {
 
     @Nullable
@@ -27,7 +24,7 @@ public class FragmentBottomSheetSelectorBindingImpl extends FragmentBottomSheetS
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
@@ -41,7 +38,7 @@ public class FragmentBottomSheetSelectorBindingImpl extends FragmentBottomSheetS
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners

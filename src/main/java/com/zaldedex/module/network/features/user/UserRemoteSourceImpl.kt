@@ -49,7 +49,7 @@ class UserRemoteSourceImpl @Inject constructor(
             }
     }
 
-    override fun getUser(accessToken: AccessToken, includes: String): Single<Result<User>> {
+    override fun getUser(accessToken: AccessToken, includes: String?): Single<Result<User>> {
         val includesQuery =
             "defaultUserProgram.program.trainer,defaultUserProgram.program.banner,defaultUserProgram.activeProfile,defaultUserProgram.activeUserMealGuide.mealGuide,defaultUserProgram.activeProfile.trainingProgram,defaultUserProgram.activeProfile.workoutDay,defaultUserProgram.programVariant,latestUserProfile,defaultSubscription,defaultUserSubscription.subscription,defaultUserSubscription.subscriptionVariant"
         // Only a null includes falls back to the default relation list; any non-null value, even a

@@ -10,10 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zaldedex.bbr.R;
 
-/**
- * Binding for item_bottom_sheet_selector_option; the item variable is held for the layout.
- */
-public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSelectorOptionBinding {
+public class ItemBottomSheetSelectorTitleBindingImpl extends ItemBottomSheetSelectorTitleBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -25,19 +22,19 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+    private final android.view.View mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
-    public ItemBottomSheetSelectorOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ItemBottomSheetSelectorTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemBottomSheetSelectorOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBottomSheetSelectorTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -65,8 +62,8 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.zaldedex.bbr.BR.item == variableId) {
-            setItem((com.zaldedex.bbr.widgets.bottomsheetselector.SheetItem) variable);
+        if (com.zaldedex.bbr.BR.title == variableId) {
+            setTitle((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -74,12 +71,12 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
             return variableSet;
     }
 
-    public void setItem(@Nullable com.zaldedex.bbr.widgets.bottomsheetselector.SheetItem Item) {
-        this.mItem = Item;
+    public void setTitle(@Nullable java.lang.String Title) {
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(com.zaldedex.bbr.BR.item);
+        notifyPropertyChanged(com.zaldedex.bbr.BR.title);
         super.requestRebind();
     }
 
@@ -101,7 +98,7 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
     //end

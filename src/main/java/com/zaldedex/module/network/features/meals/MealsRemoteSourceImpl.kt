@@ -369,7 +369,7 @@ class MealsRemoteSourceImpl @Inject constructor(
 
     override fun composeRecipe(
         application: Application,
-        image: Uri,
+        image: Uri?,
         token: String,
         type: Int,
         title: String,
@@ -440,7 +440,7 @@ class MealsRemoteSourceImpl @Inject constructor(
      */
     override fun composeFoodItem(
         application: Application,
-        image: Uri,
+        image: Uri?,
         token: String,
         type: Int,
         title: String,

@@ -157,7 +157,7 @@ interface MealsRemoteSource {
      */
     fun composeFoodItem(
         application: Application,
-        image: Uri,
+        image: Uri?,
         token: String,
         type: Int,
         title: String,
@@ -189,7 +189,7 @@ interface MealsRemoteSource {
      */
     fun composeRecipe(
         application: Application,
-        image: Uri,
+        image: Uri?,
         token: String,
         type: Int,
         title: String,

@@ -5,6 +5,9 @@ import com.google.gson.Gson;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
+/**
+ * Needs no other bindings; each get() asks the module for the Gson again.
+ */
 public final class NetworkModule_ProvidesGsonFactory implements Factory<Gson> {
   private final NetworkModule module;
 
@@ -26,6 +29,7 @@ public final class NetworkModule_ProvidesGsonFactory implements Factory<Gson> {
   }
 
   public static Gson proxyProvidesGson(NetworkModule instance) {
+    // A null Gson throws NullPointerException here.
     return Preconditions.checkNotNull(instance.providesGson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
