@@ -95,10 +95,10 @@ class ShoppingListFragment : BaseViewModelFragment<FragmentShoppingListBinding, 
         requireContext().showConfirmDialog(
             title = getString(R.string.shopping_list_reset_title),
             message = getString(R.string.shopping_list_reset_confirmation),
-            positiveBtnText = getString(R.string.confirm),
-            negativeBtnText = getString(R.string.cancel),
-            positiveBtnAction = { _, _ -> viewModel.resetShoppingList() },
-            negativeBtnAction = { _, _ -> Timber.d("Cancel clicked.") }
+            positiveButtonText = getString(R.string.confirm),
+            negativeButtonText = getString(R.string.cancel),
+            positiveClickListener = { _, _ -> viewModel.resetShoppingList() },
+            negativeClickListener = { _, _ -> Timber.d("Cancel clicked.") }
         )
     }
 

@@ -389,7 +389,7 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
         val selectedDate = binding.mcvWeek.selectedDate?.date
         val isToday = selectedDate?.isToday() ?: false
         dialog.show(childFragmentManager, "meals")
-        dialog.setItemClickListener(object : OnItemClickListener<String> {
+        dialog.itemClickListener = (object : OnItemClickListener<String> {
             override fun onItemClick(v: View, item: String, position: Int) {
                 // Only positions 1 to 3 act; any other position does nothing. 1 saves with
                 // isDefault false. 2 saves with isDefault true and shouldApplyWeeksDates true. 3
@@ -467,8 +467,8 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
     private fun setupUser(user: User) {
         binding.avatarLayout.imageUserAvatar.apply {
             profileBorder(user.hasSubscription()).loadAvatarUrl(
-                avatarUrl = user.avatarPermanentThumbUrl,
-                createdAt = user.mediaFile?.createdAt
+                url = user.avatarPermanentThumbUrl,
+                signature = user.mediaFile?.createdAt
             )
         }
         // The badge is shown only when the user has a subscription.
@@ -487,9 +487,9 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
                         requireContext().showConfirmDialog(
                             title = requireContext().getString(R.string.dialog_title_macro_desc),
                             message = requireContext().getString(R.string.dialog_message_macro_desc),
-                            okButton = requireContext().getString(R.string.confirm),
-                            cancelButton = requireContext().getString(R.string.cancel),
-                            okListener = { dialog, _ ->
+                            positiveButtonText = requireContext().getString(R.string.confirm),
+                            negativeButtonText = requireContext().getString(R.string.cancel),
+                            positiveClickListener = { dialog, _ ->
                                 dialog.dismiss()
                                 viewLifecycleOwner.lifecycleScope.launch {
                                     // A new coroutine is needed because the outer one has finished

@@ -223,7 +223,7 @@ class MealsSearchFragment :
 
     private fun showMealsFilter() {
         MealsFilterFragment().apply {
-            listener = this@MealsSearchFragment
+            setListener(this@MealsSearchFragment)
             // The dialog receives the current filterArgs under the "filter" key.
             arguments = bundleOf("filter" to filterArgs)
         }.show(childFragmentManager, "mealsFilter")

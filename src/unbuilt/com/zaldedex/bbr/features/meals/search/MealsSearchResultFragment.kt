@@ -9,7 +9,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.paging.LoadState
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
@@ -178,13 +178,14 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
                     // A new dialog opens each time the refresh state becomes Error. Retry
                     // refreshes the whole list, and Back leaves the screen.
                     context?.showConfirmDialog(
+                        title = null,
                         message = getString(R.string.generic_error),
-                        positiveBtnText = getString(R.string.retry),
-                        negativeText = getString(R.string.back),
-                        positiveCallback = { _, _ ->
+                        positiveButtonText = getString(R.string.retry),
+                        negativeButtonText = getString(R.string.back),
+                        positiveClickListener = { _, _ ->
                             adapter.refresh()
                         },
-                        negativeCallback = { _, _ ->
+                        negativeClickListener = { _, _ ->
                             navigateUp()
                         }
                     )

@@ -318,17 +318,17 @@ class MealsSearchViewModel @Inject constructor(
                         id = data.id,
                         title = data.title.toCapitalCase(),
                         calories = data.calories,
-                        isNewItem = data.isNew
+                        isNew = data.isNew
                     )
                 } else {
                     MealsSearchResultViewType.ItemRecipe(
                         id = data.id,
                         title = data.title.toCapitalCase(),
                         calories = data.calories,
-                        serving = data.servingQuantity,
+                        servingQuantity = data.servingQuantity,
                         servingUnit = data.servingUnit,
-                        imageUrl = data.thumbnail?.toUri(),
-                        isNewItem = data.isNew
+                        thumbnail = data.thumbnail?.toUri(),
+                        isNew = data.isNew
                     )
                 }
             }

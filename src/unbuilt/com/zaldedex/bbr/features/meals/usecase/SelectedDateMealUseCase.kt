@@ -174,12 +174,9 @@ class SelectedDateMealUseCase(
         .mapList { it.isChecked to it.macro }
 
     /**
-     * Emits nothing until the user has a program with a meal guide.
+     * The daily targets of the default program's profile; emits nothing until the user has one.
      */
-    private val userTargetCalorie: Flow<FoodMacrosFloat> = session
-        .map { it.user.defaultUserProgram?.userMealGuide }
-        .filterNotNull()
-        .map { it.targetMacros }
+    private val userTargetCalorie: Flow<FoodMacrosFloat> = FoodMacrosFlow(ProfileFlow(session).filterNotNull())
 
     /**
      * Keeps only meal rows, dropping the EmptyState and Challenge entries.

@@ -316,7 +316,7 @@ class MealsFragment :
                 childFragmentManager,
                 "meals"
             )
-            menu.setItemClickListener(
+            menu.itemClickListener = (
                 MealsResetClickListener(this, isToday, selectedDate)
             )
         }.addTo(disposables)
@@ -394,8 +394,8 @@ class MealsFragment :
         viewModel.calendar.setCalendar(
             scope = viewLifecycleOwner.lifecycleScope,
             calendarView = binding.mcvWeek,
-            contentPadding = getDimen(R.dimen.calendar_content_padding),
-            onError = {
+            dimen = getDimen(R.dimen.calendar_content_padding),
+            error = {
                 requireContext().showAlertDialog(getString(R.string.generic_error))
             }
         )
@@ -461,7 +461,7 @@ class MealsFragment :
 
     fun checkMealGuideLibrary() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            viewModel.isMealGuideNotLoaded().collectLatest { redirectToMealGuideLibrary(it) }
+            viewModel.isMealGuideNotLoaded.collectLatest { redirectToMealGuideLibrary(it) }
         }
     }
 
@@ -495,7 +495,7 @@ class MealsFragment :
                 requireContext().showAlertDialog(
                     title = getString(R.string.popup_meals_title),
                     message = getString(R.string.popup_meals_desc),
-                    positiveButtonText = getString(R.string.popup_meals_positive_button)
+                    positiveBtnText = getString(R.string.popup_meals_positive_button)
                 ) { dialog, _ ->
                     viewModel.mealsWelcomePopUpClicked()
                     dialog.dismiss()
@@ -507,6 +507,7 @@ class MealsFragment :
                     if (state.isVisited) R.drawable.ic_info else R.drawable.ic_info_new
                 )
             }
+            else -> Unit
         }
     }
 
@@ -517,7 +518,7 @@ class MealsFragment :
     private fun openInfoOptions() {
         val menu = SimpleBottomSheetSelectorFragment(R.array.meals_tutorial)
         menu.show(childFragmentManager, "mealstutorial")
-        menu.setItemClickListener(object : OnItemClickListener<String> {
+        menu.itemClickListener = (object : OnItemClickListener<String> {
             override fun onItemClick(v: View, item: String, position: Int) {
                 // Only positions 1 and 2 act; any other position is ignored.
                 when (position) {
@@ -572,8 +573,8 @@ class MealsFragment :
                 }
 
             val args = MealsFilterArgs(
-                mealsMacrosFilter = filterArgs,
-                fromRecipeId = if (foodId == -1L) null else foodId.toString()
+                macrosFilter = filterArgs,
+                excludes = if (foodId == -1L) null else foodId.toString()
             )
 
             // Swap mode searches a window around the meal being replaced. For a 400-calorie, 30 g

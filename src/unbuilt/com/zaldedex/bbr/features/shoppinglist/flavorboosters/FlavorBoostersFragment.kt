@@ -104,6 +104,7 @@ class FlavorBoostersFragment : BaseViewModelFragment<FragmentFlavorBoostersBindi
             ShoppingListState.HideLoading -> {
                 binding.loading.gone()
             }
+            else -> Unit
         }
     }
 }

@@ -45,7 +45,7 @@ class CropPhotoUseCase(
     val selectedPhoto = _selectedPhoto
         .map { uri ->
             uri?.let {
-                resizePhoto(application, uri).await()
+                application.resizePhoto(uri).await()
             }
         }
         .flowOn(Dispatchers.IO)
@@ -65,7 +65,7 @@ class CropPhotoUseCase(
         }
         .map { uri ->
             uri?.let {
-                resizePhoto(application, uri).await()
+                application.resizePhoto(uri).await()
             }
         }
         .flowOn(Dispatchers.IO)

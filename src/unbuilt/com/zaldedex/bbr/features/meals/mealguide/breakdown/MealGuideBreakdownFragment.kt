@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BasePaidFeatureFragment
@@ -119,7 +119,7 @@ class MealGuideBreakdownFragment :
             // chooses between the "today" and "not today" dialog texts.
             val today = args.mealGuideArgs.selectedDate.date.isToday()
             listOfOptions.show(childFragmentManager, "meals")
-            listOfOptions.setItemClickListener(object : OnItemClickListener<String> {
+            listOfOptions.itemClickListener = (object : OnItemClickListener<String> {
                 override fun onItemClick(
                     v: View,
                     item: String,

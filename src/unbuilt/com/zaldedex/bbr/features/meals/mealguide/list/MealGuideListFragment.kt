@@ -139,13 +139,14 @@ class MealGuideListFragment :
                     is LoadState.Error -> {
 
                         context?.showConfirmDialog(
+                            title = null,
                             message = getString(R.string.generic_error),
-                            positiveBtnText = getString(R.string.retry),
-                            positiveClick = { _, _ ->
+                            positiveButtonText = getString(R.string.retry),
+                            positiveClickListener = { _, _ ->
                                 parentAdapter.refresh()
                             },
-                            negativeBtnText = getString(R.string.back),
-                            negativeClick = { _, _ ->
+                            negativeButtonText = getString(R.string.back),
+                            negativeClickListener = { _, _ ->
                                 navigateUp()
                             }
                         )

@@ -49,6 +49,7 @@ abstract class MealsSearchAdapter :
         val data = getItem(position) as MealsSearchViewType.ItemRecipe
         holder.setData(data)
       }
+        else -> Unit
     }
   }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.BbrGetNewRecipePreviewArgs
 import com.zaldedex.bbr.R
@@ -41,9 +41,9 @@ class GetNewRecipePreviewFragment : BasePaidFeatureFragment<FragmentMealsPreview
         // The arguments must reach the view model before getRecipePreviewDetails runs, because the
         // fetch depends on them. A missing userProgramId is passed as an empty string.
         recipeGetViewModel.setNavigationArgs(
-            mealsId = args.mealsId,
+            mealId = args.mealsId,
             userProgramId = args.userProgramId ?: "",
-            isUserPreviewMealFromMealGuideBreakDown = args.isUserPreviewMealFromMealGuideBreakDown
+            isUserNavigateFromBreakdown = args.isUserPreviewMealFromMealGuideBreakDown
         )
 
         recipeGetViewModel.getRecipePreviewDetails()
@@ -286,7 +286,7 @@ class GetNewRecipePreviewFragment : BasePaidFeatureFragment<FragmentMealsPreview
             is MealPreviewState.Error -> {
                 // A null or blank error message falls back to the generic error text.
                 requireContext().showAlertDialog(
-                    bodyText = state.error.takeIf { !it.isNullOrBlank() }
+                    message = state.error.takeIf { !it.isNullOrBlank() }
                         ?: getString(R.string.generic_error)
                 )
             }

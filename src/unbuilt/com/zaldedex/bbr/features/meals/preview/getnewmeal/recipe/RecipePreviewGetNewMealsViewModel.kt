@@ -152,7 +152,7 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
                 mealId = mealId,
                 fromLibrary = userProgramId == null,
                 userProgramId = userProgramId.orEmpty(),
-                isUserPreviewMealFromBreakDown = isUserNavigateFromBreakdown,
+                isUserPreviewMealGuideFromBreakDown = isUserNavigateFromBreakdown,
             ).collectLatest(
                 RecipeDetailsResultHandler(viewModel = this@RecipePreviewGetNewMealsViewModel)::invoke,
             )

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import retrofit2.HttpException
 
 class MacrosCollector(private val viewModel: FoodPreviewViewModel) :
-    FlowCollector<Resource<Pair<FoodMacrosFloat?, FoodMacrosFloat>>> {
-    override suspend fun emit(value: Resource<Pair<FoodMacrosFloat?, FoodMacrosFloat>>) {
+    FlowCollector<Resource<Pair<FoodMacrosFloat, FoodMacrosFloat>>> {
+    override suspend fun emit(value: Resource<Pair<FoodMacrosFloat, FoodMacrosFloat>>) {
         when (value) {
             is Resource.Error -> {
                 val error: Throwable? = value.throwable

@@ -5,8 +5,8 @@ import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
 import kotlinx.coroutines.flow.FlowCollector
 
 class NutritionCollector(private val viewModel: FoodPreviewViewModel) :
-    FlowCollector<Resource<FoodMacrosFloat?>> {
-    override suspend fun emit(value: Resource<FoodMacrosFloat?>) {
+    FlowCollector<Resource<FoodMacrosFloat>> {
+    override suspend fun emit(value: Resource<FoodMacrosFloat>) {
         when (value) {
             is Resource.Error -> {
                 // The throwable may be null here.

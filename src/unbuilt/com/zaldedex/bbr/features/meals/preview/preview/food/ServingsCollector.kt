@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.FlowCollector
 class ServingsCollector(private val fragment: FoodPreviewFragment) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // Blank or non-numeric text becomes 0f rather than keeping the previous servings.
-        fragment.foodPreviewViewModel.servings = value.toDoubleOrNull()?.toFloat() ?: 0f
+        fragment.foodPreviewViewModel.setServings(value.toDoubleOrNull()?.toFloat() ?: 0f)
     }
 }

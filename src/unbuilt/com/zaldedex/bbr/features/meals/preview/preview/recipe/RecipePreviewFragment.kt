@@ -160,9 +160,9 @@ class RecipePreviewFragment :
             requireContext().showConfirmDialog(
                 title = getString(R.string.dialog_remove_recipe_title),
                 message = getString(R.string.dialog_remove_recipe_message),
-                positiveText = requireContext().getString(R.string.yes),
-                negativeText = requireContext().getString(R.string.no),
-                onPositive = { dialogInterface, _ ->
+                positiveButtonText = requireContext().getString(R.string.yes),
+                negativeButtonText = requireContext().getString(R.string.no),
+                positiveClickListener = { dialogInterface, _ ->
                     dialogInterface.dismiss()
                     recipePreviewViewModel.deleteUserMadeRecipeItem()
                 }
@@ -178,10 +178,10 @@ class RecipePreviewFragment :
             requireContext().showConfirmDialog(
                 title = getString(R.string.dialog_title_reset_all_items),
                 message = getString(R.string.dialog_message_reset_all_items),
-                positiveText = getString(R.string.yes),
-                negativeText = getString(R.string.no),
-                onPositive = RecipePreviewFragmentResetIngredientsListener(this),
-                onNegative = RecipePreviewFragmentNoOpCallback
+                positiveButtonText = getString(R.string.yes),
+                negativeButtonText = getString(R.string.no),
+                positiveClickListener = RecipePreviewFragmentResetIngredientsListener(this),
+                negativeClickListener = RecipePreviewFragmentNoOpCallback
             )
         }.addTo(disposables)
 
@@ -283,9 +283,9 @@ class RecipePreviewFragment :
                 requireContext().showConfirmDialog(
                     title = requireContext().getString(R.string.dialog_title_macro_desc),
                     message = requireContext().getString(R.string.dialog_message_macro_desc),
-                    positiveText = requireContext().getString(R.string.confirm),
-                    negativeText = requireContext().getString(R.string.cancel),
-                    onPositive = { dialogInterface, _ ->
+                    positiveButtonText = requireContext().getString(R.string.confirm),
+                    negativeButtonText = requireContext().getString(R.string.cancel),
+                    positiveClickListener = { dialogInterface, _ ->
                         dialogInterface.dismiss()
                         recipePreviewViewModel.addRecipeToMealGuide(args.selectedDate ?: dateToday())
                     }

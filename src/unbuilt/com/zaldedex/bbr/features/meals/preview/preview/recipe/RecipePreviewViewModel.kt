@@ -112,8 +112,8 @@ class RecipePreviewViewModel @Inject constructor(
      */
     val calculatedRecipeMacrosFlow = _foodState
         .filterNotNull()
-        .combine(_remainingMacros) { value1, value2 ->
-            Pair(value1, value2)
+        .combine(_remainingMacros.filterNotNull()) { value1, value2 ->
+            formatRecipeMacros(value1, value2)
         }
 
     /**

@@ -77,7 +77,7 @@ class MealsCategoryFilterAdapter(
     fun clearSelections() {
         // Mutates items in place; the full refresh redraws them.
         currentList.map { filter ->
-            filter.isSelected = false
+            filter.selected = false
         }
         notifyDataSetChanged()
     }

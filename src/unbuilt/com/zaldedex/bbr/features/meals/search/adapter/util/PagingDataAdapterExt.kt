@@ -12,8 +12,8 @@ fun <T : Any, VH : RecyclerView.ViewHolder> PagingDataAdapter<T, VH>.withLoadSta
     // The loading adapter sits above the list and tracks refresh; the footer sits below it and
     // tracks append.
     addLoadStateListener { loadState ->
-        footer.setLoadState(loadState.append)
-        loading.setLoadState(loadState.refresh)
+        footer.loadState = loadState.append
+        loading.loadState = loadState.refresh
     }
     return ConcatAdapter(loading, this, footer)
 }
