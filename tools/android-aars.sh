@@ -52,13 +52,14 @@ unpack test "$OUT/test-classes"
 
 # ---- resources (aapt2: aapt1 rejects res/navigation, which the app needs for R.navigation) ----
 FLAT=$OUT/aar/flat; rm -rf "$FLAT" "$GEN"; mkdir -p "$FLAT" "$GEN"
-overlays=(); pkgs=()
+overlays=(); pkgs=(); assets=()
 for d in $(ls -d "$OUT"/aar/main/*/ | sort -r); do   # reverse classpath order: dependencies first
   d=${d%/}; n=$(basename "$d")
   if [ -d "$d/res" ] && ! [[ $n =~ $RES_SKIP ]]; then
     "$AAPT2" compile --dir "$d/res" -o "$FLAT/$n.zip"
     overlays+=(-R "$FLAT/$n.zip")
   fi
+  if [ -d "$d/assets" ]; then assets+=(-A "$d/assets"); fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   # R only for packages whose code reads its own R (non-empty R.txt), not for ones checked into src/
   if [ -n "$pkg" ] && [ -s "$d/R.txt" ] && [ ! -f "$BASE/src/main/java/${pkg//.//}/R.java" ]; then
@@ -67,7 +68,7 @@ for d in $(ls -d "$OUT"/aar/main/*/ | sort -r); do   # reverse classpath order: 
 done
 "$AAPT2" compile --dir "$BASE/src/main/res" -o "$FLAT/app.zip"
 extra=$({ printf '%s\n' "${pkgs[@]}"; tr ":" "\n" <<< "$EXTRA"; } | grep . | sort -u | paste -sd: -)
-assets=(); if [ -d "$BASE/src/main/assets" ]; then assets=(-A "$BASE/src/main/assets"); fi
+if [ -d "$BASE/src/main/assets" ]; then assets=(-A "$BASE/src/main/assets" "${assets[@]}"); fi
 stable=(); if [ -f "$BASE/src/main/stable-ids.txt" ]; then stable=(--stable-ids "$BASE/src/main/stable-ids.txt"); fi
 
 "$AAPT2" link -o "$OUT/resources.ap_" -I "$FRAMEWORK" --manifest "$BASE/src/main/AndroidManifest.xml" \

@@ -13,6 +13,7 @@ import com.zaldedex.module.domain.models.AccessToken
 import com.zaldedex.module.domain.models.Environment
 import com.zaldedex.module.network.features.trainer.TrainerRemoteSourceImpl
 import com.zaldedex.module.network.interceptors.UserAgentInterceptor
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.util.TimeZone
 import org.junit.After
@@ -110,6 +111,17 @@ class NetworkModuleTest {
         assertEquals(ERROR_SYSTEM_MAINTENANCE, result.error().code)
         assertEquals("Back soon", result.error().message)
         assertEquals("Back soon", received.single().getStringExtra("message"))
+    }
+
+    @Test
+    fun unreachableServerBecomesAnErrorCarryingTheCause() {
+        server.stop(0)
+
+        val result = trainerSource().getTrainers(AccessToken(token = "abc"), true, 1, 10).blockingGet()
+
+        assertTrue(result.isError)
+        assertTrue(result.error().cause is IOException)
+        assertEquals(null, result.error().code)
     }
 
     @Test

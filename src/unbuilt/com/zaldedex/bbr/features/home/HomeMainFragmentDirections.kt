@@ -21,13 +21,13 @@ class HomeMainFragmentDirections private constructor() {
   private data class OpenTrainerFragment(
     val trainer: Trainer
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openTrainerFragment
+    override val actionId: Int = R.id.openTrainerFragment
 
     /**
      * Bundle keys must match the argument names the destination reads. Renaming a key here without
      * renaming it there leaves the argument missing on arrival.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check runs on the declared class, not the instance. Parcelable wins when a type is
       // both Parcelable and Serializable, and a type that is neither throws here, when the
@@ -55,9 +55,9 @@ class HomeMainFragmentDirections private constructor() {
     val userProgramId: String? = null,
     val selectedDate: String?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeNutritionFragment_to_foodPreviewFragment
+    override val actionId: Int = R.id.action_homeNutritionFragment_to_foodPreviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // foodId is written even when left at its 0L default, so the receiver always finds a Long
       // under "foodId".
@@ -79,9 +79,9 @@ class HomeMainFragmentDirections private constructor() {
     val selectedDate: String?,
     val userProgramId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeNutritionFragment_to_recipePreviewFragment
+    override val actionId: Int = R.id.action_homeNutritionFragment_to_recipePreviewFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putLong("mealsId", this.mealsId)
       result.putLong("foodId", this.foodId)
@@ -96,9 +96,9 @@ class HomeMainFragmentDirections private constructor() {
     val isFromEntryDetail: Boolean = false,
     val trackEntry: TrackEntry? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openCheckInFragment
+    override val actionId: Int = R.id.openCheckInFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       result.putBoolean("isFromEntryDetail", this.isFromEntryDetail)
@@ -121,9 +121,9 @@ class HomeMainFragmentDirections private constructor() {
     val logoutOnBackNav: Boolean,
     val restrictedLevel: RestrictedLevel = RestrictedLevel.NONE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeFragment_to_programSelection
+    override val actionId: Int = R.id.action_homeFragment_to_programSelection
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("logoutOnBackNav", this.logoutOnBackNav)
       // Like the nullable trackEntry above, this has no else branch and never throws. The key is
@@ -142,9 +142,9 @@ class HomeMainFragmentDirections private constructor() {
     val lissCardio: LissCardioTrack,
     val trainingType: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openLissCardioDetailsFromHome
+    override val actionId: Int = R.id.openLissCardioDetailsFromHome
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("fromPlaylist", this.fromPlaylist)
       if (Parcelable::class.java.isAssignableFrom(LissCardioTrack::class.java)) {
@@ -174,9 +174,9 @@ class HomeMainFragmentDirections private constructor() {
     val programStartsAt: String? = "",
     val forCompletion: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openOnBoarding
+    override val actionId: Int = R.id.openOnBoarding
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("userProgramId", this.userProgramId)
       result.putString("programId", this.programId)
@@ -193,9 +193,9 @@ class HomeMainFragmentDirections private constructor() {
   private data class OpenSelectTrainingProgramFragment(
     val canBack: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openSelectTrainingProgramFragment
+    override val actionId: Int = R.id.openSelectTrainingProgramFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("canBack", this.canBack)
       return result
@@ -205,9 +205,9 @@ class HomeMainFragmentDirections private constructor() {
   private data class FromPromosToMealGuideLibrary(
     val goToMealGuideLibrary: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.fromPromosToMealGuideLibrary
+    override val actionId: Int = R.id.fromPromosToMealGuideLibrary
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("goToMealGuideLibrary", this.goToMealGuideLibrary)
       return result
@@ -222,9 +222,9 @@ class HomeMainFragmentDirections private constructor() {
   private data class FromPromosToPurchaseList(
     val logoutOnBackNav: Boolean = true
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.fromPromosToPurchaseList
+    override val actionId: Int = R.id.fromPromosToPurchaseList
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("logoutOnBackNav", this.logoutOnBackNav)
       return result
@@ -235,9 +235,9 @@ class HomeMainFragmentDirections private constructor() {
     val filter: MealsFilterArgs,
     val selectedDate: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.fromPromosToMealsSearch
+    override val actionId: Int = R.id.fromPromosToMealsSearch
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MealsFilterArgs::class.java)) {
         result.putParcelable("filter", this.filter as Parcelable)
@@ -255,9 +255,9 @@ class HomeMainFragmentDirections private constructor() {
   private data class FromPromosToWorkoutExtras(
     val goToExtras: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.fromPromosToWorkoutExtras
+    override val actionId: Int = R.id.fromPromosToWorkoutExtras
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("goToExtras", this.goToExtras)
       return result
@@ -277,9 +277,9 @@ class HomeMainFragmentDirections private constructor() {
     val isFuture: Boolean = false,
     val workoutName: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openWorkoutDetailsFragmentFromHome
+    override val actionId: Int = R.id.openWorkoutDetailsFragmentFromHome
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("workoutAt", this.workoutAt)
       result.putString("workoutId", this.workoutId)
@@ -301,9 +301,9 @@ class HomeMainFragmentDirections private constructor() {
     val trackEntry: TrackEntry,
     val isFromEntryDetail: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_homeMainFragment_to_bbr_time_in_check_in
+    override val actionId: Int = R.id.action_homeMainFragment_to_bbr_time_in_check_in
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       if (Parcelable::class.java.isAssignableFrom(TrackEntry::class.java)) {
@@ -323,9 +323,9 @@ class HomeMainFragmentDirections private constructor() {
     val membershipArg: MembershipItem,
     val isMember: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.ondemandVideoToPurchase
+    override val actionId: Int = R.id.ondemandVideoToPurchase
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(MembershipItem::class.java)) {
         result.putParcelable("membershipArg", this.membershipArg as Parcelable)

@@ -12,9 +12,9 @@ class TutorialsFragmentDirections private constructor() {
     val videoId: String,
     val title: String,
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openTutorialFragment
+    override val actionId: Int = R.id.openTutorialFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names declared for the destination.
       result.putString("videoId", this.videoId)

@@ -12,13 +12,13 @@ class LiveWorkoutsFragmentDirections private constructor() {
     private data class GotoViewAllCategoryVideosFragment(
         val category: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.gotoViewAllCategoryVideosFragment
+        override val actionId: Int = R.id.gotoViewAllCategoryVideosFragment
 
         /**
          * The "category" key must match the argument name declared for this destination, or the
          * receiving screen cannot read it.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("category", this.category)
             return result

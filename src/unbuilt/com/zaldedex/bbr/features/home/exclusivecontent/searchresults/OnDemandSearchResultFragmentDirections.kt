@@ -18,14 +18,14 @@ class OnDemandSearchResultFragmentDirections private constructor() {
   private data class ActionOnDemandViewAllToMain(
     val selectedTab: HomeTab = HomeTab.MY_PROGRAM_TAB
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_on_demand_view_all_to_main
+    override val actionId: Int = R.id.action_on_demand_view_all_to_main
 
     /**
      * The cast only runs after isAssignableFrom confirms that HomeTab implements that interface.
      * Parcelable is chosen if both apply, and if neither does, the bundle has no selectedTab key.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(HomeTab::class.java)) {
         result.putParcelable("selectedTab", this.selectedTab as Parcelable)
@@ -40,10 +40,10 @@ class OnDemandSearchResultFragmentDirections private constructor() {
     val logoutOnBackNav: Boolean,
     val restrictedLevel: RestrictedLevel = RestrictedLevel.NONE
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_on_demand_view_all_to_programSelection
+    override val actionId: Int = R.id.action_on_demand_view_all_to_programSelection
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // This value is always written because logoutOnBackNav has no default. restrictedLevel then
       // goes through the same Parcelable-then-Serializable choice as selectedTab.

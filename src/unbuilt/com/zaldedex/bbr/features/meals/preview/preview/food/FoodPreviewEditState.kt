@@ -24,8 +24,7 @@ internal fun FoodPreviewFragment.applyEditState(isEditState: Boolean) {
 
             setUpAfterTextChangesInFlow()
 
-            // In edit mode, back pops the back stack directly instead of going through
-            // navigationManager.
+            // In edit mode, back pops the back stack directly.
             includedAppBar.backButton.ninjaTap {
                 findNavController().popBackStack()
             }.addTo(disposables)
@@ -37,7 +36,7 @@ internal fun FoodPreviewFragment.applyEditState(isEditState: Boolean) {
                 } else if (editTextServings.hasFocus()) {
                     editTextServings.hideKeyboard()
                 }
-                foodPreviewViewModel.onUpdateFoodItemTap()
+                SaveServingsClickListener(this@applyEditState).invoke(updateFoodItem)
             }.addTo(disposables)
         } else {
             // isEditState is always false in this branch, so both fields become read-only.
@@ -47,7 +46,7 @@ internal fun FoodPreviewFragment.applyEditState(isEditState: Boolean) {
             updateFoodItem.gone()
 
             includedAppBar.backButton.ninjaTap {
-                navigationManager.navigateToFoodPrevious()
+                navigateUp()
             }.addTo(disposables)
         }
     }

@@ -82,15 +82,9 @@ class FoodPreviewFragment :
             foodPreviewViewModel.editFoodItemMode()
         }.addTo(disposables)
 
-        binding.includedAppBar.buttonFavoriteMeal.apply {
-            ninjaTap {
-                // The selected state flips locally before the request. ShowFavoriteLoading and
-                // HideFavoriteLoading then lock and unlock the button so a second tap cannot
-                // overlap the request.
-                isSelected = !isSelected
-                foodPreviewViewModel.setFoodFavorite(isSelected)
-            }.addTo(disposables)
-        }
+        binding.includedAppBar.buttonFavoriteMeal
+            .ninjaTap(FavouriteButtonClickListener(binding.includedAppBar.buttonFavoriteMeal, this))
+            .addTo(disposables)
 
         binding.buttonAddToMealGuide.ninjaTap {
             // The add button only asks the view model whether the discrepancy warning is needed.
@@ -124,44 +118,7 @@ class FoodPreviewFragment :
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            foodPreviewViewModel.foodUIState.collect {
-                viewModel.setAppBarTitle(it.foodDetails?.title ?: "")
-
-                it.foodDetails?.servings?.let { servings ->
-                    binding.editTextServings.setText(servings.toString())
-                }
-                it.foodDetails?.servingQuantity?.let { servingQuantity ->
-                    binding.editTextServingQuantity.setText(servingQuantity.toString())
-                }
-                it.multiplierFactor?.let { factor ->
-                    Timber.d("Multiplier value is $factor")
-                    if (factor.isNotEmpty()) {
-                        binding.option2.text = when {
-                            factor.toDouble() > -1.0 -> {
-                                "x $factor "
-                            }
-                            else -> {
-                                "$factor % "
-                            }
-                        }
-                    }
-                }
-
-                // Inputs, the add button and the delete and update controls all follow isEditMode
-                // on every emission. The add button and the update button are never visible at the
-                // same time.
-                binding.editTextServings.isEnabled = it.isEditMode
-                binding.editTextServingQuantity.isEnabled = it.isEditMode
-                binding.buttonAddToMealGuide.isVisible = !it.isEditMode
-                binding.updateFoodItem.isVisible = it.isEditMode
-                binding.includedAppBar.deleteButton.isVisible = it.isEditMode
-                binding.includedAppBar.backButton.ninjaTap {
-                    navigateUp()
-                    foodPreviewViewModel.editFoodItemMode()
-                }
-                binding.editTextServingsLayout.isEnabled = it.isEditMode
-                binding.editTextServingQuantityLayout.isEnabled = it.isEditMode
-            }
+            foodPreviewViewModel.foodUIState.collect(FoodUiStateCollector(this@FoodPreviewFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
@@ -173,74 +130,16 @@ class FoodPreviewFragment :
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            foodPreviewViewModel.foodState.filterNotNull().collect {
-                // A meal swap takes priority over the program check. A swapped meal is labelled as
-                // a replacement even when a program id is present.
-                if (args.swapMealsId != -1L) {
-                    binding.textFoodNameType.text =
-                        requireContext().getString(R.string.mealSwap_replacement_meal)
-                } else if (args.userProgramId == null) {
-                    binding.textFoodNameType.text =
-                        requireContext().getString(R.string.meal_title_pre_made_meal)
-                } else {
-                    binding.textFoodNameType.text =
-                        requireContext().getString(R.string.meal_title_meal_plan)
-                }
-                binding.textFoodName.showOrHideIfEmpty(it.title)
-                binding.textRecipeDescription.showOrHideIfEmpty(
-                    it.description
-                )
-                binding.textServingUnit.showOrHideIfEmpty(it.servingUnit)
-                binding.textServingQuantityUnit.showOrHideIfEmpty(it.multiplierName)
-
-                // The image URL prefers the medium size, then the original, then an empty string.
-                // No image is loaded when mealsId is 0.
-                if (args.mealsId != 0L) loadImage(
-                    requireContext(),
-                    binding.imageViewBackground,
-                    it.media?.medium ?: (it.media?.original ?: ""),
-                    R.drawable.ic_placeholder_recipe
-                )
-            }
+            foodPreviewViewModel.foodState.filterNotNull().collect(FoodResultCollector(this@FoodPreviewFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-            // The generic labels are set first and then overwritten for program meals. Keep this
-            // order, or program meals would show the generic labels.
-            foodPreviewViewModel.editFoodItemState.collectLatest {
-                binding.servingQuantity.text = requireContext().getString(R.string.food_serving_quantity)
-                binding.servings.text = requireContext().getString(R.string.food_servings)
-
-                if (args.userProgramId != null) {
-                    binding.servingQuantity.text = requireContext().getString(R.string.food_default_serving_quantity)
-                    binding.servings.text = requireContext().getString(R.string.default_servings)
-                }
-            }
+            foodPreviewViewModel.editFoodItemState.collectLatest { applyEditState(it) }
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             foodPreviewViewModel.combineServingQuantityFlow.filterNotNull()
-                .collect {
-                    // The motivational block is hidden when the text is null or empty, and its
-                    // image is loaded only while the block is shown.
-                    if (it.motivatonalText.isNullOrEmpty()) {
-                        binding.motivationalLayout.gone()
-                    } else {
-                        binding.motivationalLayout.visible()
-                        binding.textMotivational.text = it.motivatonalText
-
-                        loadImage(
-                            requireContext(),
-                            binding.imageViewMotivation,
-                            it.motivatonalImage,
-                            R.drawable.ic_placeholder_recipe
-                        )
-                    }
-
-                    binding.txtTotalServingQuantity.text = it.totalServingQuantity
-                    binding.servingQuantityLabel.text = it.servingQuantityLabel
-                    binding.servingsLabel.text = it.servingsLabel
-                }
+                .collect(FoodPreviewPairCollector(this@FoodPreviewFragment))
         }
     }
 
@@ -342,41 +241,19 @@ class FoodPreviewFragment :
                 binding.includedAppBar.buttonFavoriteMeal.isEnabled = true
                 binding.includedAppBar.favProgress.visibility = View.GONE
             }
+            else -> Unit
         }
     }
 
     fun setUpAfterTextChangesInFlow() {
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             binding.editTextServingQuantity.debounceAfterTextChangesInFlow()
-                .collect {
-                    Timber.d("SUBSCRIBED ServingQuantityInput $it")
-                    // Validation runs on every debounced input, including text that is not a
-                    // number. The view model receives a new value only when the text parses as a
-                    // Double, so invalid text leaves the last good value in place.
-                    it?.let { input ->
-                        foodPreviewViewModel.isServingQuantityInputValid(input)
-                        input.toDoubleOrNull()?.let { value ->
-                            foodPreviewViewModel.updateServingQuantity(
-                                value
-                            )
-                        }
-                    }
-                }
+                .collect(ServingQuantityCollector(this@FoodPreviewFragment))
         }
 
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             binding.editTextServings.debounceAfterTextChangesInFlow()
-                .collect {
-                    Timber.d("SUBSCRIBED ServingsInput $it")
-                    it?.let { input ->
-                        foodPreviewViewModel.isServingFieldInputValid(input)
-                        input.toDoubleOrNull()?.let { value ->
-                            foodPreviewViewModel.updateServings(
-                                value
-                            )
-                        }
-                    }
-                }
+                .collect(ServingsCollector(this@FoodPreviewFragment))
         }
     }
 

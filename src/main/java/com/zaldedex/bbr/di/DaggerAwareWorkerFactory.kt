@@ -14,8 +14,8 @@ import javax.inject.Provider
  * when WorkManager instantiates our ListenableWorker instances
  */
 class DaggerAwareWorkerFactory @Inject constructor(
-    private val workerFactoryMap: @JvmSuppressWildcards MutableMap<
-        Class<out ListenableWorker>, Provider<IWorkerFactory<out ListenableWorker>>
+    private val workerFactoryMap: MutableMap<
+        Class<out ListenableWorker>, Provider<IWorkerFactory<@JvmWildcard ListenableWorker>>
         >
 ) : WorkerFactory() {
 
