@@ -96,6 +96,14 @@ public class ItemCalorieTargetBindingImpl extends ItemCalorieTargetBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textGoalTitle, item);
+        }
     }
     // Listener Stub Implementations
     // callback impls

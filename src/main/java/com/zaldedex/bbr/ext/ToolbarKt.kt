@@ -18,3 +18,10 @@ fun Toolbar.navigationClicksNinjaTap(onNext: (view: View) -> Unit): Disposable =
                     // The callback receives the Toolbar itself, not the navigation button.
                     onNext(this)
                 }
+
+/**
+ * Clears the title, so only the navigation icon and menu show.
+ */
+fun Toolbar.setToolbarNoTitle() {
+    title = ""
+}

@@ -126,7 +126,7 @@ class HomeMainFragment :
     private fun processSync() {
         // Purchases are synced only while the view is alive. Each new purchases emission re-runs
         // syncTrialProgramWithPurchase.
-        viewModel.purchasesLiveData.observe(viewLifecycleOwner) { purchases ->
+        viewModel.getPurchasesLiveData().observe(viewLifecycleOwner) { purchases ->
             viewModel.syncTrialProgramWithPurchase(purchases)
         }
     }
@@ -310,7 +310,7 @@ class HomeMainFragment :
     private fun navigateToLissCardio(workout: Workout) {
         findNavController().navigate(
             HomeMainFragmentDirections.openLissCardioDetailsFromHome(
-                isFromMenu = false,
+                fromPlaylist = false,
                 lissCardio = LissCardioTrack.mapWorkoutToLissCardio(workout)
             )
         )
@@ -319,7 +319,7 @@ class HomeMainFragment :
     private fun navigateToWorkout(trainingType: String) {
         navigate(
             HomeMainFragmentDirections.openWorkoutDetailsFragmentFromHome(
-                day = dateToday(),
+                workoutAt = dateToday(),
                 trainingType = trainingType
             )
         )
@@ -403,13 +403,13 @@ class HomeMainFragment :
                     requireContext().showConfirmDialog(
                         title = getString(R.string.first_day_pop_up_title),
                         message = getString(R.string.first_day_pop_up_message),
-                        positive = getString(R.string.first_day_pop_up_positive),
-                        negative = "",
-                        onPositiveDialogInterface = { _, _ ->
+                        positiveButtonText = getString(R.string.first_day_pop_up_positive),
+                        negativeButtonText = "",
+                        positiveClickListener = { _, _ ->
                             viewModel.firstDayPopup = false
                             viewModel.firstDayDialogDismissed()
                         },
-                        onNegativeDialogInterface = { _, _ ->
+                        negativeClickListener = { _, _ ->
                             Timber.d("Cancel clicked.")
                         }
                     )
@@ -446,11 +446,11 @@ class HomeMainFragment :
                 requireContext().showConfirmDialog(
                     title = getString(R.string.time_to_check_in_title),
                     message = getString(R.string.check_in_dialog_body),
-                    positive = getString(R.string.yes),
-                    negative = getString(R.string.no),
-                    onPositiveDialogInterface = { _, _ ->
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.no),
+                    positiveClickListener = { _, _ ->
 
-                        val trackEntry = viewModel.getCurrentTrackEntry()
+                        val trackEntry = viewModel.currentTrackEntry
                         safeNavigate(
                             HomeMainFragmentDirections.actionHomeMainFragmentToBbrTimeInCheckIn(
                                 1,
@@ -459,7 +459,7 @@ class HomeMainFragment :
                             )
                         )
                     },
-                    onNegativeDialogInterface = { _, _ ->
+                    negativeClickListener = { _, _ ->
                         safeNavigate(
                             HomeMainFragmentDirections.actionHomeMainFragmentToBbrKeepUpGoodWorkNavGraph()
                         )
@@ -471,12 +471,12 @@ class HomeMainFragment :
                 requireContext().showConfirmDialog(
                     title = getString(R.string.offboard_dialog_title),
                     message = getString(R.string.offboard_dialog_body_message),
-                    positive = getString(R.string.yes),
-                    negative = getString(R.string.no),
-                    onPositiveDialogInterface = { _, _ ->
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.no),
+                    positiveClickListener = { _, _ ->
                         navigateToOffBoarding()
                     },
-                    onNegativeDialogInterface = { _, _ ->
+                    negativeClickListener = { _, _ ->
                         // Do nothing
                     }
                 )
@@ -503,7 +503,7 @@ class HomeMainFragment :
                 if (accessType == AccessType.NUTRITION) {
                     safeNavigate(
                         HomeMainFragmentDirections.fromPromosToPurchaseList(
-                            fromHome = false
+                            logoutOnBackNav = false
                         )
                     )
                 } else {
@@ -525,7 +525,7 @@ class HomeMainFragment :
             PromoType.MEALS_GUIDE_LIBRARY -> {
                 safeNavigate(
                     HomeMainFragmentDirections.fromPromosToMealGuideLibrary(
-                        justHydrate = true
+                        goToMealGuideLibrary = true
                     )
                 )
             }
@@ -537,8 +537,8 @@ class HomeMainFragment :
             PromoType.RECIPE_LIBRARY -> {
                 safeNavigate(
                     HomeMainFragmentDirections.fromPromosToMealsSearch(
-                        mealsFilterArgs = MealsFilterArgs(),
-                        date = dateToday()
+                        filter = MealsFilterArgs(),
+                        selectedDate = dateToday()
                     )
                 )
             }
@@ -546,13 +546,13 @@ class HomeMainFragment :
                 if (accessType == AccessType.NUTRITION) {
                     safeNavigate(
                         HomeMainFragmentDirections.fromPromosToPurchaseList(
-                            fromHome = false
+                            logoutOnBackNav = false
                         )
                     )
                 } else {
                     safeNavigate(
                         HomeMainFragmentDirections.fromPromosToWorkoutExtras(
-                            hasSelection = true
+                            goToExtras = true
                         )
                     )
                 }
@@ -561,7 +561,7 @@ class HomeMainFragment :
                 if (accessType == AccessType.NUTRITION) {
                     safeNavigate(
                         HomeMainFragmentDirections.fromPromosToPurchaseList(
-                            fromHome = false
+                            logoutOnBackNav = false
                         )
                     )
                 } else {
@@ -588,7 +588,7 @@ class HomeMainFragment :
             PromoType.PURCHASE_LIST -> {
                 safeNavigate(
                     HomeMainFragmentDirections.fromPromosToPurchaseList(
-                        fromHome = false
+                        logoutOnBackNav = false
                     )
                 )
             }
@@ -745,7 +745,7 @@ class HomeMainFragment :
     }
 
     private fun navigateToCheckIn() {
-        val trackEntry = viewModel.getCurrentTrackEntry()
+        val trackEntry = viewModel.currentTrackEntry
         // As with the check-in dialog, a missing track entry becomes an empty TrackEntry.
         navigate(HomeMainFragmentDirections.openCheckInFragment(1, false, trackEntry ?: TrackEntry()))
     }
@@ -789,14 +789,13 @@ class HomeMainFragment :
         // without a start date passes an empty purchase date.
         safeNavigate(
             HomeMainFragmentDirections.openOnBoarding(
-                programUserId = userProgram.id,
+                userProgramId = userProgram.id,
                 programId = userProgram.programId,
                 programName = userProgram.programName,
-                isFreshTrial = false,
-                currentProgramDate = userProgram.startsAt,
-                maxProgramDate = userProgram.maxStartsAt,
-                datePurchase = userProgram.program?.startsAt ?: "",
-                isEdit = forCompletion
+                startsAt = userProgram.startsAt,
+                maxStartsAt = userProgram.maxStartsAt,
+                programStartsAt = userProgram.program?.startsAt ?: "",
+                forCompletion = forCompletion
             )
         )
     }

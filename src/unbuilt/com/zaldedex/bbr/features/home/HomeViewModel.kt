@@ -306,7 +306,7 @@ class HomeViewModel @Inject constructor(
                         // emits nothing.
                         val staleProgram = userPrograms
                             .firstOrNull {
-                                it.program?.id == program?.id
+                                it.program?.id == getProgram()?.id
                                         && it.purchaseType != "trial"
                             }
 
@@ -384,7 +384,7 @@ class HomeViewModel @Inject constructor(
                                 _state.onNext(
                                     HomeState.IntakeDateHasChanged(
                                         userProgramId = it.id,
-                                        date = intakeChangedAt
+                                        intakeChangedAt = intakeChangedAt
                                     )
                                 )
                             }
@@ -424,7 +424,7 @@ class HomeViewModel @Inject constructor(
         // Photos and goals onboarding is prompted on every load once the program has started,
         // until isPhotosGoalsCompleted is set.
         if (defaultUserProgram.haveStarted() && !defaultUserProgram.isPhotosGoalsCompleted) {
-            _state.onNext(HomeState.OpenOnboardingPhotosAndGoals(defaultUserProgram = defaultUserProgram))
+            _state.onNext(HomeState.OpenOnboardingPhotosAndGoals(userProgram = defaultUserProgram))
         }
     }
 
@@ -533,7 +533,7 @@ class HomeViewModel @Inject constructor(
     private fun setGoalsValue(goals: Goals) {
         // Device step data is used only when Fit permissions were granted. Otherwise the server's
         // step count is shown.
-        if (FitHelper.oAuthPermissionsApproved(getApplication<Application>())) {
+        if (FitHelper.oAuthPermissionsApproved(application)) {
             updateStepsFromFit(goals.steps)
         } else {
             setStepProgress(goals.steps)
@@ -542,8 +542,8 @@ class HomeViewModel @Inject constructor(
 
     // get step counts
     private fun updateStepsFromFit(currentSteps: Int) {
-        val account = FitHelper.getGoogleAccount(getApplication<Application>())
-        Fitness.getHistoryClient(getApplication<Application>(), account)
+        val account = FitHelper.getGoogleAccount(application)
+        Fitness.getHistoryClient(application, account)
             .readDailyTotal(DataType.TYPE_STEP_COUNT_DELTA)
             .addOnSuccessListener { dataSet ->
                 val total = when {
@@ -624,8 +624,8 @@ class HomeViewModel @Inject constructor(
     private fun getOnDemandWorkoutsToday() {
         defaultUserProgram?.let {
             workoutsRepository.getOnDemandVideos(
-                programId = it.id,
-                asOfDate = dateToday()
+                userProgramId = it.id,
+                workoutAt = dateToday()
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -652,9 +652,9 @@ class HomeViewModel @Inject constructor(
     private fun loadLissCardio(liss: String) {
         if (defaultUserProgram != null) {
             workoutsRepository.getSpecificWorkout(
-                programId = defaultUserProgram!!.id,
-                userWorkoutId = liss,
-                preferredVenue = (userProfile?.preferredVenue ?: 2).toString()
+                userProgramId = defaultUserProgram!!.id,
+                workoutId = liss,
+                venue = (userProfile?.preferredVenue ?: 2).toString()
             ).subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .subscribeBy(
@@ -843,7 +843,7 @@ class HomeViewModel @Inject constructor(
             return
         }
         // Only the first page is requested. A successful result alone enables the button.
-        trackEntriesRepository.getCurrentCheckIn(userProgram.id, pageNo = "1")
+        trackEntriesRepository.getCurrentCheckIn(userProgram.id, type = "1")
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribeBy(
@@ -1142,7 +1142,7 @@ class HomeViewModel @Inject constructor(
      * of the last one.
      */
     fun filterOnDemandVideoCategories() {
-        val filterItem: MutableMap<String?, MutableList<String>> = mutableMapOf()
+        val filterItem: MutableMap<String, MutableList<String>> = mutableMapOf()
 
         // Collect the keys of the selected values per filter
         filterData.value?.filters?.forEach { item ->
@@ -1155,7 +1155,7 @@ class HomeViewModel @Inject constructor(
         }
 
         // Filters with nothing selected are dropped so they are not sent.
-        val newFilterItem: MutableMap<String?, MutableList<String>> =
+        val newFilterItem: MutableMap<String, MutableList<String>> =
             filterItem.filterValues { it.isNotEmpty() }.toMutableMap()
 
         loadOnDemandVideoCategories(
@@ -1166,7 +1166,7 @@ class HomeViewModel @Inject constructor(
         )
     }
 
-    private fun loadOnDemandVideoCategories(filters: FilterEntries?) {
+    private fun loadOnDemandVideoCategories(filters: FilterEntries) {
         onDemandContentRepository.getOnDemandVideoCategories(filters)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
@@ -1290,11 +1290,7 @@ class HomeViewModel @Inject constructor(
     fun clearOnDemandList() {
         onDemandVideoList.clear()
         // Sets an all-null placeholder rather than null, so observers receive an emptied category.
-        _onDemandCategoryAllVideos.value = OnDemandCategoryAllVideos(
-            accessType = null, bannerImage = null, category = null, description = null,
-            filters = null, header = null, membershipGroup = null, membershipProduct = null, thumbnail = null,
-            videos = null, videosCount = null
-        )
+        _onDemandCategoryAllVideos.value = OnDemandCategoryAllVideos(description = null, videos = null)
         _onDemandVideosData.value = onDemandVideoList
     }
 
@@ -1333,7 +1329,7 @@ class HomeViewModel @Inject constructor(
         _state.onNext(
             HomeState.NavigateToVideoCategoryChildrenPage(
                 title = _title,
-                children = children
+                list = children
             )
         )
     }

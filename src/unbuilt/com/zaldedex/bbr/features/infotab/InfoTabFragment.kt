@@ -78,7 +78,7 @@ class InfoTabFragment : BaseViewModelDialogFragment<FragmentInfoTabBinding, Info
 		Timber.e(url)
 		// The argument is appended to the base URL from UrlUtils, so it is a suffix, not a full
 		// URL.
-		binding.web.loadUrl(UrlUtils().getUrlForInfoTabs() + url)
+		binding.web.loadUrl(UrlUtils().urlForInfoTabs + url)
 	}
 
 	private fun handleState(state: InfoTabState) {

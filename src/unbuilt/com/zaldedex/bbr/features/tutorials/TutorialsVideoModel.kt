@@ -64,7 +64,7 @@ class TutorialsVideoModel @Inject constructor(
                     Timber.e(it)
                 },
                 onSuccess = { result ->
-                    if (result.isSuccessful()) {
+                    if (result.isSuccessful) {
                         // An unsuccessful result leaves the previous list and empty state
                         // unchanged.
                         _tutorialsData.value = result.value()

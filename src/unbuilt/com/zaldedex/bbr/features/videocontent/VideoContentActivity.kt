@@ -169,7 +169,7 @@ class VideoContentActivity :
                             setupCast()
                         }
                         Player.STATE_ENDED -> {
-                            viewModel.setVideoEnded(true)
+                            viewModel.videoEnded = true
                             // Rewinds and pauses so a later play starts from the beginning. play()
                             // clears the ended flag.
                             exoPlayer.seekTo(0)
@@ -178,7 +178,7 @@ class VideoContentActivity :
                             this@VideoContentActivity.logFirebaseAnalyticsEvent(
                                 FirebaseAnalyticsEvents.FA_VIDEO_ENDED.tag,
                                 bundleOf(
-                                    "video_id" to viewModel.videoId
+                                    "video_id" to viewModel.getVideoId()
                                 )
                             )
                         }
@@ -337,7 +337,7 @@ class VideoContentActivity :
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_VIDEO_PLAY.tag,
                     bundleOf(
-                        "video_id" to viewModel.videoId
+                        "video_id" to viewModel.getVideoId()
                     )
                 )
             }
@@ -346,7 +346,7 @@ class VideoContentActivity :
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_VIDEO_PAUSE.tag,
                     bundleOf(
-                        "video_id" to viewModel.videoId
+                        "video_id" to viewModel.getVideoId()
                     )
                 )
             }
@@ -375,6 +375,7 @@ class VideoContentActivity :
                     }
                 }
             }
+            else -> {}
         }
     }
 
@@ -418,15 +419,15 @@ class VideoContentActivity :
     }
 
     private fun play() {
-        viewModel.setPlaying(true)
+        viewModel.isPlaying = true
         if (viewModel.videoEnded) {
-            viewModel.setVideoEnded(false)
+            viewModel.videoEnded = false
         }
         exoPlayer.playWhenReady = true
     }
 
     private fun pause() {
-        viewModel.setPlaying(false)
+        viewModel.isPlaying = false
         exoPlayer.playWhenReady = false
     }
 

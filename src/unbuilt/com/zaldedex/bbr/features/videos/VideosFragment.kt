@@ -96,7 +96,7 @@ class VideosFragment : BaseViewModelFragment<FragmentVideosBinding, VideosViewMo
             // frame's work.
             post {
                 adapter = categoryVideosAdapter
-                categoryVideosAdapter.setClicked(this@VideosFragment)
+                categoryVideosAdapter.clicked = this@VideosFragment
             }
         }
     }
@@ -104,8 +104,8 @@ class VideosFragment : BaseViewModelFragment<FragmentVideosBinding, VideosViewMo
     private fun setupViews() {
         // Image sizes are set before initCategoryAdapter attaches the adapter, so rows are bound
         // with them.
-        categoryVideosAdapter.setImageWidth(requireActivity().getVideoWidth())
-        categoryVideosAdapter.setImageHeight(requireActivity().getVideoHeight())
+        categoryVideosAdapter.imageWidth = requireActivity().getVideoWidth()
+        categoryVideosAdapter.imageHeight = requireActivity().getVideoHeight()
         initCategoryAdapter()
 
         disposables.add(

@@ -115,10 +115,10 @@ class ExclusiveContentFragment :
 
   private fun setupViews() {
     // Both sides are set from videoHeight, so these thumbnails are square.
-    exclusiveContentVideosAdapter.setImageWidth(requireActivity().getVideoHeight())
-    exclusiveContentVideosAdapter.setImageHeight(requireActivity().getVideoHeight())
-    categoryVideosAdapter.setImageWidth(requireActivity().getVideoHeight())
-    categoryVideosAdapter.setImageHeight(requireActivity().getVideoWidth())
+    exclusiveContentVideosAdapter.imageWidth = requireActivity().getVideoHeight()
+    exclusiveContentVideosAdapter.imageHeight = requireActivity().getVideoHeight()
+    categoryVideosAdapter.imageWidth = requireActivity().getVideoHeight()
+    categoryVideosAdapter.imageHeight = requireActivity().getVideoWidth()
     initAdapter()
   }
 
@@ -139,7 +139,7 @@ class ExclusiveContentFragment :
       post {
         adapter = exclusiveContentVideosAdapter
 
-        exclusiveContentVideosAdapter.setClicked(this@ExclusiveContentFragment)
+        exclusiveContentVideosAdapter.clicked = this@ExclusiveContentFragment
       }
     }
 
@@ -148,7 +148,7 @@ class ExclusiveContentFragment :
       post {
         adapter = categoryVideosAdapter
 
-        categoryVideosAdapter.setClicked(this@ExclusiveContentFragment)
+        categoryVideosAdapter.clicked = this@ExclusiveContentFragment
       }
     }
 

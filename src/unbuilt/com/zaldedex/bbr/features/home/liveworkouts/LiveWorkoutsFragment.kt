@@ -98,7 +98,7 @@ class LiveWorkoutsFragment
     private fun onNavigationFilterListResult(isFromFilterList: Boolean) {
         if(isFromFilterList && viewModel.filterData.value != null)
         {
-            viewModel.filterData.value!!.getFilterCount()
+            viewModel.filterData.value!!.filterCount
             loadOnDemandWorkouts()
         }
     }
@@ -150,7 +150,7 @@ class LiveWorkoutsFragment
         viewModel.filterData.observe(
             viewLifecycleOwner
         ){
-            it.getFilterCount()
+            it.filterCount
         }
 
         // Label and heart change only when both favorite and its count are non-null; otherwise the
@@ -169,11 +169,11 @@ class LiveWorkoutsFragment
                             binding.yourFavorites.text = getString(R.string.favorite_count,favCount.toString())
                         }
                         binding.imageFav.setImageResource(R.drawable.ic_fav_heart_selected_red)
-                        setTintColor(binding.imageFav, R.color.mwu_red_orange)
+                        binding.imageFav.setTintColor(R.color.mwu_red_orange)
                     }else{
                         binding.yourFavorites.text = getString(R.string.your_favourites)
                         binding.imageFav.setImageResource(R.drawable.ic_fav_heart_unselected)
-                        setTintColor(binding.imageFav, R.color.black)
+                        binding.imageFav.setTintColor(R.color.black)
                     }
                 }
             }
@@ -227,6 +227,7 @@ class LiveWorkoutsFragment
                         "videoChildrenLists" to  state.list,
                         "categoryTitle" to state.title))
             }
+            else -> {}
         }
     }
 
@@ -330,7 +331,7 @@ class LiveWorkoutsFragment
     override fun onOnDemandCategoryViewAllClick(view: View, categoryId: String) {
         // The category is stored on the view model before navigating, so it is set by the time the
         // view-all screen opens.
-        viewModel.setCategory(categoryId)
+        viewModel.category = categoryId
         gotoOnDemandCategoryViewAllVideos(categoryId)
 
     }

@@ -189,7 +189,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
             .ninjaTap {
                 if (!validateCheckoutInfo()) return@ninjaTap
 
-                val program = viewModel.program
+                val program = viewModel.getProgram()
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_EVENT_PROGRESS_CHECKIN_IN,
                     bundleOf(
@@ -219,7 +219,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
 
         binding.buttonOffBoarding
             .ninjaTap {
-                val program = viewModel.program
+                val program = viewModel.getProgram()
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_EVENT_PROGRAM_COMPLETION,
                     bundleOf(
@@ -398,20 +398,20 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
                 calorieGoalProgressBar.progress = macros.calories
 
                 proteinProgressContainer.setProgress(
-                    macros.protein,
-                    macros.targetDailyMacros.protein,
+                    macros.protein.toDouble(),
+                    macros.targetDailyMacros.protein.toDouble(),
                 )
                 fatsProgressContainer.setProgress(
-                    macros.fats,
-                    macros.targetDailyMacros.fats,
+                    macros.fats.toDouble(),
+                    macros.targetDailyMacros.fats.toDouble(),
                 )
                 carbsProgressContainer.setProgress(
-                    macros.carbs,
-                    macros.targetDailyMacros.carbs,
+                    macros.carbs.toDouble(),
+                    macros.targetDailyMacros.carbs.toDouble(),
                 )
                 fiberProgressContainer.setProgress(
-                    macros.fibre,
-                    macros.targetDailyMacros.fibre,
+                    macros.fibre.toDouble(),
+                    macros.targetDailyMacros.fibre.toDouble(),
                 )
             }
         }
@@ -478,6 +478,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
                 intent.putExtra("intakeChangedAt", it.intakeChangedAt)
                 LocalBroadcastManager.getInstance(requireContext()).sendBroadcast(intent)
             }
+            else -> {}
         }
     }
 

@@ -58,8 +58,8 @@ import kotlin.math.roundToInt
  */
 class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBinding, HomeViewModel>() {
 
-    private lateinit var promoItemPagerAdapter: PromoItemPagerAdapter
-    private val homeNutritionViewModel: HomeNutritionViewModel by viewModels {
+    lateinit var promoItemPagerAdapter: PromoItemPagerAdapter
+    val homeNutritionViewModel: HomeNutritionViewModel by viewModels {
         viewModelFactory
     }
 
@@ -121,8 +121,8 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
                 // Nothing is logged or opened when validation fails.
                 if (!validateCheckoutInfo()) return@ninjaTap
                 logFirebaseAnalyticsEvent(
-                    eventName = FirebaseAnalyticsEvents.FA_EVENT_PROGRESS_CHECKIN_IN,
-                    params = bundleOf("program_id" to viewModel.program?.id)
+                    event = FirebaseAnalyticsEvents.FA_EVENT_PROGRESS_CHECKIN_IN,
+                    params = bundleOf("program_id" to viewModel.getProgram()?.id)
                 )
                 // An existing entry for this period needs confirming before check-in opens.
                 // Choosing "No" does nothing.
@@ -130,10 +130,10 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
                     requireContext().showConfirmDialog(
                         title = null,
                         message = getString(R.string.has_existing_entry_message),
-                        positiveBtn = getString(R.string.yes),
-                        negativeBtn = getString(R.string.no),
-                        listener = { _, _ -> viewModel.openCheckInPage() },
-                        cancelListener = { _, _ -> },
+                        positiveButtonText = getString(R.string.yes),
+                        negativeButtonText = getString(R.string.no),
+                        positiveClickListener = { _, _ -> viewModel.openCheckInPage() },
+                        negativeClickListener = { _, _ -> },
                     )
                 } else {
                     viewModel.openCheckInPage()
@@ -144,8 +144,8 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         binding.buttonOffBoarding
             .ninjaTap {
                 logFirebaseAnalyticsEvent(
-                    eventName = FirebaseAnalyticsEvents.FA_EVENT_PROGRAM_COMPLETION,
-                    params = bundleOf("program_id" to viewModel.program?.id)
+                    event = FirebaseAnalyticsEvents.FA_EVENT_PROGRAM_COMPLETION,
+                    params = bundleOf("program_id" to viewModel.getProgram()?.id)
                 )
                 viewModel.openOffBoarding()
             }
@@ -183,14 +183,10 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
-            // Every block runs in its own child coroutine, so they run concurrently. All of them
-            // are cancelled when the view stops and launched again on the next start.
+            // The nutrition state is collected in a child coroutine. It is cancelled when the view
+            // stops and launched again on the next start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel
-                    .launchedBlocks
-                    .forEach {
-                        launch { it() }
-                    }
+                launch { collectHomeNutritionState() }
             }
         }
 
@@ -203,10 +199,10 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         }
     }
 
-    private fun openMealGuidePreview(meal: Meal) {
+    fun openMealGuidePreview(meal: Meal) {
         binding.cardMeal
             .ninjaTap {
-                viewModel.openMealGuidePreview(meal.orderId)
+                viewModel.checkCurrentTypeUserRequestPreview(meal)
             }
             .addTo(disposables)
     }
@@ -215,7 +211,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
      * A null meal hides the title and the card. textNewProgramTitle keeps whatever visibility it
      * already had.
      */
-    private fun setupMeal(meal: Meal?) {
+    fun setupMeal(meal: Meal?) {
         if (meal != null) {
             setMealChecked(meal.isChecked)
 
@@ -224,7 +220,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             binding.textNewProgramTitle.visible()
 
             val includeItemContent = binding.includeItemContent
-            includeItemContent.mealTitle.text = meal.mealTitle
+            includeItemContent.mealTitle.text = meal.getMealTitle()
             // roundToInt rounds halves up, so 12.5 shows as 13.
             includeItemContent.calorieValue.text = meal.food?.calories?.roundToInt().toString()
             includeItemContent.carbsValue.text = meal.food?.carbs?.roundToInt().toString()
@@ -232,22 +228,14 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             includeItemContent.proteinValue.text = meal.food?.protein?.roundToInt().toString()
 
             Glide.with(this)
-                .load(meal.food?.correctThumb)
+                .load(meal.food?.getCorrectThumb())
                 .placeholder(R.drawable.ic_food_item_placeholder)
                 .centerCrop()
                 .into(binding.includeItemContent.mealImage)
 
-            // side buttons
+            // side buttons: the checkbox toggles the meal through HomeNutritionViewModel
             binding.checkboxRecipe
-                .ninjaTap {
-                    viewModel.openMealsRecipe(
-                        mealSuggestionId = meal.orderId,
-                        food = meal.food
-                    )
-
-                    logFirebaseAnalyticsEvent(eventName = FirebaseAnalyticsEvents.FA_EVENT_MEALS_RECIPE)
-                    analyticsViewModel.submitEvent(Analytics.Event.MEALS_RECIPE)
-                }
+                .ninjaTap(MealCheckClickListener(meal, this))
                 .addTo(disposables)
         } else {
             binding.textNextMealTitle.gone()
@@ -282,7 +270,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         )
     }
 
-    private fun animateMealVisibility(isVisible: Boolean) {
+    fun animateMealVisibility(isVisible: Boolean) {
         val duration = 250L
         if (isVisible) {
             binding.cardMeal.alpha(1f, duration).subscribe().addTo(disposables)
@@ -292,7 +280,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         }
     }
 
-    private fun setMealChecked(isChecked: Boolean) {
+    fun setMealChecked(isChecked: Boolean) {
         binding.checkbox.setImageResource(
             if (isChecked) R.drawable.ic_goal_checked else R.drawable.ic_goal_unchecked
         )
@@ -395,7 +383,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         val homeViewPager = binding.homeViewPager
         // Only reached with a non-empty promo list.
         homeViewPager.orientation = ViewPager2.ORIENTATION_HORIZONTAL
-        promoItemPagerAdapter = PromoItemPagerAdapter(homeViewPager.context, onPromoClick = {
+        promoItemPagerAdapter = PromoItemPagerAdapter(homeViewPager.context, onPromoClicked = {
             onPromoClicked(it)
         })
         promoItemPagerAdapter.submitList(promos)
@@ -404,11 +392,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         homeViewPager.offscreenPageLimit = promoItemPagerAdapter.itemCount
 
         // Rebuilt on every setup. startTimer reattaches it each time the timer resumes.
-        timerHandlerListener = object : TimerHandler.TimerHandlerListener {
-            override fun onUpdate(sec: Int) {
-                scrollNextPage()
-            }
-        }
+        timerHandlerListener = PromoTimerListener(homeViewPager, this)
 
         homeViewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
@@ -537,11 +521,11 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         currentSelectedIndicator = position
     }
 
-    private fun onPromoClicked(promo: Promo) {
-        logFirebaseAnalyticsEvent(eventName = FirebaseAnalyticsEvents.FA_PROMO_TILE_VIEW)
+    fun onPromoClicked(promo: Promo) {
+        logFirebaseAnalyticsEvent(event = FirebaseAnalyticsEvents.FA_PROMO_TILE_VIEW)
         analyticsViewModel.submitEvent(
             event = Analytics.Event.SELECT_PROMO_IMAGE,
-            params = AnalyticsParams.selectPromoImage(promo)
+            hashMap = AnalyticsParams.selectPromoImage(promo)
         )
 
         // External links open in a Chrome tab. Every other promo type is routed by the view model.
@@ -552,7 +536,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         }
     }
 
-    private fun scrollNextPage() {
+    fun scrollNextPage() {
         // Wraps to the first page after the last one. With 3 pages, index 0 goes to 1 and index 2
         // goes back to 0.
         val nextIndicator =

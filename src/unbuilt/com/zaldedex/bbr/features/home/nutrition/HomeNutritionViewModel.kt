@@ -128,7 +128,7 @@ class HomeNutritionViewModel
                 viewModelScope.launch(dispatcherProvider.io()) {
                     getHomeMealsUseCase(
                         userProgramId = userProgramId,
-                        query = dateToday()
+                        mealAt = dateToday()
                     ).collect { result ->
                         when (result) {
                             is Resource.Idle -> _state.emit(HomeNutritionState.Idle)
@@ -199,7 +199,7 @@ class HomeNutritionViewModel
             viewModelScope.launch(dispatcherProvider.io()) {
                 toggleMealUseCase(
                     userProgramId,
-                    isMealCheck = isMealCheck,
+                    isChecked = isMealCheck,
                     mealId = mealId
                 ).collect { result ->
                     when (result) {
@@ -242,8 +242,8 @@ class HomeNutritionViewModel
 
         private fun isCurrentUserHasStartedAlready(): Boolean {
             // A start date of today or any earlier day counts as started.
-            val formattedStartDate = dateTimeToLocalDate(startAt)
-            return formattedStartDate.isToday || formattedStartDate.isPast
+            val formattedStartDate = startAt.dateTimeToLocalDate()
+            return formattedStartDate.isToday() || formattedStartDate.isPast()
         }
 
         // Also true before any meals have loaded, since meal starts as null.

@@ -62,7 +62,6 @@ class CategoryVideosInnerAdapter(
 
             binding.imagePinned.apply {
                 getMediaUrlFromPublicId(
-                    this,
                     item.imagePublicId,
                     R.drawable.bg_video_thumb_placeholder
                 )

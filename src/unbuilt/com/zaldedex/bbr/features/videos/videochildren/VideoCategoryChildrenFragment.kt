@@ -102,7 +102,7 @@ class VideoCategoryChildrenFragment :
             // TabLayout selects the first added tab itself, and the listener is registered
             // afterwards, so the first child is selected here. An empty list passes the string
             // "null".
-            viewModel.setCategorySelected(it.firstOrNull()?.id.toString())
+            viewModel.categorySelected = it.firstOrNull()?.id.toString()
             binding.title.text = viewModel.title
             arrangeTabs(it)
         }
@@ -130,7 +130,7 @@ class VideoCategoryChildrenFragment :
     private fun setTabSelected() {
         // The selected tab position indexes into children, so tabs must stay in the same order as
         // that list.
-        viewModel.setCategorySelected(viewModel.children.value?.get(binding.tabCategories.selectedTabPosition)?.id.toString())
+        viewModel.categorySelected = viewModel.children.value?.get(binding.tabCategories.selectedTabPosition)?.id.toString()
         // Clears the search so its text is not carried into the newly selected category.
         binding.searchText.setText("")
     }

@@ -122,7 +122,7 @@ interface ProgramRepository {
     fun updateProgramProfilePreference(
         userProgramId: String,
         venue: String,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Profile>>
 
     fun updateProgramProfileTrainingTme(

@@ -319,7 +319,7 @@ class ProgramRepositoryImpl(
     override fun updateProgramProfilePreference(
         userProgramId: String,
         venue: String,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Profile>> {
         return sessionLocalSource.getSession()
             .flatMap {

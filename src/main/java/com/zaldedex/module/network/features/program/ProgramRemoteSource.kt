@@ -168,7 +168,7 @@ interface ProgramRemoteSource {
         accessToken: AccessToken,
         userProgramId: String,
         venue: String,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Profile>>
 
     fun updateProgramTrainingTime(

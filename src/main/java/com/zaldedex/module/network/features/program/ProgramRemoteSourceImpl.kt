@@ -538,7 +538,7 @@ class ProgramRemoteSourceImpl @Inject constructor(
         accessToken: AccessToken,
         userProgramId: String,
         venue: String,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Profile>> {
         val jsonObject =
             JsonObject().apply {

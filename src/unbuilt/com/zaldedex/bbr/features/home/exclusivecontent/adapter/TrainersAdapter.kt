@@ -48,9 +48,8 @@ class TrainersAdapter(context: Context) :
                 // The image id comes from the nested trainer. When item.trainer is null, a null
                 // publicId is passed, and no placeholder is given.
                 getMediaUrlFromPublicId(
-                    imageView = this,
-                    publicId = item.trainer?.image,
-                    placeHolder = null
+                    imageUrl = item.trainer?.image,
+                    placeholder = null
                 )
             }
         }

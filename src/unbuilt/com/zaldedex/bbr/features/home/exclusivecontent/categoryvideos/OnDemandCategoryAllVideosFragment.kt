@@ -35,7 +35,7 @@ class OnDemandCategoryAllVideosFragment :
     OnLiveWorkoutsVideoContentClickListener<VideoContent> {
 
     private var withChanges = false
-    override val layoutId: Int get() = R.layout.fragment_on_demand_category_all_videos
+    override fun getLayoutId(): Int = R.layout.fragment_on_demand_category_all_videos
     private val videosAdapter by lazy { CategoryAllVideosAdapter(requireContext()) }
 
     companion object {
@@ -184,22 +184,22 @@ class OnDemandCategoryAllVideosFragment :
             requireContext().showConfirmDialog(
                 title = getString(R.string.restricted_video_title),
                 message = getString(R.string.restricted_video_message),
-                positiveBtnTitle = getString(R.string.upgrade_now),
-                negativeBtnBtnTitle = getString(R.string.i_m_not_interested),
-                onClickPositiveButton = { _, _ ->
+                positiveButtonText = getString(R.string.upgrade_now),
+                negativeButtonText = getString(R.string.i_m_not_interested),
+                positiveClickListener = { _, _ ->
                     viewModel.navigateToMembershipPurchaseScreen(
                         false,
                         RestrictedLevel.RESTRICTED_VIDEOS
                     )
                 },
-                onClickNegativeButton = { _, _ -> },
+                negativeClickListener = { _, _ -> },
             )
             return
         }
 
         logFirebaseAnalyticsEvent(
-            name = FirebaseAnalyticsEvents.FA_EVENT_VIDEO_CONTENT_VIEW,
-            bundle =
+            event = FirebaseAnalyticsEvents.FA_EVENT_VIDEO_CONTENT_VIEW,
+            params =
                 bundleOf(
                     "video_id" to item.id?.toString(),
                     "video_title" to item.title

@@ -209,7 +209,7 @@ class FavoriteVideosViewModel
                         // posted each time.
                         favoriteVideos.addAll(it.value().first)
 
-                        pagingMeta = it.value().second
+                        pagingMeta = it.value().second ?: PagingMeta.stopPaging(page)
 
                         // An empty page after the first replaces the server meta with a
                         // stop-paging meta built from lastPage, or 1 when lastPage is null.

@@ -50,7 +50,6 @@ class OnDemandFilterListDialogFragment :
         // Every close path (back, close button, find workouts) ends here, so the caller always
         // receives withChanges under this key.
         setNavigationResult(
-            this,
             withChanges,
             FROM_ON_DEMAND_FILTER_LIST_FRAGMENT
         )
@@ -79,7 +78,7 @@ class OnDemandFilterListDialogFragment :
 
     private fun initAdapter() {
         filterItemHeaderAdapter.apply {
-            setClicked(this@OnDemandFilterListDialogFragment)
+            clicked = this@OnDemandFilterListDialogFragment
         }
         binding.onDemandFilterList.apply {
             layoutManager = filtersLayoutManager

@@ -88,9 +88,9 @@ class OnDemandSearchResultFragment :
 
     private fun setupViews() {
         val layoutManager = LinearLayoutManager(requireContext())
-        resultAdapter.setImageHeight(requireActivity().getOnDemandVideoHeight(
+        resultAdapter.imageHeight = requireActivity().getOnDemandVideoHeight(
             DEVICE_HEIGHT_TO_IMAGE_HEIGHT_RATIO
-        ))
+        )
 
         binding.toolbarTitle.text = getString(R.string.results)
 
@@ -101,8 +101,8 @@ class OnDemandSearchResultFragment :
             post {
                 adapter = resultAdapter
                 resultAdapter.apply {
-                    setClicked(this@OnDemandSearchResultFragment)
-                    setFavoriteIconClicked(this@OnDemandSearchResultFragment)
+                    clicked = this@OnDemandSearchResultFragment
+                    favoriteIconClicked = this@OnDemandSearchResultFragment
                 }
             }
         }

@@ -86,7 +86,7 @@ class TrainerPageFragment :
         )
 
         binding.searchText
-            .debouncedTextChanges(debounceMillis = 400) {
+            .debouncedTextChanges(timeout = 400) {
                 binding.closeSearchButton.isVisible = it.text.isNotEmpty()
                 viewModel.filterLiveWorkouts(binding.searchText.text.toString())
             }
@@ -99,7 +99,7 @@ class TrainerPageFragment :
                 binding.searchText.clearFocus()
                 binding.searchText.hideKeyboard()
 
-                viewModel.setSearch(null)
+                viewModel.search = null
                 viewModel.loadVideos()
             }
             .addTo(disposables)
@@ -158,8 +158,8 @@ class TrainerPageFragment :
         binding.trainerName.text = trainer.trainer?.firstName
         binding.description.text = trainer.trainer?.description
         binding.trainerImage.getMediaUrlFromPublicId(
-            publicId = trainer.trainer?.image,
-            transformation = null
+            imageUrl = trainer.trainer?.image,
+            placeholder = null
         )
         // If the trainer or its name is null, the text becomes "null".
         trainerAdapter.trainerName = trainer.trainer?.name.toString()
@@ -182,7 +182,7 @@ class TrainerPageFragment :
     }
 
     private fun setupVm() {
-        viewModel.getTrainer()
+        viewModel.loadTrainer()
     }
 
     /**
@@ -263,7 +263,7 @@ class TrainerPageFragment :
         // video_id is null when the item has no id.
         logFirebaseAnalyticsEvent(
             event = FirebaseAnalyticsEvents.FA_EVENT_VIDEO_CONTENT_VIEW,
-            bundle = bundleOf(
+            params = bundleOf(
                 "video_id" to item.id?.toString(),
                 "video_title" to item.title
             )

@@ -63,11 +63,11 @@ class TrainerViewModel @Inject constructor(
         // Nothing is requested while trainer is null, so a missing bundle means no videos.
         trainer?.let { trainer ->
             videosRepository.getTrainerVideos(
-                params = "tags,equipments",
-                perPage = 100,
+                include = "tags,equipments",
+                limit = 100,
                 search = search,
                 duration = duration,
-                trainerId = trainer.id.toString()
+                category = trainer.id.toString()
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())

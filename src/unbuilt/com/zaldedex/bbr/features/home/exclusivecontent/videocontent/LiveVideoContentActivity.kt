@@ -131,8 +131,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     private var castAvailable = false
     private lateinit var mediaInfo: MediaInfo
 
-    override val layoutId: Int
-        get() = R.layout.activity_live_workouts_video_content
+    override fun getLayoutId(): Int = R.layout.activity_live_workouts_video_content
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -234,7 +233,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
         // castingControls
         val drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_google_cast_logo, null)
-        castingControls.remoteIndicatorDrawable = drawable
+        castingControls.setRemoteIndicatorDrawable(drawable)
 
         // --- casting ---
         val castContext = CastContext.getSharedInstance(this)
@@ -358,11 +357,10 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
         firebaseTag: String
     ) {
         logFirebaseAnalyticsEvent(
-            this,
             firebaseTag,
             bundleOf(
-                "live_workout_id" to viewModel.videoId,
-                "video_title" to viewModel.videoTitle,
+                "live_workout_id" to viewModel.getVideoId(),
+                "video_title" to viewModel.getVideoTitle(),
             )
         )
     }
@@ -377,11 +375,10 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
             // firebase analytics
             logFirebaseAnalyticsEvent(
-                this@LiveVideoContentActivity,
                 FirebaseAnalyticsEvents.FA_LIVE_WORKOUT_START.tag,
                 bundleOf(
-                    "live_workout_id" to viewModel.videoId,
-                    "video_title" to viewModel.videoTitle,
+                    "live_workout_id" to viewModel.getVideoId(),
+                    "video_title" to viewModel.getVideoTitle(),
                 )
             )
 
@@ -493,7 +490,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
             post { this.adapter = intensityAdapter }
         }
 
-        binding?.playerView?.layoutParams?.height = getTrainersPageVideoHeight(this)
+        binding?.playerView?.layoutParams?.height = getTrainersPageVideoHeight()
     }
 
     private fun setupVm() {
@@ -524,10 +521,9 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
                 state.videoEntry?.let {
                     if (it.isFavorite == true) {
-                        toast(this, getString(R.string.video_added_to_favorite))
+                        toast(getString(R.string.video_added_to_favorite))
                         // firebase analytics
                         logFirebaseAnalyticsEvent(
-                            this,
                             FirebaseAnalyticsEvents.FA_FAVOURITE_VIDEO.tag,
                             bundleOf(
                                 "video_id" to it.videoPublicId,
@@ -555,6 +551,8 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
                 binding?.btnFavorite?.isEnabled = true
                 binding?.progressFavorite?.visibility = GONE
             }
+
+            else -> {}
         }
     }
 
@@ -595,7 +593,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
         binding?.videDescription?.text = video.description
         binding?.titleVideo?.text = video.title
         binding?.durationVideo?.text =
-            processSecondsLiveWorkout(this, video.duration ?: 0)
+            processSecondsLiveWorkout(video.duration ?: 0)
         // An empty intensity list hides both the intensity label and the ellipse image.
         val starList = ExclusiveContentList.createIntensityList(video.difficulty ?: 0)
 
@@ -638,7 +636,6 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
             // firebase analytics
             logFirebaseAnalyticsEvent(
-                this,
                 FirebaseAnalyticsEvents.FA_LIVE_WORKOUT_PLAY.tag,
                 bundleOf(
                     "live_workout_id" to video.id,
@@ -664,17 +661,18 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     }
 
     private fun play() {
-        viewModel.setPlaying(true)
+        viewModel.isPlaying = true
         when (viewModel.videoEnded) {
             true -> {
                 viewModel.videoEnded = false
             }
+            else -> {}
         }
         exoPlayer.playWhenReady = true
     }
 
     private fun pause() {
-        viewModel.setPlaying(false)
+        viewModel.isPlaying = false
         exoPlayer.playWhenReady = false
     }
 
@@ -713,7 +711,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
                     R.drawable.ic_google_cast_logo_run,
                     null
                 )
-                castingControls.remoteIndicatorDrawable = drawable
+                castingControls.setRemoteIndicatorDrawable(drawable)
 
                 // Hands the current local position to the cast session and pauses local playback.
                 // onCastSessionUnavailable does the reverse and seeks the local player to the cast
@@ -724,7 +722,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
             override fun onCastSessionUnavailable() {
                 val drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_google_cast_logo, null)
-                castingControls.remoteIndicatorDrawable = drawable
+                castingControls.setRemoteIndicatorDrawable(drawable)
 
                 exoPlayer.seekTo(castPlayer.currentPosition)
                 play()

@@ -27,7 +27,7 @@ class ToggleMealUseCase @Inject constructor(
         .toggleMealConsumption(
           userProgramId = userProgramId,
           mealId = mealId,
-          isChecked = isChecked
+          isConsumed = isChecked
         ).await()
       emit(Resource.Success(Unit))
     } catch (ex: java.lang.Exception) {
@@ -37,7 +37,7 @@ class ToggleMealUseCase @Inject constructor(
         throw ex
       }
       Timber.e(ex, "ToggleMealUseCase #invoke()")
-      emit(Resource.Error(ex, errorMessage = ex.localizedMessage.orEmpty()))
+      emit(Resource.Error(ex, message = ex.localizedMessage.orEmpty()))
     } finally {
       // Runs after Success or after Error, so collectors see Idle as the final state of each
       // toggle.
