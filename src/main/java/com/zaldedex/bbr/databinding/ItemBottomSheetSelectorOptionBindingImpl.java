@@ -22,7 +22,7 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
@@ -34,7 +34,7 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
     private ItemBottomSheetSelectorOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -91,6 +91,14 @@ public class ItemBottomSheetSelectorOptionBindingImpl extends ItemBottomSheetSel
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zaldedex.bbr.widgets.bottomsheetselector.SheetItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, (item != null) ? item.getTitle() : null);
         }
     }
     // Listener Stub Implementations

@@ -22,7 +22,7 @@ public class ItemIngredientBindingImpl extends ItemIngredientBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
@@ -34,7 +34,7 @@ public class ItemIngredientBindingImpl extends ItemIngredientBinding {
     private ItemIngredientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -102,6 +102,22 @@ public class ItemIngredientBindingImpl extends ItemIngredientBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String buttonName = mButtonName;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, buttonName);
+        }
+        java.lang.Boolean isSelected = mIsSelected;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            // api target 1
+
+            this.mboundView0.setSelected(androidx.databinding.ViewDataBinding.safeUnbox(isSelected));
         }
     }
     // Listener Stub Implementations

@@ -22,7 +22,7 @@ public class ItemMembershipPriceBindingImpl extends ItemMembershipPriceBinding {
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final android.widget.TextView mboundView0;
     // variables
     // values
     // listeners
@@ -34,7 +34,7 @@ public class ItemMembershipPriceBindingImpl extends ItemMembershipPriceBinding {
     private ItemMembershipPriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (android.widget.TextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -91,6 +91,14 @@ public class ItemMembershipPriceBindingImpl extends ItemMembershipPriceBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String price = mPrice;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, price);
         }
     }
     // Listener Stub Implementations

@@ -71,8 +71,8 @@ class ExerciseSelectionDialogFragment :
     private val workoutTrackerListAdapter: WorkoutTrackersAdapter by lazy {
         WorkoutTrackersAdapter(
             context = requireContext(),
-            onItemClick = ::onTrackerEntryClicked,
-            onItemDelete = ::onTrackerEntryDelete,
+            onItemClicked = ::onTrackerEntryClicked,
+            onDeleteClicked = ::onTrackerEntryDelete,
             disposables = disposables,
         )
     }
@@ -87,7 +87,7 @@ class ExerciseSelectionDialogFragment :
         if (isExplainerVideo) {
             binding.playerControlView.player?.pause()
         }
-        viewModel.setExerciseIdSwapId(item.id.toString())
+        viewModel.exerciseIdSwapId = item.id.toString()
         findNavController().navigate(
             R.id.exerciseSwapFragment,
             bundleOf(
@@ -99,8 +99,7 @@ class ExerciseSelectionDialogFragment :
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_exercise_selection
+    override fun getLayoutId(): Int = R.layout.fragment_exercise_selection
 
     /**
      * The player and media factory must exist before loadExerciseTrack, because a LoadWorkout
@@ -131,26 +130,27 @@ class ExerciseSelectionDialogFragment :
     private fun onTrackerEntryClicked(exerciseNotes: ExerciseNotes) {
         navigate(
             ExerciseSelectionDialogFragmentDirections.openTrackWorkoutFormDialogFragment(
-                trackerType = currentExerciseTrack?.workoutType ?: 1,
-                entry = ExerciseNotesParcel.fromDomainToParcelable(exerciseNotes),
+                workoutType = currentExerciseTrack?.workoutType ?: 1,
+                exerciseNotes = ExerciseNotesParcel.fromDomainToParcelable(exerciseNotes),
             ),
         )
     }
 
     private fun onTrackerEntryDelete(exerciseNotes: ExerciseNotes) {
         requireContext().showConfirmDialog(
+            title = null,
             message = getString(R.string.delete_selected_entry),
             positiveButtonText = getString(R.string.yes),
             negativeButtonText = getString(R.string.cancel),
-            positiveCallback = { _, _ ->
+            positiveClickListener = { _, _ ->
                 currentExerciseTrack?.let {
                     viewModel.deleteNote(
-                        id = exerciseNotes.id.toString(),
+                        noteId = exerciseNotes.id.toString(),
                         exerciseId = it.exerciseDetails.id.toString(),
                     )
                 }
             },
-            negativeCallback = { _, _ -> Timber.d("Cancel clicked.") },
+            negativeClickListener = { _, _ -> Timber.d("Cancel clicked.") },
         )
     }
 
@@ -320,7 +320,7 @@ class ExerciseSelectionDialogFragment :
         binding.workoutTrackerInputs.addText.ninjaTap {
             findNavController().navigate(
                 PlaylistPageFragmentDirections.openTrackWorkoutFormDialogFragment(
-                    trackerType = currentExerciseTrack?.workoutType ?: 1,
+                    workoutType = currentExerciseTrack?.workoutType ?: 1,
                 ),
             )
         }.also { disposables.add(it) }
@@ -396,6 +396,7 @@ class ExerciseSelectionDialogFragment :
                 setupData(state.workout, state.showSwap)
             }
             is ExerciseSelectionState.Error -> requireContext().showAlertDialog(state.message)
+            ExerciseSelectionState.ClearNoteFields, ExerciseSelectionState.ShowMeasurement -> Unit
         }
     }
 

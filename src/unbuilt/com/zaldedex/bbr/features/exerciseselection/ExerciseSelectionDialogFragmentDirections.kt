@@ -16,9 +16,9 @@ class ExerciseSelectionDialogFragmentDirections private constructor() {
         val workoutType: Int,
         val exerciseNotes: ExerciseNotesParcel? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openTrackWorkoutFormDialogFragment
+        override val actionId: Int get() = R.id.openTrackWorkoutFormDialogFragment
 
-        override fun getArguments(): Bundle = Bundle().apply {
+        override val arguments: Bundle get() = Bundle().apply {
             putInt("workoutType", this@OpenTrackWorkoutFormDialogFragment.workoutType)
             if (Parcelable::class.java.isAssignableFrom(ExerciseNotesParcel::class.java)) {
                 // exerciseNotes is written under its key even when null, so the receiver finds the

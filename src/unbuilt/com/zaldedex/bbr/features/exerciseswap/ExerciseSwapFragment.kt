@@ -234,11 +234,12 @@ class ExerciseSwapFragment :
             is ExerciseSwapState.LoadAlternative -> {
                 binding.repsOrSecsLabel.text = state.repsOrRoundsLabel
                 binding.tempo = state.tempo
-                binding.pregnancySafe.visibility = if (viewModel.isShowPregnancy(alternative = state.alternative)) View.VISIBLE else View.GONE
-                isExplainerVideo = viewModel.isExplainerVideo(alternative = state.alternative)
+                binding.pregnancySafe.visibility = if (viewModel.isShowPregnancy(exerciseDetails = state.alternative)) View.VISIBLE else View.GONE
+                isExplainerVideo = viewModel.isExplainerVideo(exerciseDetails = state.alternative)
                 binding.playerControlView.visibility = if (isExplainerVideo) View.VISIBLE else View.GONE
                 setupData(state.alternative)
             }
+            is ExerciseSwapState.Error -> Unit
         }
     }
 

@@ -3,8 +3,7 @@ package com.zaldedex.bbr.features.exerciseswap
 import com.zaldedex.bbr.parcelable.track.ExerciseAlternative
 
 /**
- * Screen states from the view model. handleState has no branch for Error, so it does nothing with
- * it.
+ * Screen states from the view model. handleState does nothing with Error.
  */
 sealed class ExerciseSwapState {
     class Error(val message: String) : ExerciseSwapState()

@@ -58,7 +58,7 @@ class ExerciseSwapViewModel @Inject constructor(
 
     fun initUser() {
         sessionRepository
-            .session
+            .getSession()
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribeBy(onError = {

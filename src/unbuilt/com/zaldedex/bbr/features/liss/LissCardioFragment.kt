@@ -84,15 +84,15 @@ class LissCardioFragment : BaseViewModelDialogFragment<FragmentLissCardioBinding
                 requireContext().showConfirmDialog(
                     title = getString(R.string.are_you_sure),
                     message = getString(R.string.confirm_complete_workout_message),
-                    yesText = getString(R.string.yes),
-                    cancelText = getString(R.string.cancel),
-                    yesCallback = { _, _ ->
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ ->
                         logFirebaseAnalyticsEvent(
                             FirebaseAnalyticsEvents.FA_COMPLETE_WORKOUT,
                             bundleOf(
-                                "workout_id" to viewModel.workoutId,
-                                "user_id" to viewModel.userId,
-                                "day_of_the_week" to viewModel.dayOfWeek.lowercase(Locale.getDefault()),
+                                "workout_id" to viewModel.getWorkoutId(),
+                                "user_id" to viewModel.getUserId(),
+                                "day_of_the_week" to viewModel.getDayOfWeek().lowercase(Locale.getDefault()),
                                 "completed_at" to dateTimeToday()
                             )
                         )
@@ -193,8 +193,8 @@ class LissCardioFragment : BaseViewModelDialogFragment<FragmentLissCardioBinding
 
                     findNavController().safeNavigate(
                         LissCardioFragmentDirections.openEndWorkoutNewFromLissCardio(
-                            userWorkoutId = state.userWorkoutId,
-                            venue = state.venue,
+                            workoutId = state.userWorkoutId,
+                            workoutVenue = state.venue,
                             programId = state.programId,
                             fromPlaylist = false,
                             workoutDaysCompleted = state.workoutDaysCompleted,
@@ -264,7 +264,7 @@ class LissCardioFragment : BaseViewModelDialogFragment<FragmentLissCardioBinding
 
         // From a playlist, completing is always allowed, even when the workout is already marked
         // completed.
-        binding.startNow.isEnabled = viewModel.fromPlaylist || !viewModel.isCompleted
+        binding.startNow.isEnabled = viewModel.fromPlaylist || !viewModel.isCompleted()
     }
 
     private fun setupBackStackObservers() {

@@ -47,7 +47,7 @@ class LissCardioViewModel @Inject constructor(
     /**
      * This holds the NONE type until the session loads and initPregnancySafe replaces it.
      */
-    var pregnancyType = PregnancyType.NONE.getType()
+    var pregnancyType = PregnancyType.NONE.type
     var fromPlaylist = false
     var trainingTypeId: String? = null
 
@@ -89,7 +89,7 @@ class LissCardioViewModel @Inject constructor(
     private fun initPregnancySafe() {
         _user.value?.let {
             pregnancyType = it.defaultUserProgram?.profile?.pregnancyType
-                ?: PregnancyType.NONE.getType()
+                ?: PregnancyType.NONE.type
         }
     }
 
@@ -183,7 +183,7 @@ class LissCardioViewModel @Inject constructor(
                             _state.onNext(LissCardioState.EnableCompleteWorkout(false))
                         },
                         onSuccess = { result ->
-                            _state.onNext(LissCardioState.EnableCompleteWorkout(result.isSuccessful()))
+                            _state.onNext(LissCardioState.EnableCompleteWorkout(result.isSuccessful))
                         }
                     ).addTo(disposables)
             }
@@ -283,7 +283,7 @@ class LissCardioViewModel @Inject constructor(
                             _state.onNext(LissCardioState.FavoriteResult(lissObject))
                         },
                         onSuccess = { result ->
-                            if (result.isSuccessful()) {
+                            if (result.isSuccessful) {
                                 if (result.value()) {
                                     // The local flag flips only when the server reports true. A
                                     // successful false result emits no FavoriteResult.
@@ -315,7 +315,7 @@ class LissCardioViewModel @Inject constructor(
     }
 
     fun getDayOfWeek(): String {
-        val dayOfWeek = lissCardio?.userWorkout?.workoutAt?.dayOfWeek("EEE")
+        val dayOfWeek = lissCardio?.userWorkout?.workoutAt?.let { dayOfWeek(it, "EEE") }
         // Returns an empty string when there is no track or no workout date.
         return dayOfWeek?.let { it } ?: ""
     }

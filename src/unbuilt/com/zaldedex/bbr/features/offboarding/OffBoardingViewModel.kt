@@ -245,7 +245,7 @@ class OffBoardingViewModel
         // The same object passed in is updated in place and returned, so after success
         // offboardingPhotoObject itself holds the resized paths.
         private fun resizeBodyPhotos(data: OffboardingUploadPhotoViewObject): Single<OffboardingUploadPhotoViewObject> {
-            val resizePhotoList = mutableListOf<Single<Any>>()
+            val resizePhotoList = mutableListOf<Single<*>>()
 
             // Just so that photo images don't overwrite by the time images are resized, and
             // causes unexpected result (photo to swap places).
@@ -262,21 +262,21 @@ class OffBoardingViewModel
             if (data.bodyFrontPhoto != null &&
                 data.bodyFrontPhotoChosen
             ) {
-                resizePhotoList.add(resizePhoto(application, Uri.parse(data.bodyFrontPhoto), frontPhotoPath))
+                resizePhotoList.add(application.resizePhoto(Uri.parse(data.bodyFrontPhoto), frontPhotoPath))
             }
 
             // Back photo.
             if (data.bodyBackPhoto != null &&
                 data.bodyBackPhotoChosen
             ) {
-                resizePhotoList.add(resizePhoto(application, Uri.parse(data.bodyBackPhoto), backPhotoPath))
+                resizePhotoList.add(application.resizePhoto(Uri.parse(data.bodyBackPhoto), backPhotoPath))
             }
 
             // Side photo.
             if (data.bodySidePhoto != null &&
                 data.bodySidePhotoChosen
             ) {
-                resizePhotoList.add(resizePhoto(application, Uri.parse(data.bodySidePhoto), sidePhotoPath))
+                resizePhotoList.add(application.resizePhoto(Uri.parse(data.bodySidePhoto), sidePhotoPath))
             }
 
             if (resizePhotoList.isNotEmpty()) {
@@ -405,7 +405,7 @@ class OffBoardingViewModel
         private fun saveUserOffboardingDetails(): Single<Result<OffBoardingData>> {
             return offBoardingRepository.saveProgramOffBoarding(
                 offBoardingMeasurementViewObject.weight,
-                offBoardingMeasurementViewObject.newGoals.map { it?.newGoalsName },
+                offBoardingMeasurementViewObject.newGoals.map { it.newGoalsName },
                 offboardTestimonialViewObject.testimonialUserInput,
                 offboardTestimonialViewObject.isTestimonialSharing,
                 offboardTestimonialViewObject.trackingGoalsValue,
@@ -419,7 +419,7 @@ class OffBoardingViewModel
         ): Single<Pair<OffboardingUploadPhotoViewObject, Boolean>> =
             Single.create<Pair<OffboardingUploadPhotoViewObject, Boolean>> { emitter ->
                 // Resize each of the chosen photos.
-                val photoSingle = mutableListOf<Single<Any>>()
+                val photoSingle = mutableListOf<Single<*>>()
 
                 // Just so that photo images don't overwrite by the time images are resized, and
                 // causes unexpected result (photo to swap places).
@@ -433,21 +433,21 @@ class OffBoardingViewModel
                 if (photo.bodyFrontPhoto != null &&
                     photo.bodyFrontPhotoChosen
                 ) {
-                    photoSingle.add(resizePhoto(application, Uri.parse(photo.bodyFrontPhoto), frontPhotoPath))
+                    photoSingle.add(application.resizePhoto(Uri.parse(photo.bodyFrontPhoto), frontPhotoPath))
                 }
 
                 // Back photo.
                 if (photo.bodyBackPhoto != null &&
                     photo.bodyBackPhotoChosen
                 ) {
-                    photoSingle.add(resizePhoto(application, Uri.parse(photo.bodyBackPhoto), backPhotoPath))
+                    photoSingle.add(application.resizePhoto(Uri.parse(photo.bodyBackPhoto), backPhotoPath))
                 }
 
                 // Side photo.
                 if (photo.bodySidePhoto != null &&
                     photo.bodySidePhotoChosen
                 ) {
-                    photoSingle.add(resizePhoto(application, Uri.parse(photo.bodySidePhoto), sidePhotoPath))
+                    photoSingle.add(application.resizePhoto(Uri.parse(photo.bodySidePhoto), sidePhotoPath))
                 }
 
                 if (photoSingle.isNotEmpty()) {
@@ -659,7 +659,7 @@ class OffBoardingViewModel
             }
         }
 
-        override fun isFirstTimeUiCreate(bundle: Bundle) {
+        override fun isFirstTimeUiCreate(bundle: Bundle?) {
         }
 
         // True for unauthorized, maintenance and missing program profile errors.

@@ -95,8 +95,8 @@ class PlaylistPageFragment :
     private val workoutTrackerListAdapter by lazy {
         WorkoutTrackersAdapter(
             requireContext(),
-            ::onTrackerEntryDelete,
             ::onTrackerEntryClicked,
+            ::onTrackerEntryDelete,
             disposables
         )
     }
@@ -109,10 +109,11 @@ class PlaylistPageFragment :
      */
     fun onTrackerEntryDelete(exerciseNotes: ExerciseNotes) {
         requireContext().showConfirmDialog(
+            title = null,
             message = getString(R.string.delete_selected_entry),
-            okText = getString(R.string.yes),
-            cancelText = getString(R.string.cancel),
-            okClickListener = { _, _ ->
+            positiveButtonText = getString(R.string.yes),
+            negativeButtonText = getString(R.string.cancel),
+            positiveClickListener = { _, _ ->
                 currentExerciseTrack?.let {
                     viewModel.deleteNote(
                         exerciseNotes.id.toString(),
@@ -120,7 +121,7 @@ class PlaylistPageFragment :
                     )
                 }
             },
-            cancelClickListener = { _, _ -> }
+            negativeClickListener = { _, _ -> }
         )
     }
 
@@ -499,7 +500,7 @@ class PlaylistPageFragment :
             layoutManager = LinearLayoutManager(requireContext())
             post {
                 adapter = swapListAdapter
-                swapListAdapter.setPregnancyType(viewModel.getPregnancyType())
+                swapListAdapter.pregnancyType = viewModel.pregnancyType
                 swapListAdapter.setItemClickListener(this@PlaylistPageFragment)
             }
         }
@@ -530,7 +531,7 @@ class PlaylistPageFragment :
             val hasMoreThanThreeEntries = list.size > 3
             binding.viewOlderText.visibility =
                 if (hasMoreThanThreeEntries) View.VISIBLE else View.GONE
-            workoutTrackerListAdapter.setMeasurement(viewModel.measurement)
+            workoutTrackerListAdapter.measurement = viewModel.measurement
             // At most three entries are shown here. The "view older" link appears only when there
             // are more.
             workoutTrackerListAdapter.submitList(if (hasMoreThanThreeEntries) list.subList(0, 3) else list)
@@ -713,6 +714,7 @@ class PlaylistPageFragment :
             is PlaylistPageState.NextWorkoutIsExercise -> nextTrackIsExercise = true
             is PlaylistPageState.ResetCurrentEmom -> currentEmomId = -1
             is PlaylistPageState.IncreaseLoopingSet -> emomLoopingSet++
+            is PlaylistPageState.ShowMeasurement -> Unit
         }
     }
 
@@ -799,7 +801,7 @@ class PlaylistPageFragment :
             setupPlayer(playlistData.exerciseDetails.cloudinaryVideo?.raw.toString(), playlistData)
             setupRoundOrSetLabel(playlistData)
             if (viewModel.showSwap) {
-                swapListAdapter.clear()
+                swapListAdapter.submitList(null)
                 swapListAdapter.submitList(playlistData.alternatives)
             }
             // Reaching the last exercise marks it as complete in the view model.
@@ -885,7 +887,7 @@ class PlaylistPageFragment :
                 )
 
             binding.playListControlsLayout.workoutTypeLabel.text =
-                getString(R.string.reps).toLowerCase(Locale.getDefault())
+                getString(R.string.reps).lowercase(Locale.getDefault())
 
             resetIdentifiers()
 
@@ -894,7 +896,7 @@ class PlaylistPageFragment :
             exoPlayer!!.seekTo(0)
             binding.playListControlsLayout.repsNumber.text = "0"
             binding.playListControlsLayout.workoutTypeLabel.text =
-                getString(R.string.secs).toLowerCase(Locale.getDefault())
+                getString(R.string.secs).lowercase(Locale.getDefault())
             setupNewTimer(binding.playListControlsLayout.videoTime.max)
         }
 
@@ -999,10 +1001,10 @@ class PlaylistPageFragment :
         isShowMinutes = counter > 99
         displayTimer(counter)
         videoPlayerDraggedState = VideoDraggedState.IDLE
-        timer = Timer(
-            durationMillis = newDuration,
-            tickInterval = tickInterval,
-            owner = this,
+        timer = WorkoutTimer(
+            millisInFuture = newDuration,
+            countDownInterval = tickInterval,
+            fragment = this,
             duration = duration
         )
 
@@ -1027,7 +1029,7 @@ class PlaylistPageFragment :
                 if (previousButtonClicked || nextTrackIsExercise) {
                     playerStart()
                 } else {
-                    viewModel.setPlaying(false)
+                    viewModel.isPlaying = false
                     pause()
                 }
                 resetIdentifiers()
@@ -1054,7 +1056,7 @@ class PlaylistPageFragment :
         binding.nestedScrollView.post { binding.nestedScrollView.fullScroll(View.FOCUS_UP) }
         binding.exerciseDetailsLayout.gone()
         binding.playListControls.visible()
-        viewModel.setPlaying(true)
+        viewModel.isPlaying = true
         exoPlayer!!.playWhenReady = true
         resumeTimer()
         resumeEmomTimer()
@@ -1096,7 +1098,7 @@ class PlaylistPageFragment :
         binding.playerView.onResume()
         if (!instructionsView) {
             if (!restTrackPlaying) {
-                viewModel.setPlaying(true)
+                viewModel.isPlaying = true
                 play()
             }
         }
@@ -1104,7 +1106,7 @@ class PlaylistPageFragment :
 
     private fun videoPause() {
         binding.playerView.onPause()
-        viewModel.setPlaying(false)
+        viewModel.isPlaying = false
         pause()
     }
 
@@ -1219,7 +1221,7 @@ class PlaylistPageFragment :
     }
 
     override fun onItemClick(v: View, item: ExerciseAlternative, position: Int) {
-        viewModel.setExerciseSwapDetails(item)
+        viewModel.exerciseSwapDetails = item
 
         findNavController().navigate(
             R.id.exerciseSwapFragment,

@@ -22,13 +22,13 @@ class PlaylistPageFragmentDirections private constructor() {
      * This id is what NavController navigates with, so it must exist in the graph reachable from
      * the playlist page.
      */
-    override fun getActionId(): Int = R.id.startFragment
+    override val actionId: Int = R.id.startFragment
 
     /**
      * Each key must match the argument name the destination reads. Renaming a key here without
      * changing the receiver makes that argument arrive missing.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("duration", this.duration)
       result.putString("videoId", this.videoId)
@@ -43,9 +43,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val title: String,
     val isSwapSides: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.restFragment
+    override val actionId: Int = R.id.restFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("duration", this.duration)
       result.putString("videoId", this.videoId)
@@ -65,9 +65,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val nextWorkout: String,
     val circuitName: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.endEmomRestFragment
+    override val actionId: Int = R.id.endEmomRestFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("duration", this.duration)
       result.putString("videoId", this.videoId)
@@ -86,9 +86,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val previousWorkout: String,
     val nextWorkout: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.endRestFragment
+    override val actionId: Int = R.id.endRestFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("duration", this.duration)
       result.putString("videoId", this.videoId)
@@ -103,9 +103,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val videoId: String,
     val title: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.tutorialFragment
+    override val actionId: Int = R.id.tutorialFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("videoId", this.videoId)
       result.putString("title", this.title)
@@ -117,9 +117,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val exerciseId: String,
     val workoutType: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.workoutTrackersFragment
+    override val actionId: Int = R.id.workoutTrackersFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("exerciseId", this.exerciseId)
       result.putInt("workoutType", this.workoutType)
@@ -132,9 +132,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val lissCardio: LissCardioTrack,
     val trainingType: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openLissCardioFromPlaylist
+    override val actionId: Int = R.id.openLissCardioFromPlaylist
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("fromPlaylist", this.fromPlaylist)
       // The check runs each time arguments are built, so a LissCardioTrack that is neither
@@ -163,9 +163,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val workoutWeek: Int,
     val workoutDay: Int
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openEndWorkoutNewFromWorkoutPlaylist
+    override val actionId: Int = R.id.openEndWorkoutNewFromWorkoutPlaylist
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("workoutId", this.workoutId)
       result.putInt("workoutVenue", this.workoutVenue)
@@ -185,9 +185,9 @@ class PlaylistPageFragmentDirections private constructor() {
     val workoutType: Int,
     val exerciseNotes: ExerciseNotesParcel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openTrackWorkoutFormDialogFragment
+    override val actionId: Int = R.id.openTrackWorkoutFormDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("workoutType", this.workoutType)
       // Unlike the LissCardioTrack case, there is no else branch here, so a type that is neither

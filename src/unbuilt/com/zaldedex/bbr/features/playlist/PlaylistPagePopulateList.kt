@@ -40,24 +40,24 @@ class PlaylistPagePopulateList {
       val isPostnatal = exeDetails.isPostnatal
       // Every track whose exercise id matches is swapped, not only the one at index.
       tracks.indices.forEach { track ->
-        if (tracks[track].getExerciseDetails().id == exerciseId) {
+        if (tracks[track].exerciseDetails.id == exerciseId) {
           exercisePositions.add(track)
-          tracks[track].getExerciseDetails().id = swapDetails.id
-          tracks[track].getExerciseDetails().title = swapDetails.title
-          tracks[track].getExerciseDetails().tempo = swapDetails.tempo
-          tracks[track].getExerciseDetails().instructions = swapDetails.instructions
-          tracks[track].getExerciseDetails().videoPublicId = swapDetails.videoPublicId
-          tracks[track].getExerciseDetails().tutorialVideoPublicId = swapDetails.tutorialVideoPublicId
-          tracks[track].getExerciseDetails().cloudinaryImage = swapDetails.cloudinaryImage
-          tracks[track].getExerciseDetails().cloudinaryVideo = swapDetails.cloudinaryVideo
-          tracks[track].getExerciseDetails().createdAt = swapDetails.createdAt
+          tracks[track].exerciseDetails.id = swapDetails.id
+          tracks[track].exerciseDetails.title = swapDetails.title
+          tracks[track].exerciseDetails.tempo = swapDetails.tempo
+          tracks[track].exerciseDetails.instructions = swapDetails.instructions
+          tracks[track].exerciseDetails.videoPublicId = swapDetails.videoPublicId
+          tracks[track].exerciseDetails.tutorialVideoPublicId = swapDetails.tutorialVideoPublicId
+          tracks[track].exerciseDetails.cloudinaryImage = swapDetails.cloudinaryImage
+          tracks[track].exerciseDetails.cloudinaryVideo = swapDetails.cloudinaryVideo
+          tracks[track].exerciseDetails.createdAt = swapDetails.createdAt
           // typeLabel stays unchanged when the swap has no alternative type.
           swapDetails.exerciseAlternativeType?.let { it ->
-            tracks[track].getExerciseDetails().typeLabel = it.typeLabel
+            tracks[track].exerciseDetails.typeLabel = it.typeLabel
           }
-          tracks[track].getExerciseDetails().isPregnancySafe = swapDetails.isPregnancySafe
-          tracks[track].getExerciseDetails().isPrenatal = swapDetails.isPrenatal
-          tracks[track].getExerciseDetails().isPostnatal = swapDetails.isPostnatal
+          tracks[track].exerciseDetails.isPregnancySafe = swapDetails.isPregnancySafe
+          tracks[track].exerciseDetails.isPrenatal = swapDetails.isPrenatal
+          tracks[track].exerciseDetails.isPostnatal = swapDetails.isPostnatal
         }
       }
       // The chosen alternative takes on the swapped-out exercise's values, so it can be swapped

@@ -146,7 +146,7 @@ class PlaylistPageViewModel @Inject constructor(
     }
 
     fun isShowPregnancy(exerciseDetails: ExerciseDetails): Boolean {
-        return pregnancyVisibility(exerciseDetails, pregnancyType)
+        return exerciseDetails.pregnancyVisibility(pregnancyType)
     }
 
     fun isExplainerVideo(exerciseDetails: ExerciseDetails): Boolean {
@@ -233,10 +233,10 @@ class PlaylistPageViewModel @Inject constructor(
         currentExerciseToSave?.let { trackExercise ->
             val d = workoutPlaylistRepository.saveTrackExercise(
                 TrackExercise(
-                    workoutUuid = trackExercise.userWorkoutId,
-                    exerciseId = trackExercise.exerciseDetails.userExercise?.id.toString(),
-                    isCompleted = trackExercise.isSecondPart,
-                    orderPosition = Integer.parseInt(trackExercise.roundOrSetLabel)
+                    workoutId = trackExercise.userWorkoutId,
+                    userExerciseId = trackExercise.exerciseDetails.userExercise?.id.toString(),
+                    isSecondPart = trackExercise.isSecondPart,
+                    currentCounter = Integer.parseInt(trackExercise.roundOrSetLabel)
                 )
             )
                 .subscribeOn(schedulers.io())
@@ -519,9 +519,9 @@ class PlaylistPageViewModel @Inject constructor(
                                             duration = lastDuration,
                                             title = title,
                                             videoId = videoId,
-                                            workoutCategory = workoutName,
-                                            circuitTitle = circuitTitle,
-                                            userWorkoutId = lastUserWorkoutId
+                                            previousWorkout = workoutName,
+                                            nextWorkout = circuitTitle,
+                                            circuitName = workoutName
                                         )
                                     )
                                 } else {
@@ -559,8 +559,8 @@ class PlaylistPageViewModel @Inject constructor(
                                             duration = lastDuration,
                                             title = title,
                                             videoId = videoId,
-                                            workoutCategory = workoutName,
-                                            circuitTitle = circuitTitle
+                                            previousWorkout = workoutName,
+                                            nextWorkout = circuitTitle
                                         )
                                     )
                                 }
@@ -573,7 +573,7 @@ class PlaylistPageViewModel @Inject constructor(
                                         duration = lastDuration,
                                         title = title,
                                         videoId = videoId,
-                                        isSecondPart = isSecondPart
+                                        isSwapSides = isSecondPart
                                     )
                                 )
                             }
@@ -643,7 +643,7 @@ class PlaylistPageViewModel @Inject constructor(
         ) {
             _state.onNext(
                 PlaylistPageState.EndWorkout(
-                    userProgramId = userProgramId ?: "",
+                    programId = userProgramId ?: "",
                     userWorkoutId = startedWorkoutId ?: "",
                     venue = venue!!,
                     workoutId = workoutId ?: ""
@@ -936,7 +936,7 @@ class PlaylistPageViewModel @Inject constructor(
         if (startedWorkoutId != null && userProgramId != null) {
             val d = workoutPlaylistRepository.postStartWorkout(
                 userProgramId = userProgramId!!,
-                workoutId = startedWorkoutId!!
+                userWorkoutID = startedWorkoutId!!
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
@@ -960,7 +960,7 @@ class PlaylistPageViewModel @Inject constructor(
                     userProgramId = userProgramId!!,
                     userWorkoutId = endedWorkoutId,
                     venue = venue.toString(),
-                    datePerformed = dateToday()
+                    workoutAt = dateToday()
                 )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())

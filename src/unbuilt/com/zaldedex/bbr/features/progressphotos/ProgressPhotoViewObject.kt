@@ -15,18 +15,18 @@ class ProgressPhotoViewObject {
 
     /**
      * Only photos flagged as chosen keep their path; an unchosen one still yields a body-part
-     * image, with a null fileUrl. All three parts are always present.
+     * image, with a null uriString. All three parts are always present.
      */
     fun toProgressPhoto(): ProgressPhoto {
         val progressPhoto = ProgressPhoto(
             backPhoto = ProgramBodyPartImage(
-                fileUrl = if (bodyBackPhotoChosen) bodyBackPhoto else null
+                uriString = if (bodyBackPhotoChosen) bodyBackPhoto else null
             ),
             frontPhoto = ProgramBodyPartImage(
-                fileUrl = if (bodyFrontPhotoChosen) bodyFrontPhoto else null
+                uriString = if (bodyFrontPhotoChosen) bodyFrontPhoto else null
             ),
             sidePhoto = ProgramBodyPartImage(
-                fileUrl = if (bodySidePhotoChosen) bodySidePhoto else null
+                uriString = if (bodySidePhotoChosen) bodySidePhoto else null
             )
         )
 

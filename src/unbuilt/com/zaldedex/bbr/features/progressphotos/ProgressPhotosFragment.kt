@@ -214,8 +214,8 @@ class ProgressPhotosFragment : BaseViewModelFragment<FragmentProgressPhotosBindi
                 )
 
                 startCropBodyPic(
-                    sourceUri = it,
-                    destinationUri = destinationUri
+                    source = it,
+                    destination = destinationUri
                 )
             }
         })
@@ -227,8 +227,8 @@ class ProgressPhotosFragment : BaseViewModelFragment<FragmentProgressPhotosBindi
                     // Camera images are cropped in place, because the source and destination are
                     // the same URI.
                     startCropBodyPic(
-                        sourceUri = imageUri,
-                        destinationUri = imageUri
+                        source = imageUri,
+                        destination = imageUri
                     )
                 }
             }
@@ -249,6 +249,8 @@ class ProgressPhotosFragment : BaseViewModelFragment<FragmentProgressPhotosBindi
             is ProgressPhotosState.UpdatePhotoSuccessful -> {
                 // The button stays disabled after a save until another crop succeeds.
                 binding.btnComplete.isEnabled = false
+            }
+            else -> {
             }
         }
     }

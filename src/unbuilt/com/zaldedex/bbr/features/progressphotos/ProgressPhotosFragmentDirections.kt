@@ -12,12 +12,12 @@ class ProgressPhotosFragmentDirections private constructor() {
     val bodyPart: String,
     val photosType: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openPhotoViewerFragment
+    override val actionId: Int = R.id.openPhotoViewerFragment
 
     /**
      * The keys "bodyPart" and "photosType" must match the argument names the destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("bodyPart", this.bodyPart)
       result.putString("photosType", this.photosType)

@@ -131,14 +131,14 @@ class ProgressPhotosListFragment :
             }
 
             is ProgressPhotosState.SharePhotos -> {
-                requireContext().shareMultipleBitmap(images = it.photosList)
+                requireContext().shareMultipleBitmap(uriList = it.photosList)
             }
             else -> {
             }
         }
     }
 
-    override val layoutId: Int = R.layout.fragment_progress_photos_list
+    override fun getLayoutId(): Int = R.layout.fragment_progress_photos_list
 
     override fun setActivityAsViewModelProvider(): Boolean {
         return true
@@ -148,7 +148,7 @@ class ProgressPhotosListFragment :
      * The adapter calls this through a function reference. Sharing is started before the analytics
      * event is logged.
      */
-    fun onShareButtonClick(progressPhotosBitmaps: MutableList<Bitmap>) {
+    fun onShareButtonClick(progressPhotosBitmaps: List<Bitmap>) {
         viewModel.sharePhotos(progressPhotosBitmaps, requireContext())
         logFirebaseAnalyticsEvent(
             FirebaseAnalyticsEvents.FA_SHARE_PROGRESS

@@ -117,10 +117,10 @@ class ProgressPhotosViewModel @Inject constructor(
                     if (result.isSuccessful) {
                         // A failed Result is not an Rx error, so its message is shown directly and
                         // skips the HTTP filtering above.
-                        _photosData.value = result.value
+                        _photosData.value = result.value()
                     } else {
-                        result.error.cause?.let(Timber::e)
-                        _state.onNext(ProgressPhotosState.Error(result.error.message))
+                        result.error().cause?.let(Timber::e)
+                        _state.onNext(ProgressPhotosState.Error(result.error().message))
                     }
                 }
             )
@@ -224,11 +224,11 @@ class ProgressPhotosViewModel @Inject constructor(
                 },
                 onSuccess = { result ->
                     if (result.isSuccessful) {
-                        _photosData.value = result.value
+                        _photosData.value = result.value()
                         _state.onNext(ProgressPhotosState.UpdatePhotoSuccessful)
                     } else {
-                        result.error.cause?.let(Timber::e)
-                        _state.onNext(ProgressPhotosState.Error(result.error.message))
+                        result.error().cause?.let(Timber::e)
+                        _state.onNext(ProgressPhotosState.Error(result.error().message))
                     }
                 }
             )
@@ -262,7 +262,7 @@ class ProgressPhotosViewModel @Inject constructor(
             val uris = arrayListOf<Uri>()
             progressPhotosBitmaps.forEach {
                 uris.add(
-                    context.saveBitmap(
+                    saveBitmap(context,
                         it,
                         "IMG_${UUID.randomUUID()}",
                         "jpg",

@@ -170,7 +170,7 @@ class TrackingFragment :
             // way.
             when (checkedId) {
                 R.id.radioButtonTrackingOneMonth -> {
-                    if (viewModel.getCurrentTab() != 1) {
+                    if (viewModel.currentTab != 1) {
                         binding.bodyListLayout.setCurrentTab(0)
                         viewModel.setEntriesType(1)
                     }
@@ -179,7 +179,7 @@ class TrackingFragment :
                 }
 
                 R.id.radioButtonTrackingSixMonths -> {
-                    if (viewModel.getCurrentTab() != 3) {
+                    if (viewModel.currentTab != 3) {
                         binding.bodyListLayout.setCurrentTab(0)
                         viewModel.setEntriesType(3)
                     }
@@ -188,7 +188,7 @@ class TrackingFragment :
                 }
 
                 R.id.radioButtonTrackingThreeMonths -> {
-                    if (viewModel.getCurrentTab() != 2) {
+                    if (viewModel.currentTab != 2) {
                         binding.bodyListLayout.setCurrentTab(0)
                         viewModel.setEntriesType(2)
                     }
@@ -244,7 +244,7 @@ class TrackingFragment :
             binding.bodyListLayout.setEntry(trackEntries[0])
 
             binding.bodyListLayout.setMetric(viewModel.measurement)
-            trackEntriesAdapter.setMeasurement(viewModel.measurement)
+            trackEntriesAdapter.measurement = viewModel.measurement
 
             // Hides the empty message again once real entries arrive after an
             // EmptyTrackingEntriesList state.
@@ -314,7 +314,7 @@ class TrackingFragment :
             }
 
             // The type is stored before the label changes, because navigateToUpdatePage and
-            // showCheckIn branch on viewModel.getType().
+            // showCheckIn branch on viewModel.type.
             action is TrackingState.ShowCheckInButton -> {
                 viewModel.setType((action as TrackingState.ShowCheckInButton).isCheckIn)
 
@@ -342,7 +342,7 @@ class TrackingFragment :
                     requireContext().showAlertDialog(
                         null,
                         message = message,
-                        onOkClicked = { dialog, _ ->
+                        dialogInterface = { dialog, _ ->
                             dialog.dismiss()
                             Timber.d("Dismiss")
                         },
@@ -399,15 +399,15 @@ class TrackingFragment :
         // simply stays on this screen.
         try {
             // Type 1 goes to the check-in time screen. Every other type goes to update progress.
-            if (viewModel.getType() == 1) {
+            if (viewModel.type == 1) {
                 findNavController().navigate(
                     TrackingFragmentDirections.openCheckInTimeFragment(
-                        viewModel.getType(),
+                        viewModel.type,
                         trackEntry,
                     ),
                 )
             } else {
-                val endOfWeekDate = viewModel.getLatestTrackEntry()?.createdAt?.let { it ->
+                val endOfWeekDate = viewModel.latestTrackEntry?.createdAt?.let { it ->
                     it.toLocalDate("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'")
                 }
                 val calendarDay = CalendarDay.from(endOfWeekDate)
@@ -420,7 +420,7 @@ class TrackingFragment :
 
                 // A type 2 entry dated between today and that Sunday is offered for editing
                 // instead of creating a second entry for the same week.
-                if (viewModel.getLatestTrackEntry()?.type == 2 && calendarDay.isInRange(
+                if (viewModel.latestTrackEntry?.type == 2 && calendarDay.isInRange(
                         today,
                         sundayDate.toCalendarDay(),
                     )
@@ -433,8 +433,8 @@ class TrackingFragment :
                         { _, _ ->
                             findNavController().navigate(
                                 TrackingFragmentDirections.openUpdateProgressFragment(
-                                    viewModel.getType(),
-                                    viewModel.getLatestTrackEntry()!!,
+                                    viewModel.type,
+                                    viewModel.latestTrackEntry!!,
                                 ),
                             )
                         },
@@ -446,7 +446,7 @@ class TrackingFragment :
                     Timber.d("Onboarding date bay")
                     findNavController().navigate(
                         TrackingFragmentDirections.openUpdateProgressFragment(
-                            viewModel.getType(),
+                            viewModel.type,
                             trackEntry,
                         ),
                     )
@@ -464,27 +464,27 @@ class TrackingFragment :
      * window is closed; the answer comes back as IsCheckInWindowClosed.
      */
     private fun showCheckIn() {
-        val trackEntry = viewModel.getLatestTrackEntry()
+        val trackEntry = viewModel.latestTrackEntry
 
         if (trackEntry == null) {
             Timber.d("Check in")
             navigateToUpdatePage(TrackEntry())
         } else {
             val today = Calendar.getInstance().getFirstDayOfWeekStartTime()
-            val createdAt = viewModel.getLatestTrackEntry()?.createdAt?.toDate()
+            val createdAt = viewModel.latestTrackEntry?.createdAt?.toDate()
 
             if (today < createdAt) {
-                if (viewModel.getLatestTrackEntry()?.type == 1) {
+                if (viewModel.latestTrackEntry?.type == 1) {
                     val message = getString(R.string.message_sample)
                     requireContext().showAlertDialog(message)
                 } else {
                     navigateToUpdatePage(TrackEntry())
                 }
             } else {
-                if (viewModel.getType() == 1) {
+                if (viewModel.type == 1) {
                     viewModel.checkIfWindowClosed()
                 } else {
-                    Timber.d("Onboarding date type 2 ${viewModel.getLatestTrackEntry()?.type}")
+                    Timber.d("Onboarding date type 2 ${viewModel.latestTrackEntry?.type}")
                     navigateToUpdatePage(TrackEntry())
                 }
             }

@@ -16,9 +16,9 @@ class TrackingFragmentDirections private constructor() {
     val type: Int,
     val trackEntry: TrackEntry
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openCheckInTimeFragment
+    override val actionId: Int = R.id.openCheckInTimeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads. Renaming one side alone
       // leaves that argument unread.
@@ -44,9 +44,9 @@ class TrackingFragmentDirections private constructor() {
     val metric: Int,
     val programId: String
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openEntryDetailFragment
+    override val actionId: Int = R.id.openEntryDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TrackEntry::class.java)) {
         result.putParcelable("trackEntry", this.trackEntry as Parcelable)
@@ -67,9 +67,9 @@ class TrackingFragmentDirections private constructor() {
     val trackEntry: TrackEntry,
     val isFromEntryDetail: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openUpdateProgressFragment
+    override val actionId: Int = R.id.openUpdateProgressFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("type", this.type)
       if (Parcelable::class.java.isAssignableFrom(TrackEntry::class.java)) {

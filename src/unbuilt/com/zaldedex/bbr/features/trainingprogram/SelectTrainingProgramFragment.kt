@@ -70,9 +70,9 @@ class SelectTrainingProgramFragment : BasePaidFeatureFragment<
         requireContext().showConfirmDialog(
             title = getString(R.string.training_program_confirm_title),
             message = getString(R.string.training_program_confirm_message),
-            yesText = getString(R.string.yes),
-            noText = getString(R.string.cancel),
-            yesCallback = { inter, _ ->
+            positiveButtonText = getString(R.string.yes),
+            negativeButtonText = getString(R.string.cancel),
+            positiveClickListener = { inter, _ ->
                 inter.dismiss()
                 viewModel.saveSelection()
             }
@@ -192,7 +192,7 @@ class SelectTrainingProgramFragment : BasePaidFeatureFragment<
                 trainingProgramAdapter.notifyDataSetChanged()
             }
             is SelectTrainingProgramState.InitSelectedDays -> {
-                workoutDaysAdapter.setSelectedDays(state.workoutDays)
+                workoutDaysAdapter.selectedDays = state.workoutDays
             }
             is SelectTrainingProgramState.UpdateSuccess -> {
                 navigateUp()

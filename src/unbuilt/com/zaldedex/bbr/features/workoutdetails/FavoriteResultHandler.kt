@@ -15,7 +15,7 @@ internal class FavoriteResultHandler(
             if (result.value()) {
                 workouts.forEach {
                     // Flips every workout to the opposite of its state before the request.
-                    it.favorite = !isFavorited
+                    it.isFavorite = !isFavorited
                 }
                 viewModel._workoutsData.value = workouts
                 viewModel._state.onNext(WorkoutDetailsState.FavoriteResult(workouts))

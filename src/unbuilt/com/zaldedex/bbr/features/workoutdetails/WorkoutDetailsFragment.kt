@@ -157,8 +157,8 @@ class WorkoutDetailsFragment :
                 FirebaseAnalyticsEvents.FA_START_WORKOUT,
                 bundleOf(
                     "workout_id" to viewModel.workoutId,
-                    "user_id" to viewModel.userId,
-                    "day_of_the_week" to viewModel.dayOfWeek.lowercase(
+                    "user_id" to viewModel.getUserId(),
+                    "day_of_the_week" to viewModel.getDayOfWeek().lowercase(
                         Locale.getDefault()
                     )
                 )
@@ -222,7 +222,7 @@ class WorkoutDetailsFragment :
         // Reload the on-demand videos after returning from the video page
         when (resultCode) {
             // Other result codes leave the video list as it is.
-            RESULT_OK, RESULT_CANCELED -> viewModel.getOnDemandVideos()
+            RESULT_OK, RESULT_CANCELED -> viewModel.getOnDemandVideos_2()
         }
     }
 
@@ -230,9 +230,9 @@ class WorkoutDetailsFragment :
         val manager = LinearLayoutManager(requireContext())
         val equipmentsManager = GridLayoutManager(requireContext(), 2)
         workoutDetailAdapter.apply {
-            setExerciseItemClick(this@WorkoutDetailsFragment)
-            setLissCardioWorkoutListener(this@WorkoutDetailsFragment)
-            setOnCompleteWorkoutListener(this@WorkoutDetailsFragment)
+            exerciseItemClick = this@WorkoutDetailsFragment
+            lissCardioWorkoutListener = this@WorkoutDetailsFragment
+            onCompleteWorkoutListener = this@WorkoutDetailsFragment
         }
         binding.rvWorkouts.apply {
             layoutManager = manager
@@ -282,16 +282,16 @@ class WorkoutDetailsFragment :
         binding.rvWorkouts.visibility = if (workoutsData.isEmpty()) View.GONE else View.VISIBLE
         // Starting is impossible while the list is empty.
         binding.buttonStartWorkout.isEnabled = workoutsData.isNotEmpty()
-        workoutDetailAdapter.setSingleWorkout(isSingleWorkout)
-        workoutDetailAdapter.setPregnancyType(viewModel.pregnancyType)
-        workoutDetailAdapter.setVenue(viewModel.workoutType.toInt())
+        workoutDetailAdapter.isSingleWorkout = isSingleWorkout
+        workoutDetailAdapter.pregnancyType = viewModel.pregnancyType
+        workoutDetailAdapter.venue = viewModel.workoutType.toInt()
 
         if (workoutsData.isNotEmpty()) {
             if (isSingleWorkout) {
                 viewModel.handleDuration(workoutsData[0])
 
-                workoutDetailAdapter.setDurationDisplayBelow(false)
-                workoutDetailAdapter.setListSize(workoutsData.size)
+                workoutDetailAdapter.isDurationDisplayBelow = false
+                workoutDetailAdapter.listSize = workoutsData.size
                 workoutDetailAdapter.submitList(workoutsData)
 
                 binding.newLabel.visibility = if (workoutsData[0].isNew) View.VISIBLE else View.GONE
@@ -365,8 +365,8 @@ class WorkoutDetailsFragment :
                 }
 
                 // The display mode and size are set before submitList so that rows bind with them.
-                workoutDetailAdapter.setDurationDisplayBelow(state.isDisplayDurationBelow)
-                workoutDetailAdapter.setListSize(state.list.size)
+                workoutDetailAdapter.isDurationDisplayBelow = state.isDisplayDurationBelow
+                workoutDetailAdapter.listSize = state.list.size
                 workoutDetailAdapter.submitList(state.list)
             }
             is CompleteExercise -> {
@@ -394,14 +394,14 @@ class WorkoutDetailsFragment :
                 resources.getString(R.string.start_workout)
             is CompleteWorkout -> {
                 binding.buttonStartWorkout.text = resources.getString(R.string.start_workout)
-                workoutDetailAdapter.setCompleteButtonEnabled(false)
+                workoutDetailAdapter.completeButtonEnabled = false
                 // A full redraw makes every row pick up the disabled complete button.
                 workoutDetailAdapter.notifyDataSetChanged()
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_COMPLETED_WORKOUT,
                     bundleOf(
                         "workout_id" to state.mainWorkoutId,
-                        "user_id" to viewModel.userId,
+                        "user_id" to viewModel.getUserId(),
                         "completed_at" to dateTimeToday()
                     )
                 )
@@ -415,7 +415,7 @@ class WorkoutDetailsFragment :
             }
             is IsCompletedAllWorkout -> {
                 // The complete button stays enabled only while some workout is still incomplete.
-                workoutDetailAdapter.setCompleteButtonEnabled(!state.completed)
+                workoutDetailAdapter.completeButtonEnabled = !state.completed
                 workoutDetailAdapter.notifyDataSetChanged()
             }
             is WorkoutTypeList -> {
@@ -560,8 +560,8 @@ class WorkoutDetailsFragment :
             FirebaseAnalyticsEvents.FA_COMPLETE_WORKOUT,
             bundleOf(
                 "workout_id" to viewModel.workoutId,
-                "user_id" to viewModel.userId,
-                "day_of_the_week" to viewModel.dayOfWeek.lowercase(Locale.getDefault()),
+                "user_id" to viewModel.getUserId(),
+                "day_of_the_week" to viewModel.getDayOfWeek().lowercase(Locale.getDefault()),
                 "completed_at" to dateTimeToday()
             )
         )
@@ -576,8 +576,8 @@ class WorkoutDetailsFragment :
             FirebaseAnalyticsEvents.FA_COMPLETE_WORKOUT,
             bundleOf(
                 "workout_id" to viewModel.workoutId,
-                "user_id" to viewModel.userId,
-                "day_of_the_week" to viewModel.dayOfWeek.lowercase(Locale.getDefault()),
+                "user_id" to viewModel.getUserId(),
+                "day_of_the_week" to viewModel.getDayOfWeek().lowercase(Locale.getDefault()),
                 "completed_at" to dateTimeToday()
             )
         )
@@ -609,7 +609,7 @@ class WorkoutDetailsFragment :
         // The first item is the sheet title; program items follow it
         val list =
             mutableListOf(
-                SheetItem(name = title)
+                SheetItem(title = title)
             )
         // Programs keep their order so that the selected position minus one indexes back into
         // trainingPrograms.

@@ -17,9 +17,9 @@ class WorkoutDetailsFragmentDirections private constructor() {
     private data class OpenInfoTabFromWorkoutDetails(
         val webUrl: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openInfoTabFromWorkoutDetails
+        override val actionId: Int get() = R.id.openInfoTabFromWorkoutDetails
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Bundle keys must match the argument names the destination reads; renaming a property
             // here without the destination silently drops the value.
@@ -35,9 +35,9 @@ class WorkoutDetailsFragmentDirections private constructor() {
         val fromPlaylist: Boolean = true,
         val workoutDays: Int
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openEndWorkoutFromWorkoutDetails
+        override val actionId: Int get() = R.id.openEndWorkoutFromWorkoutDetails
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("workoutId", this.workoutId)
             result.putInt("workoutVenue", this.workoutVenue)
@@ -60,14 +60,14 @@ class WorkoutDetailsFragmentDirections private constructor() {
         val userWorkoutId: String? = null,
         val trainer: TrainerDetail
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openEndWorkoutNewFromWorkoutDetails
+        override val actionId: Int get() = R.id.openEndWorkoutNewFromWorkoutDetails
 
         /**
          * The casts below only run after isAssignableFrom has confirmed the type, so the warning
          * that the cast can never succeed is suppressed.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("workoutId", this.workoutId)
             // A null workoutName is still stored under its key, so the destination sees the key
@@ -103,10 +103,10 @@ class WorkoutDetailsFragmentDirections private constructor() {
         val trackList: ExerciseTrack,
         val hideTracker: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openExerciseSelectionFromWorkoutDetails
+        override val actionId: Int get() = R.id.openExerciseSelectionFromWorkoutDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("showSwap", this.showSwap)
             result.putInt("venue", this.venue)
@@ -130,10 +130,10 @@ class WorkoutDetailsFragmentDirections private constructor() {
         val lissCardio: LissCardioTrack,
         val trainingType: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openLissCardioDetails
+        override val actionId: Int get() = R.id.openLissCardioDetails
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("fromPlaylist", this.fromPlaylist)
             // Same Parcelable-then-Serializable rule as above, stored under "lissCardio".
@@ -155,9 +155,9 @@ class WorkoutDetailsFragmentDirections private constructor() {
         val trackId: Long,
         val workoutId: String? = null
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openPlaylistFragment
+        override val actionId: Int get() = R.id.openPlaylistFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("showSwap", this.showSwap)
             // Stored with putLong, so the destination must read "trackId" as a long; reading it as

@@ -126,7 +126,7 @@ class WorkoutDetailsViewModel @Inject constructor(
         if (data.isNotEmpty()) {
             playlistDataRepository.savePlaylistData(
                 PlaylistTrack(
-                    data = gson.toJson(data)
+                    saveTracks = gson.toJson(data)
                 )
             )
                 .subscribeOn(schedulers.io())
@@ -291,7 +291,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                             _state.onNext(WorkoutDetailsState.Error(resourceManager.getString(R.string.generic_error)))
                         }
                     }, onSuccess = {
-                        if (it.isSuccessful()) {
+                        if (it.isSuccessful) {
                             showList(it.value())
                             // Requested after showList, so the date can fall back to the first
                             // loaded workout's.
@@ -366,7 +366,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                     // locally and posted.
                     if (countCheckExercise == countAllExercise - 1) {
                         context[getWorkoutId].userWorkout?.completedAt = dateAndTimeToday()
-                        context[getWorkoutId].userWorkout?.completed = true
+                        context[getWorkoutId].userWorkout?.isCompleted = true
                         singleWorkoutCall(specificWorkout)
                     }
                 } else {
@@ -462,7 +462,7 @@ class WorkoutDetailsViewModel @Inject constructor(
             for (j in context.indices) {
                 if (workout.id == context[j].id) {
                     context[j].userWorkout?.completedAt = dateAndTimeToday()
-                    context[j].userWorkout?.completed = true
+                    context[j].userWorkout?.isCompleted = true
                 }
                 // Assigned inside the loop, so observers are notified once per workout in the
                 // list.
@@ -486,7 +486,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                     .subscribeBy(
                         onError = { Timber.e(it) },
                         onSuccess = {
-                            if (it.isSuccessful()) {
+                            if (it.isSuccessful) {
                                 // Set before the ticks and the event, so a later singleWorkoutCall
                                 // also emits CompleteWorkout.
                                 isAllWorkoutComplete = true
@@ -526,7 +526,7 @@ class WorkoutDetailsViewModel @Inject constructor(
         _workoutsData.value?.let { context ->
             for (currentWorkout in context.indices) {
                 context[currentWorkout].userWorkout?.completedAt = dateAndTimeToday()
-                context[currentWorkout].userWorkout?.completed = true
+                context[currentWorkout].userWorkout?.isCompleted = true
                 for (currentCircuit in context[currentWorkout].circuits.indices) {
                     for (currentExercise in context[currentWorkout].circuits[currentCircuit].exercises.indices) {
                         context[currentWorkout].circuits[currentCircuit].exercises[currentExercise].userExercise?.isCheck =
@@ -584,7 +584,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                                 _state.onNext(WorkoutDetailsState.Error(resourceManager.getString(R.string.generic_error)))
                             }
                         }, onSuccess = {
-                            if (it.isSuccessful()) {
+                            if (it.isSuccessful) {
                                 // Workouts with no circuits are dropped, so workoutList can be
                                 // empty while the header still uses the unfiltered workout.
                                 val workoutList = filterWorkouts(listOf(it.value()))
@@ -657,7 +657,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                         _state.onNext(WorkoutDetailsState.Error(resourceManager.getString(R.string.generic_error)))
                     }
                 }, onSuccess = {
-                    if (it.first.isSuccessful()) {
+                    if (it.first.isSuccessful) {
                         // trainingTypeId changes before processProperWorkoutType, so a
                         // training-type workoutType becomes the chosen program id.
                         trainingTypeId = trainingProgram.id
@@ -712,7 +712,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                                 _state.onNext(WorkoutDetailsState.Error(resourceManager.getString(R.string.generic_error)))
                             }
                         }, onSuccess = {
-                            if (it.isSuccessful()) {
+                            if (it.isSuccessful) {
                                 // The playlist is built only after the server accepts the start,
                                 // from the current ticks and trackExercises.
                                 val sendExercise = populateList()
@@ -906,7 +906,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                         _state.onNext(WorkoutDetailsState.Error(resourceManager.getString(R.string.generic_error)))
                     }
                 }, onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         saveSession(it.value())
 
                         analyticsUseCase.submitEvent(
@@ -984,7 +984,7 @@ class WorkoutDetailsViewModel @Inject constructor(
             data.duration = workoutTotalDuration(it)
             if (it.isNotEmpty()) {
                 data.description = it[0].description
-                data.favorite = it[0].isFavorite
+                data.isFavorite = it[0].isFavorite
             }
         }
         _state.onNext(WorkoutDetailsState.FetchWorkoutViewObject(data, false))
@@ -995,7 +995,7 @@ class WorkoutDetailsViewModel @Inject constructor(
         data.title = workout.title
         data.duration = workoutTotalDuration(listOf(workout))
         data.description = workout.description
-        data.favorite = workout.isFavorite
+        data.isFavorite = workout.isFavorite
         _state.onNext(WorkoutDetailsState.FetchWorkoutViewObject(data, true))
     }
 
@@ -1183,7 +1183,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                         }
                     },
                     onSuccess = {
-                        if (it.isSuccessful()) {
+                        if (it.isSuccessful) {
                             // Only the first workout's flag is flipped locally, and the header is
                             // rebuilt from it.
                             workout.firstOrNull()?.let { firstWorkout ->

@@ -135,7 +135,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         if (dayWorkoutsCount < MAXIMUM_WORKOUT_PER_DAY) {
             safeNavigate(
                 WorkoutsFragmentDirections.openWorkoutExtras(
-                    workoutOrder = (dayWorkoutsCount + 1).toString(),
+                    order = (dayWorkoutsCount + 1).toString(),
                     workoutAt = latestDate
                 )
             )
@@ -319,9 +319,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
     private fun processCalendarSelectedDate(
         date: CalendarDay
     ) {
-        viewModel.setSelectedDate(
-            date
-        )
+        viewModel.selectedDate = date
 
         // Stays 0 when no section header matches the selected weekday, so the list then scrolls to
         // the top.
@@ -513,9 +511,9 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                 safeNavigate(
                     findNavController(),
                     WorkoutsFragmentDirections.openLissCardioFromWorkoutTab(
-                        showInterval = false,
-                        workout = LissCardioTrack.mapWorkoutToLissCardio(state.workout),
-                        trainingProgramId = viewModel.trainingProgramIdFetch(
+                        fromPlaylist = false,
+                        lissCardio = LissCardioTrack.mapWorkoutToLissCardio(state.workout),
+                        trainingType = viewModel.trainingProgramIdFetch(
                             state.workoutViewObject
                         )
                     )
@@ -778,7 +776,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                 navigate(
                     WorkoutsFragmentDirections.openWorkoutDetailsFragment(
                         userWorkoutId = selectedWorkout.id.toString(),
-                        userWorkoutIsCustom = true,
+                        showSwap = true,
                         workoutId = workoutViewObject.workout.id,
                         trainingType = viewModel.trainingProgramWorkoutIdFetch(
                             workoutViewObject.workout
@@ -823,7 +821,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                             logFirebaseAnalyticsEvent(
                                 FirebaseAnalyticsEvents.FA_EVENT_WORKOUTS_UPDATE,
                                 bundleOf(
-                                    "program_id" to viewModel.program?.id
+                                    "program_id" to viewModel.getProgram()?.id
                                 )
                             )
                             // Enter reorder/delete
@@ -884,7 +882,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                 logFirebaseAnalyticsEvent(
                     FirebaseAnalyticsEvents.FA_EVENT_WORKOUTS_REFRESH,
                     bundleOf(
-                        "program_id" to viewModel.program?.id
+                        "program_id" to viewModel.getProgram()?.id
                     )
                 )
                 viewModel.resetToRecommended()
@@ -1027,12 +1025,12 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             }
         )
         calendarWeek.titleFormatter = WeekViewTitleFormatter(
-            title = if (isTrial) {
+            fixedTitle = if (isTrial) {
                 getString(R.string.trial_calendar_week_title)
             } else {
                 null
             },
-            startDate = startDay,
+            startCalendar = startDay,
             context = calendarWeek.context
         )
         // Posted so the range set above is applied first. A date already held by the view-model
@@ -1122,7 +1120,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         safeNavigate(
             findNavController(),
             WorkoutsFragmentDirections.openSelectTrainingProgramFragment(
-                allowBack = false
+                canBack = false
             )
         )
     }

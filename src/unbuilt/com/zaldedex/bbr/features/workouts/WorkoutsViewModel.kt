@@ -324,7 +324,7 @@ class WorkoutsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.first.isSuccessful()) {
+                    if (it.first.isSuccessful) {
                         processWorkoutsData(it.first.value(), it.second.value())
                         if (!isWorkoutsLoaded) {
                             // Emitted only on the first successful load for this instance; later
@@ -393,7 +393,7 @@ class WorkoutsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.first.isSuccessful()) {
+                    if (it.first.isSuccessful) {
                         processWorkoutsData(it.first.value(), it.second.value())
                     } else {
                         it.first.error().cause?.let(Timber::e)
@@ -435,7 +435,7 @@ class WorkoutsViewModel @Inject constructor(
 
         workoutsRepository.reorderUserWorkouts(userProgramId, workoutsIds, workoutsIdsToRemove)
             .flatMap {
-                if (it.isSuccessful()) {
+                if (it.isSuccessful) {
                     // IDs are kept on failure, so they go out again with the next save.
                     workoutsIdsToRemove.clear()
                 }
@@ -479,7 +479,7 @@ class WorkoutsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.first.isSuccessful()) {
+                    if (it.first.isSuccessful) {
                         processWorkoutsData(it.first.value(), it.second.value())
                     } else {
                         it.first.error().cause?.let(Timber::e)
@@ -833,7 +833,7 @@ class WorkoutsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // The session save runs on its own, so the reload below does not wait for
                         // it.
                         saveSession(it.value())
@@ -940,7 +940,7 @@ class WorkoutsViewModel @Inject constructor(
             .subscribeBy(
                 onError = { Timber.e(it) },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         _state.onNext(WorkoutsState.GetWorkout(it.value(), workoutViewObject))
                     }
                 },
@@ -1049,7 +1049,7 @@ class WorkoutsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.first.isSuccessful()) {
+                    if (it.first.isSuccessful) {
                         processWorkoutsData(it.first.value(), it.second.value())
 
                         analyticsUseCase.submitEvent(

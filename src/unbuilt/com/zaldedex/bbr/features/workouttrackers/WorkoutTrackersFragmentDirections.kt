@@ -12,9 +12,9 @@ class WorkoutTrackersFragmentDirections private constructor() {
     val workoutType: Int,
     val exerciseNotes: ExerciseNotesParcel? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openTrackWorkoutFormDialogFragment
+    override val actionId: Int get() = R.id.openTrackWorkoutFormDialogFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("workoutType", this.workoutType)
       // Picks Parcelable or Serializable storage for "exerciseNotes" by the parcel type; if it

@@ -14,11 +14,10 @@ data class ExerciseNotesParcel(
     val notes: String? = null,
     val createdAt: String? = null
 ) : Parcelable {
-    fun getToDomain(): ExerciseNotes {
+    val toDomain: ExerciseNotes
         // Arguments are positional, so they must stay in the ExerciseNotes constructor's parameter
         // order.
-        return ExerciseNotes(id, weight, reps, sets, duration, rounds, notes, createdAt)
-    }
+        get() = ExerciseNotes(id, weight, reps, sets, duration, rounds, notes, createdAt)
 
     companion object {
         @JvmField

@@ -72,7 +72,7 @@ open class BottomSheetSelectorItemAdapter(context: Context) :
         BaseViewHolder<SheetItem>(binding.root) {
 
         override fun bind(item: SheetItem, position: Int) {
-            binding.title = item.label
+            binding.title = item.title
             // Binds right away so the row shows the new data before it is measured, not on a later
             // frame.
             binding.executePendingBindings()

@@ -1,10 +1,10 @@
 package com.zaldedex.bbr.widgets.bottomsheetselector
 
 /**
- * Every field is nullable and defaults to null, so an item can carry just a label.
+ * Every field is nullable and defaults to null, so an item can carry just a title.
  */
 data class SheetItem(
     val id: String? = null,
-    val label: String? = null,
+    val title: String? = null,
     val icon: String? = null
 )

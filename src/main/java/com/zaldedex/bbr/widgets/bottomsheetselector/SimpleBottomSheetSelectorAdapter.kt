@@ -56,7 +56,7 @@ class SimpleBottomSheetSelectorAdapter(context: Context) :
         BaseViewHolder<SheetItem>(binding.root) {
 
         override fun bind(item: SheetItem, position: Int) {
-            binding.buttonName = item.label
+            binding.buttonName = item.title
             binding.executePendingBindings()
         }
     }

@@ -20,12 +20,12 @@ class SimpleBottomSheetSelectorFragment(private val menuNames: Int) :
 
     override fun getOptionsAdapter(): BottomSheetSelectorItemAdapter {
         val menus = resources.getStringArray(menuNames).toList()
-        val options = menus.map { SheetItem(label = it) }
+        val options = menus.map { SheetItem(title = it) }
         optionsAdapter.submitList(options)
         optionsAdapter.setItemClickListener(object : OnItemClickListener<SheetItem> {
             override fun onItemClick(v: View, item: SheetItem, position: Int) {
                 // A null label is reported as an empty string.
-                itemClickListener?.onItemClick(v, item.label ?: "", position)
+                itemClickListener?.onItemClick(v, item.title ?: "", position)
                 dismiss()
             }
         })

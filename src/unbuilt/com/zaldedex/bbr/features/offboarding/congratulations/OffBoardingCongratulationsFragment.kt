@@ -27,7 +27,7 @@ class OffBoardingCongratulationsFragment :
     @Inject
     lateinit var talsanoHelper: TalsanoHelper
 
-    override val layoutId: Int = R.layout.fragment_offboarding_congratulations
+    override fun getLayoutId(): Int = R.layout.fragment_offboarding_congratulations
 
     /**
      * True requests the activity-level view model rather than one per fragment.

@@ -62,8 +62,7 @@ class OffboardingFinalMeasurements :
         viewModel.updateNewGoalsSelected(allGoalsUIModel)
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_final_measurements
+    override fun getLayoutId(): Int = R.layout.fragment_final_measurements
 
     override fun setActivityAsViewModelProvider(): Boolean {
         return true
@@ -267,7 +266,7 @@ class OffboardingFinalMeasurements :
     }
 
     private fun showPhotoSheet() {
-        capturePhoto?.showBottomSheet(requireFragment = this)
+        capturePhoto?.showBottomSheet(fragment = this)
     }
 
     override fun onActivityResult(
@@ -324,6 +323,8 @@ class OffboardingFinalMeasurements :
                     OffboardingFinalMeasurementsDirections
                         .actionOffboardingFinalMeasurementsToOffboardTestimonialFragment()
                 )
+            }
+            else -> {
             }
         }
     }

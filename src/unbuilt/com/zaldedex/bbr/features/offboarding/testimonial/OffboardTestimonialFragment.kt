@@ -179,6 +179,8 @@ class OffboardTestimonialFragment :
             is OffBoardingState.ShowErrorMessageWhenWeightIsEmpty -> {
                 requireContext().toast(state.errorMessage)
             }
+            else -> {
+            }
         }
     }
 

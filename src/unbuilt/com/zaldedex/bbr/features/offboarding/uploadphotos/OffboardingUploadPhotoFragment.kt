@@ -144,15 +144,15 @@ class OffboardingUploadPhotoFragment :
                 when (bodyType) {
                     1 -> {
                         binding.front = endUrl
-                        viewModel.bodyFrontPhoto = endUrl
+                        viewModel.setBodyFrontPhoto(endUrl)
                     }
                     2 -> {
                         binding.side = endUrl
-                        viewModel.bodySidePhoto = endUrl
+                        viewModel.setBodySidePhoto(endUrl)
                     }
                     3 -> {
                         binding.back = endUrl
-                        viewModel.bodyBackPhoto = endUrl
+                        viewModel.setBodyBackPhoto(endUrl)
                     }
                 }
             }
@@ -208,6 +208,8 @@ class OffboardingUploadPhotoFragment :
                 state.message?.let {
                     requireContext().showAlertDialog(it)
                 }
+            }
+            else -> {
             }
         }
     }

@@ -20,21 +20,21 @@ class OffboardingUploadPhotoViewObject {
     fun toProgressPhoto(): ProgressPhoto {
         return ProgressPhoto(
             ProgramBodyPartImage(
-                localPath = if (bodyBackPhotoChosen) {
+                uriString = if (bodyBackPhotoChosen) {
                     bodyBackPhoto
                 } else {
                     null
                 }
             ),
             ProgramBodyPartImage(
-                localPath = if (bodyFrontPhotoChosen) {
+                uriString = if (bodyFrontPhotoChosen) {
                     bodyFrontPhoto
                 } else {
                     null
                 }
             ),
             ProgramBodyPartImage(
-                localPath = if (bodySidePhotoChosen) {
+                uriString = if (bodySidePhotoChosen) {
                     bodySidePhoto
                 } else {
                     null

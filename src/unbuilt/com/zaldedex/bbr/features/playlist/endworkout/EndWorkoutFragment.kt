@@ -96,7 +96,7 @@ class EndWorkoutFragment : BaseViewModelDialogFragment<FragmentEndWorkoutBinding
     }
 
     private fun removeSelfie() {
-        viewModel.setSelfieAdded(false)
+        viewModel.isSelfieAdded = false
         setSelfieAddedVisibility(false)
 
         // Re-applying the program data re-runs setupTrainer, which restores the trainer image that
@@ -275,7 +275,7 @@ class EndWorkoutFragment : BaseViewModelDialogFragment<FragmentEndWorkoutBinding
     private fun setupTrainer(trainer: TrainerDetail) {
         trainer.shareImage?.let {
             val url =
-                MediaManager.get().url().publicId(it).transformation(Transformation().quality("auto"))
+                MediaManager.get().url().publicId(it).transformation(Transformation<Transformation<*>>().quality("auto"))
                     .generate()
 
             binding.includeShareLayout.imageViewBackground.setImageUrl(url)
@@ -313,7 +313,7 @@ class EndWorkoutFragment : BaseViewModelDialogFragment<FragmentEndWorkoutBinding
         // the photo instead of the trainer image.
         binding.includeShareLayout.imageViewBackground.loadImageUrl(uri.toString())
 
-        viewModel.setSelfieAdded(true)
+        viewModel.isSelfieAdded = true
         viewModel.loadFirstTimeAddSelfiePopUp()
 
         setSelfieAddedVisibility(true)

@@ -146,7 +146,7 @@ class EndWorkoutViewModel @Inject constructor(
                     Timber.e(it)
 
                     //Region: Check if maintenance mode returns an error
-                    var source = it
+                    var source: Throwable? = it
                     if (source is CompositeException) {
                         // When the error is a CompositeException, the first inner error that is an
                         // HttpException or is caused by one is used instead. If none matches,

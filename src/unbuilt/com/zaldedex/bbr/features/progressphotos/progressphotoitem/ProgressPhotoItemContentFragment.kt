@@ -44,7 +44,7 @@ class ProgressPhotoItemContentFragment : BaseFragment<FragmentProgressPhotosCont
         /**
          * Parameter order is after, then before; the adapter passes pair.first as after.
          */
-        fun newInstance(after: String, before: String) =
+        fun newInstance(after: String?, before: String?) =
             ProgressPhotoItemContentFragment()
                 .apply {
                     arguments = bundleOf(

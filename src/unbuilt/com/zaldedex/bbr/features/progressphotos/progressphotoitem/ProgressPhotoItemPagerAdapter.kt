@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 
 class ProgressPhotoItemPagerAdapter(
     fragment: Fragment,
-    private val photoList: List<Pair<String, String>>
+    private val photoList: List<Pair<String?, String?>>
 ) :
 FragmentStateAdapter(fragment) {
 

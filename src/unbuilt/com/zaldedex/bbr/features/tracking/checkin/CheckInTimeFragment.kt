@@ -141,7 +141,7 @@ class CheckInTimeFragment :
                         val fileName = it.getFileNameFromPath()
                         val dest = File(imageFolder, fileName).toUri()
 
-                        startCropBodyPic(this, uri, dest)
+                        startCropBodyPic(uri, dest)
                     } ?: throw IllegalArgumentException("Image folder is not available!")
                 }
             }
@@ -156,7 +156,7 @@ class CheckInTimeFragment :
                 val uri = it?.toUri()
 
                 if (uri != null) {
-                    startCropBodyPic(this, uri, uri)
+                    startCropBodyPic(uri, uri)
                 }
             }
         })
@@ -218,7 +218,7 @@ class CheckInTimeFragment :
                 requireContext().showAlertDialog(
                     title = null,
                     message = getString(R.string.check_in_window_closed_message),
-                    positiveText = getString(R.string.confirm)
+                    positiveBtnText = getString(R.string.confirm)
                 ) { dialog, _ ->
                     navigateUp()
                     dialog.dismiss()
@@ -241,17 +241,17 @@ class CheckInTimeFragment :
                 requireContext().showConfirmDialog(
                     title = null,
                     message = state.message,
-                    positiveText = getString(R.string.yes),
-                    negativeText = getString(R.string.cancel),
-                    positiveAction = { _, _ ->
+                    positiveButtonText = getString(R.string.yes),
+                    negativeButtonText = getString(R.string.cancel),
+                    positiveClickListener = { _, _ ->
 
-                        if (viewModel.isFromEntryDetail()) {
+                        if (viewModel.isFromEntryDetail) {
                             viewModel.saveToServer()
                         } else {
                             viewModel.saveCheckIn()
                         }
                     },
-                    negativeAction = { _, _ ->
+                    negativeClickListener = { _, _ ->
                         Timber.d("Cancel clicked.")
                     },
                 )

@@ -11,12 +11,12 @@ class CheckInTimeFragmentDirections private constructor() {
     private data class OpenCheckInSuccessFragment(
         val mealPlan: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openCheckInSuccessFragment
+        override val actionId: Int = R.id.openCheckInSuccessFragment
 
         /**
          * mealPlan is always put, so the destination receives false when the caller omits it.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("mealPlan", this.mealPlan)
             return result

@@ -57,19 +57,20 @@ class EntryDetailFragment :
     private fun setupButtons() {
         binding.deleteButton.ninjaTap {
             requireContext().showConfirmDialog(
+                title = null,
                 message = getString(R.string.entry_delete_message),
-                positive = getString(R.string.yes), negative = getString(R.string.cancel),
-                onPositiveClick = { _, _ ->
+                positiveButtonText = getString(R.string.yes), negativeButtonText = getString(R.string.cancel),
+                positiveClickListener = { _, _ ->
                     viewModel.deleteNote()
                 },
-                onNegativeClick = { _, _ ->
+                negativeClickListener = { _, _ ->
                     Timber.d("Cancel clicked.")
                 }
             )
         }.addTo(disposables)
 
         binding.editButton.ninjaTap {
-            viewModel.trackEntry?.let {
+            viewModel.getTrackEntry()?.let {
                 updateTrackEntry(it)
             }
         }.addTo(disposables)

@@ -88,7 +88,7 @@ class EntryDetailViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     Timber.e(it)
-                    var mainError = it
+                    var mainError: Throwable? = it
 
                     if (mainError is CompositeException) {
                         // Narrows a CompositeException to its first HTTP error, whether direct or

@@ -2,7 +2,7 @@ package com.zaldedex.bbr.features.tracking.updateonboarding
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
 import com.zaldedex.bbr.databinding.FragmentOnboardingUpdateBinding
@@ -19,7 +19,6 @@ import com.zaldedex.bbr.ext.toFloatReplaceCommaOrNull
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.gone
 import com.zaldedex.bbr.ext.visible
-import com.zaldedex.bbr.features.onboarding.OnboardingFragmentDirections
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.module.domain.models.user.MeasurementSystem
 import io.reactivex.BackpressureStrategy
@@ -93,9 +92,9 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
                 isFocusable = false
                 ninjaTap {
                     navigate(
-                        OnboardingFragmentDirections.openInputHeightDialog(
-                            measurement = system,
-                            ftValue = height
+                        OnboardingUpdateFragmentDirections.onBoardingUpdateInputHeightDialogFragment(
+                            measurementSystem = system,
+                            height = height
                         )
                     )
                 }.addTo(disposables)
@@ -107,9 +106,9 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
                 isFocusable = false
                 ninjaTap {
                     navigate(
-                        OnboardingFragmentDirections.openInputHeightDialog(
-                            measurement = system,
-                            ftValue = height
+                        OnboardingUpdateFragmentDirections.onBoardingUpdateInputHeightDialogFragment(
+                            measurementSystem = system,
+                            height = height
                         )
                     )
                 }.addTo(disposables)
@@ -158,8 +157,8 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
         requireContext().showConfirmDialog(
             title = getString(R.string.are_you_sure),
             message = getString(R.string.applying_changes_height),
-            positiveBtnText = getString(R.string.yes),
-            negativeBtnText = getString(R.string.cancel),
+            positiveButtonText = getString(R.string.yes),
+            negativeButtonText = getString(R.string.cancel),
             positiveClickListener = { _, _ ->
                 val height = getHeightValue()
                 if (type != 4) {
@@ -174,7 +173,7 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
                         hip = binding.inputHip.text.toString().toFloatReplaceCommaOrNull(),
                         arms = binding.inputArms.text.toString()
                             .toFloatReplaceCommaOrNull(),
-                        legs = binding.inputThigh.text.toString()
+                        thigh = binding.inputThigh.text.toString()
                             .toFloatReplaceCommaOrNull()
                     )
                 } else {
@@ -189,7 +188,7 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
                         hip = binding.inputHip.text.toString().toFloatReplaceCommaOrNull(),
                         arms = binding.inputArms.text.toString()
                             .toFloatReplaceCommaOrNull(),
-                        legs = binding.inputThigh.text.toString()
+                        thigh = binding.inputThigh.text.toString()
                             .toFloatReplaceCommaOrNull()
                     )
                 }
@@ -206,7 +205,7 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
             // fraction, so 170.9 becomes 170.
             val height = it.defaultUserProgram?.profile?.height?.toInt() ?: 0
 
-            if (it.isBodyMeasurementImperial) {
+            if (it.isBodyMeasurementImperial()) {
                 binding.inputLayoutHeight.suffixText = ""
             }
 
@@ -300,8 +299,8 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
             ninjaTap {
                 navigate(
                     OnboardingUpdateFragmentDirections.onBoardingUpdateInputHeightDialogFragment(
-                        measurement = system,
-                        ftValue = height
+                        measurementSystem = system,
+                        height = height
                     )
                 )
             }.addTo(disposables)

@@ -13,7 +13,7 @@ class OnboardingUpdateFragmentDirections private constructor() {
             val measurementSystem: Int = 1,
             val height: Int = 0
     ) : NavDirections {
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putInt("measurementSystem", this.measurementSystem)
             result.putInt("height", this.height)
@@ -23,7 +23,7 @@ class OnboardingUpdateFragmentDirections private constructor() {
         /**
          * Navigation uses this id to pick the destination and attaches getArguments() to it.
          */
-        override fun getActionId() : Int = R.id.onBoardingUpdateInputHeightDialogFragment
+        override val actionId: Int = R.id.onBoardingUpdateInputHeightDialogFragment
     }
 
     companion object {

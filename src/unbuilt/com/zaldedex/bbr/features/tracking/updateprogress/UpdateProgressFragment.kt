@@ -179,7 +179,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
 
         rsbEnergyLevel.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                viewModel.energyLevel = progress.plus(1)
+                viewModel.setEnergyLevel(progress.plus(1))
                 binding.energyLevelText.energyLevelText(progress)
             }
 
@@ -199,7 +199,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
 
         rsbNutrition.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                viewModel.nutritionConsistency = progress * 10
+                viewModel.setNutritionConsistency(progress * 10)
                 binding.nutritionText.percentText(progress * 10)
             }
 
@@ -218,7 +218,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
 
         rsbRoutine.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
-                viewModel.exerciseConsistency = progress * 10
+                viewModel.setExerciseConsistency(progress * 10)
                 binding.consistentText.percentText(progress * 10)
             }
 
@@ -234,14 +234,14 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
         switchPhysique.setChecked(viewModel.updateData.physiqueChange!!)
         switchPhysique.setOnCheckedChangeListener(object : SwitchView.OnCheckedChangeListener{
             override fun onCheckedChanged(switchView: SwitchView?, checked: Boolean) {
-                viewModel.physiqueChange = checked
+                viewModel.setPhysiqueChange(checked)
             }
         })
 
         switchStrength.setChecked(viewModel.updateData.strengthChange!!)
         switchStrength.setOnCheckedChangeListener(object : SwitchView.OnCheckedChangeListener{
             override fun onCheckedChanged(switchView: SwitchView?, checked: Boolean) {
-                viewModel.strengthChange = checked
+                viewModel.setStrengthChange(checked)
             }
         })
 
@@ -266,7 +266,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
         switchMealGuide.setChecked(viewModel.updateData.requestMealGuide!!)
         switchMealGuide.setOnCheckedChangeListener(object : SwitchView.OnCheckedChangeListener{
             override fun onCheckedChanged(switchView: SwitchView?, checked: Boolean) {
-                viewModel.requestMealGuide = checked
+                viewModel.setRequestMealGuide(checked)
             }
 
         })
@@ -417,7 +417,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
                     getString(R.string.yes),
                     getString(R.string.cancel),
                     { _, _ ->
-                        if(viewModel.isFromEntryDetail()) {
+                        if(viewModel.isFromEntryDetail) {
                             // Confirming saves by one of two routes, depending on whether the form
                             // was opened from an entry detail. Cancelling only logs.
                             viewModel.saveToServer()
@@ -464,7 +464,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
         viewModel.capturePhoto.processRequest(
             requestCode = requestCode,
             resultCode = resultCode,
-            data = data
+            intent = data
         )
     }
 

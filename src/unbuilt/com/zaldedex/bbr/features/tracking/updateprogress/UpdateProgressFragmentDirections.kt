@@ -11,9 +11,9 @@ class UpdateProgressFragmentDirections private constructor() {
     /**
      * This action id tells the NavController which destination to open.
      */
-    override fun getActionId(): Int = R.id.openCheckInSuccessFragment
+    override val actionId: Int = R.id.openCheckInSuccessFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // mealPlan is always written, so the target sees false when the caller omits it.
       result.putBoolean("mealPlan", this.mealPlan)

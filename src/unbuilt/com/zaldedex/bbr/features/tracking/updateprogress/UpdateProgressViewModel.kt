@@ -108,7 +108,7 @@ class UpdateProgressViewModel @Inject constructor(
                 Timber.e(it)
             },
             onSuccess = {
-                userProgramId = it.user.getDefaultUserProgram()!!.id
+                userProgramId = it.user.defaultUserProgram!!.id
 
                 _state.onNext(UpdateProgressState.UserFetch(it.user))
             }
@@ -301,7 +301,7 @@ class UpdateProgressViewModel @Inject constructor(
                     }
                 },
                 onSuccess = { result ->
-                    if (result.isSuccessful()) {
+                    if (result.isSuccessful) {
                         val value = result.value()
                         _state.onNext(UpdateProgressState.Success(value))
                     } else {
@@ -369,10 +369,10 @@ class UpdateProgressViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // Save data
                         saveToServer()
-                    } else if (it.isError()) {
+                    } else if (it.isError) {
                         // Check in window is closed
                         if (it.error().code == "CHECKIN_WINDOW_CLOSED") {
                             // Loading must be hidden by hand because the success branch has no
@@ -424,7 +424,7 @@ class UpdateProgressViewModel @Inject constructor(
 
                     _state.onNext(
                         UpdateProgressState.ShowMealGuideDialog(
-                            snackBarMessage = snackBarMessage
+                            message = snackBarMessage
                         )
                     )
                 }

@@ -127,9 +127,9 @@ class UpdateViewObject {
             notes = note,
             changeFood = changeFood,
             energyLevel = energyLevel,
-            backPhoto = ProgramBodyPartImage(photo = bodyBackPhoto.takeIf { bodyBackPhotoChosen }),
-            sidePhoto = ProgramBodyPartImage(photo = bodySidePhoto.takeIf { bodySidePhotoChosen }),
-            frontPhoto = ProgramBodyPartImage(photo = bodyFrontPhoto.takeIf { bodyFrontPhotoChosen }),
+            backPhoto = ProgramBodyPartImage(uriString = bodyBackPhoto.takeIf { bodyBackPhotoChosen }),
+            sidePhoto = ProgramBodyPartImage(uriString = bodySidePhoto.takeIf { bodySidePhotoChosen }),
+            frontPhoto = ProgramBodyPartImage(uriString = bodyFrontPhoto.takeIf { bodyFrontPhotoChosen }),
             periodFrom = periodFrom,
             periodTo = periodTo,
             type = type

@@ -217,7 +217,7 @@ class WorkoutDetailAdapter(context: Context) :
             // workouts in recycled rows.
             val adapter = CircuitAdapter(context)
 
-            adapter.setWorkout(item)
+            adapter.workout = item
             val layoutManager = LinearLayoutManager(context)
             layoutManager.orientation = LinearLayoutManager.VERTICAL
 
@@ -226,10 +226,10 @@ class WorkoutDetailAdapter(context: Context) :
             adapter.submitList(item.circuits)
             // These flags are set after submitList, and the notifyDataSetChanged below rebinds the
             // circuit rows so they pick them up.
-            adapter.setExtraWorkout(isExtraWorkout)
-            adapter.setPregnacyType(pregnancyType)
+            adapter.isExtraWorkout = isExtraWorkout
+            adapter.pregnacyType = pregnancyType
             if (exerciseItemClick != null) {
-                adapter.setExerciseItemClick(exerciseItemClick!!)
+                adapter.exerciseItemClick = exerciseItemClick!!
             }
             adapter.notifyDataSetChanged()
 

@@ -110,10 +110,10 @@ class ExtraWorkoutDetailsFragment :
         val layoutManager = LinearLayoutManager(requireContext())
         val equipmentLayoutManager = GridLayoutManager(requireContext(), 2)
 
-        workoutDetailAdapter.setExerciseItemClick(this)
-        workoutDetailAdapter.setLissCardioWorkoutListener(this)
-        workoutDetailAdapter.setExtraWorkout(true)
-        workoutDetailAdapter.setCompleteButtonEnabled(true)
+        workoutDetailAdapter.exerciseItemClick = this
+        workoutDetailAdapter.lissCardioWorkoutListener = this
+        workoutDetailAdapter.isExtraWorkout = true
+        workoutDetailAdapter.completeButtonEnabled = true
 
         binding.rvWorkouts.apply {
             this.layoutManager = layoutManager
@@ -125,14 +125,14 @@ class ExtraWorkoutDetailsFragment :
         }
 
         binding.rvLissCardio.apply {
-            layoutManager = LinearLayoutManager(requireContext())
+            this.layoutManager = LinearLayoutManager(requireContext())
             post {
                 adapter = lissCardioAdapter
             }
         }
 
         binding.rvEquipments.apply {
-            layoutManager = equipmentLayoutManager
+            this.layoutManager = equipmentLayoutManager
             post {
                 adapter = equipmentsAdapter
             }
@@ -167,14 +167,14 @@ class ExtraWorkoutDetailsFragment :
 
                 if (workouts.isLiss) {
                     // The pregnancy type is set before submitList so the submitted items use it.
-                    lissCardioAdapter.setPregnancyType(viewModel.getPregnancyType())
+                    lissCardioAdapter.pregnancyType = viewModel.pregnancyType
                     val lissCardio =
                         LissCardioTrack.mapWorkoutToLissCardio(workouts)
                     lissCardioAdapter.submitList(lissCardio.exercises)
                 } else {
-                    workoutDetailAdapter.setPregnancyType(viewModel.getPregnancyType())
+                    workoutDetailAdapter.pregnancyType = viewModel.pregnancyType
                     // A non-null workoutId marks this as a single-workout view.
-                    workoutDetailAdapter.setSingleWorkout(viewModel.workoutId != null)
+                    workoutDetailAdapter.isSingleWorkout = viewModel.workoutId != null
                     // The whole workout is submitted as one list item.
                     workoutDetailAdapter.submitList(listOf(workouts))
                 }
@@ -314,6 +314,7 @@ class ExtraWorkoutDetailsFragment :
                     Intent("ACTION_WORKOUT_FAVORITES_UPDATED")
                 )
             }
+            else -> Unit
         }
     }
 

@@ -18,10 +18,10 @@ class ExtraWorkoutDetailsFragmentDirections private constructor() {
         val trackList: ExerciseTrack,
         val hideTracker: Boolean = false
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openExerciseSelectionFromExtraWorkoutDetails
+        override val actionId: Int get() = R.id.openExerciseSelectionFromExtraWorkoutDetails
 
-        @SuppressWarnings("CheckResult")
-        override fun getArguments(): Bundle {
+        @get:SuppressWarnings("CheckResult")
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Default values are still written, so the destination always receives explicit
             // showSwap and hideTracker values.
@@ -48,10 +48,10 @@ class ExtraWorkoutDetailsFragmentDirections private constructor() {
     private data class OpenInfoTabFromExtraWorkoutDetails(
         val webUrl: String
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.openInfoTabFromExtraWorkoutDetails
+        override val actionId: Int get() = R.id.openInfoTabFromExtraWorkoutDetails
 
-        @SuppressWarnings("CheckResult")
-        override fun getArguments(): Bundle {
+        @get:SuppressWarnings("CheckResult")
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("webUrl", this.webUrl)
             return result

@@ -293,7 +293,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // The analytics event is sent only after a successful add. A missing title
                         // is sent as "".
                         analyticsUseCase.submitEvent(
@@ -386,7 +386,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // The value must be stored first, because the header, equipment and track
                         // steps below read it back from _workoutsData rather than taking it as an
                         // argument.
@@ -509,7 +509,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         saveSession(it.value())
                     } else {
                         it.error().cause?.let(Timber::e)
@@ -679,7 +679,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                         }
                     },
                     onSuccess = {
-                        if (it.isSuccessful()) {
+                        if (it.isSuccessful) {
                             // The local favourite flag flips only when the server answers true.
                             // The header is redrawn on every outcome, so it always matches
                             // isFavorite.

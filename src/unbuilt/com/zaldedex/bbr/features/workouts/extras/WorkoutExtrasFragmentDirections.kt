@@ -22,9 +22,9 @@ class WorkoutExtrasFragmentDirections private constructor() {
         /**
          * Binds these arguments to the navigation action with this id.
          */
-        override fun getActionId(): Int = R.id.openExtraWorkoutDetailsFromWorkoutExtras
+        override val actionId: Int get() = R.id.openExtraWorkoutDetailsFromWorkoutExtras
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("workoutId", this.workoutId)
             result.putString("difficulty", this.difficulty)

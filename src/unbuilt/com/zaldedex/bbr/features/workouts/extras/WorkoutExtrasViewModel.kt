@@ -224,13 +224,13 @@ class WorkoutExtrasViewModel @Inject constructor(
                     // matched in loadWorkoutTrainers.
                     if (it != "favorites") {
                         workoutsRepository.getWorkoutExtras(
-                            typeId,
+                            typeId.orEmpty(),
                             difficulty,
-                            categoryId,
-                            null,
+                            categoryId.orEmpty(),
+                            "",
                             venue,
-                            query,
-                            trainerId,
+                            query.orEmpty(),
+                            trainerId.orEmpty(),
                             page,
                             limit
                         )
@@ -559,10 +559,10 @@ class WorkoutExtrasViewModel @Inject constructor(
                         parentId,
                         null,
                         "0",
-                        null,
+                        "",
                         venue,
-                        null,
-                        trainerId,
+                        "",
+                        trainerId.orEmpty(),
                         page,
                         WorkoutExtrasViewModel.limit
                     )

@@ -63,7 +63,7 @@ interface WorkoutsRepository {
         workoutAt: String,
         order: String,
         difficulty: String? = null,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Workout>>
 
     fun postAddNotes(
@@ -106,7 +106,7 @@ interface WorkoutsRepository {
     fun getSpecificWorkout(
         userProgramId: String,
         workoutId: String,
-        venue: String
+        venue: String?
     ): Single<Result<Workout>>
 
     fun getWorkoutDetails(
@@ -189,14 +189,14 @@ interface WorkoutsRepository {
     fun getTodaysWorkout(
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
         include: String
     ): Single<Result<List<Workout>>>
 
     fun getTodaysCalenderWorkout(
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
         include: String
     ): Single<Result<Calender>>
 

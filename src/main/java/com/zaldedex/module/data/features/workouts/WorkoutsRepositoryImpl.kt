@@ -282,7 +282,7 @@ class WorkoutsRepositoryImpl constructor(
     override fun getTodaysWorkout(
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
         include: String
     ): Single<Result<List<Workout>>> {
         return sessionLocalSource.getSession().flatMap { session ->
@@ -302,7 +302,7 @@ class WorkoutsRepositoryImpl constructor(
     override fun getTodaysCalenderWorkout(
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
         include: String
     ): Single<Result<Calender>> {
         return sessionLocalSource.getSession().flatMap { session ->
@@ -353,7 +353,7 @@ class WorkoutsRepositoryImpl constructor(
     override fun getSpecificWorkout(
         userProgramId: String,
         workoutId: String,
-        venue: String
+        venue: String?
     ): Single<Result<Workout>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.getSpecificWorkout(
@@ -443,7 +443,7 @@ class WorkoutsRepositoryImpl constructor(
         workoutAt: String,
         order: String,
         difficulty: String?,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Workout>> {
         return sessionLocalSource.getSession().flatMap { session ->
             workoutsRemoteSource.postAddNewProgramWorkout(

@@ -1,8 +1,7 @@
 package com.zaldedex.module.domain.models.circuit
 
 /**
- * All fields are optional; exercises defaults to empty but may hold null elements, so check each
- * one.
+ * All fields are optional; exercises defaults to empty.
  */
 data class Circuit(
     val id: Int? = null,
@@ -14,6 +13,6 @@ data class Circuit(
     val venue: Int? = null,
     val difficulty: String? = null,
     val setRest: Int? = null,
-    val exercises: List<Exercise?> = emptyList<Exercise>(),
+    val exercises: List<Exercise> = emptyList<Exercise>(),
     val workoutCircuit: WorkoutCircuit? = null
 )

@@ -64,7 +64,7 @@ interface WorkoutsRemoteSource {
         accessToken: AccessToken,
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
     ): Single<Result<Calender>>
 
     fun getOnDemandVideos(
@@ -165,7 +165,7 @@ interface WorkoutsRemoteSource {
         accessToken: AccessToken,
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
         include: String,
     ): Single<Result<List<Workout>>>
 
@@ -176,7 +176,7 @@ interface WorkoutsRemoteSource {
         workoutAt: String,
         order: String,
         difficulty: String? = null,
-        trainingProgramId: String,
+        trainingProgramId: String?,
     ): Single<Result<Workout>>
 
     /**
@@ -291,7 +291,7 @@ interface WorkoutsRemoteSource {
         accessToken: AccessToken,
         userProgramId: String,
         workoutId: String,
-        venue: String,
+        venue: String?,
     ): Single<Result<Workout>>
 
     fun getExtraWorkoutInformation(

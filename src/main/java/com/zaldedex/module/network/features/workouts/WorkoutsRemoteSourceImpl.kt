@@ -170,7 +170,7 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         userProgramId: String,
         workoutAt: String,
-        venue: String,
+        venue: String?,
         include: String
     ): Single<Result<List<Workout>>> {
         return apiServices
@@ -197,7 +197,7 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         userProgramId: String,
         workoutAt: String,
-        venue: String
+        venue: String?
     ): Single<Result<Calender>> {
         return apiServices
             .getTodaysCalenderWorkout(
@@ -537,7 +537,7 @@ class WorkoutsRemoteSourceImpl(
         workoutAt: String,
         order: String,
         difficulty: String?,
-        trainingProgramId: String
+        trainingProgramId: String?
     ): Single<Result<Workout>> {
         return apiServices
             .postAddNewProgramWorkout(
@@ -654,7 +654,7 @@ class WorkoutsRemoteSourceImpl(
         accessToken: AccessToken,
         userProgramId: String,
         workoutId: String,
-        venue: String
+        venue: String?
     ): Single<Result<Workout>> {
         // The arguments are positional, so their order must match the ApiServices declaration.
         // userProgramId and workoutId are both Strings, and a swap would not be caught at compile

@@ -25,6 +25,7 @@ import com.zaldedex.bbr.ext.logFirebaseAnalyticsEvent
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.processSecondsLiveWorkout
 import com.zaldedex.bbr.ext.getTrainersPageVideoHeight
+import com.zaldedex.bbr.ext.setToolbarNoTitle
 import com.zaldedex.bbr.ext.toast
 import com.zaldedex.bbr.ext.visible
 import com.zaldedex.bbr.features.home.exclusivecontent.adapter.IntensityAdapter

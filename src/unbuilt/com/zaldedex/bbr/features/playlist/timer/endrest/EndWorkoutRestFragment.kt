@@ -23,8 +23,7 @@ class EndWorkoutRestFragment :
     private var timer: Hourglass? = null
     lateinit var counterPlayer: MediaPlayer
 
-    override val layoutId: Int
-        get() = R.layout.fragment_end_workout_rest
+    override fun getLayoutId(): Int = R.layout.fragment_end_workout_rest
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -117,7 +117,7 @@ data class CheckInViewObject(
             mealPlanValue = entry.mealPlanAmount
             exerciseConsistency = entry.exerciseConsistency
             nutritionConsistency = entry.nutritionConsistency
-            goalsConsistency = entry.goalConsistency
+            goalsConsistency = entry.goalsConsistency
             requestMealGuide = entry.requestMealGuide ?: false
             // A photo is overwritten only when the entry has one, so an earlier URL survives.
             entry.sidePhoto?.let { bodySidePhoto = it.url }

@@ -321,10 +321,10 @@ class SelectWorkoutCategoryFragment :
             SelectWorkoutCategoryFragmentDirections
                 .openExtraWorkoutDetailsFromWorkoutCategory(
                     workoutId = workout.id,
-                    intensity = intensity ?: "",
+                    difficulty = intensity ?: "",
                     workoutAt = viewModel.workoutAt.orEmpty(),
                     order = viewModel.order.orEmpty(),
-                    venue = viewModel.venue.toString(),
+                    trainingProgramId = viewModel.venue.toString(),
                 ),
         )
     }

@@ -19,12 +19,12 @@ class SelectWorkoutCategoryFragmentDirections private constructor() {
          * This id must name an action in the navigation graph that is reachable from the current
          * screen.
          */
-        override fun getActionId(): Int = R.id.openExtraWorkoutDetailsFromWorkoutCategory
+        override val actionId: Int get() = R.id.openExtraWorkoutDetailsFromWorkoutCategory
 
         /**
          * These keys must match the argument names the details screen reads.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("workoutId", this.workoutId)
             result.putString("difficulty", this.difficulty)

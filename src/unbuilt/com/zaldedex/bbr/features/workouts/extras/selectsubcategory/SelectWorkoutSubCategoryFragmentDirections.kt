@@ -18,9 +18,9 @@ class SelectWorkoutSubCategoryFragmentDirections private constructor() {
     val order: String,
     val trainingProgramId: String? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.openExtraWorkoutDetailsFromWorkoutSubCategory
+    override val actionId: Int get() = R.id.openExtraWorkoutDetailsFromWorkoutSubCategory
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("workoutId", this.workoutId)
       result.putString("difficulty", this.difficulty)
