@@ -35,8 +35,7 @@ import timber.log.Timber
 
 class GoalsFragment : BaseViewModelFragment<FragmentGoalsBinding, GoalsViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_goals
+    override fun getLayoutId(): Int = R.layout.fragment_goals
 
     private val analyticsViewModel: AnalyticsViewModel by viewModels { viewModelFactory }
 

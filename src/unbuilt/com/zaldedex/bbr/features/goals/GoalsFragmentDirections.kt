@@ -43,37 +43,37 @@ class GoalsFragmentDirections private constructor() {
   private data class OpenGoalsInfoTabFragment(
     val webUrl: String
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("webUrl", this.webUrl)
       return result
     }
 
-    override fun getActionId(): Int = R.id.openGoalsInfoTabFragment
+    override val actionId: Int = R.id.openGoalsInfoTabFragment
   }
 
   private data class OpenDailyGoalSettings(
     val fromGoalsTab: Boolean = false
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // False is stored explicitly under "fromGoalsTab" rather than left out of the Bundle.
       result.putBoolean("fromGoalsTab", this.fromGoalsTab)
       return result
     }
 
-    override fun getActionId(): Int = R.id.openDailyGoalSettings
+    override val actionId: Int = R.id.openDailyGoalSettings
   }
 
   private data class OpenDailyReflection(
     val canView: Boolean = false
   ) : NavDirections {
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("canView", this.canView)
       return result
     }
 
-    override fun getActionId(): Int = R.id.openDailyReflection
+    override val actionId: Int = R.id.openDailyReflection
   }
 }

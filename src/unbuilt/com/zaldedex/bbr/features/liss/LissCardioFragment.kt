@@ -98,7 +98,7 @@ class LissCardioFragment : BaseViewModelDialogFragment<FragmentLissCardioBinding
                         )
                         viewModel.completeWorkout()
                     },
-                    cancelCallback = { _, _ -> Timber.d("Cancel clicked.") }
+                    negativeClickListener = { _, _ -> Timber.d("Cancel clicked.") }
                 )
             }
         )

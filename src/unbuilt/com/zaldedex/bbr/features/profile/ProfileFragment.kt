@@ -51,8 +51,7 @@ import timber.log.Timber
  */
 class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int = R.layout.fragment_profile
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -101,8 +100,8 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
             // the next frame.
             binding.executePendingBindings()
 
-            visible(binding.containerMembershipProgram)
-            visible(binding.buttonMyMembership)
+            binding.containerMembershipProgram.visible()
+            binding.buttonMyMembership.visible()
             // The border colour is overwritten whenever membership data arrives. This may replace
             // the colour set by profileBorder in setupUser, depending on which observer fires
             // last.
@@ -112,8 +111,8 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
 
     private fun handleState(state: ProfileState) {
         when (state) {
-            ProfileState.ShowProgressLoading -> visible(binding.loading)
-            ProfileState.HideProgressLoading -> gone(binding.loading)
+            ProfileState.ShowProgressLoading -> binding.loading.visible()
+            ProfileState.HideProgressLoading -> binding.loading.gone()
 
             ProfileState.NavigateToSignIn -> {
                 // Go back to sign in screen
@@ -158,9 +157,9 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
             }
 
             is ProfileState.SetProgramColorVisibility -> {
-                // The colour comes from viewModel.defaultColor, not from the state object.
-                binding.programActive.cardProgram.backgroundTintList = ColorStateList.valueOf(viewModel.defaultColor)
-                binding.buttonProgramReview.backgroundTintList = ColorStateList.valueOf(viewModel.defaultColor)
+                // The colour comes from viewModel.getDefaultColor(), not from the state object.
+                binding.programActive.cardProgram.backgroundTintList = ColorStateList.valueOf(viewModel.getDefaultColor())
+                binding.buttonProgramReview.backgroundTintList = ColorStateList.valueOf(viewModel.getDefaultColor())
             }
             else -> {
             }
@@ -187,70 +186,70 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
     private fun setupViews() {
         // Each tap subscription is added to disposables so it is released with the fragment's
         // other subscriptions.
-        ninjaTap(binding.btnClose) { navigateUp() }.addTo(disposables)
-        ninjaTap(binding.buttonSignOut) {
+        binding.btnClose.ninjaTap { navigateUp() }.addTo(disposables)
+        binding.buttonSignOut.ninjaTap {
             confirmLogout()
         }.addTo(disposables)
 
-        ninjaTap(binding.buttonTermsAndConditions) {
+        binding.buttonTermsAndConditions.ninjaTap {
             requireContext().openChromeTab(getString(R.string.terms_url))
         }.addTo(disposables)
 
-        ninjaTap(binding.buttonPrivacyPolicy) {
+        binding.buttonPrivacyPolicy.ninjaTap {
             requireContext().openChromeTab(getString(R.string.privacy_url))
         }.addTo(disposables)
 
-        disposables.add(ninjaTap(binding.buttonUpdateMyMacros) {
+        disposables.add(binding.buttonUpdateMyMacros.ninjaTap {
             // Navigation proceeds only when validateCheckoutInfo() returns true. The same guard
             // applies to settings and exclusive content.
             if (!validateCheckoutInfo()) return@ninjaTap
             findNavController().safeNavigate(ProfileFragmentDirections.openMacrosFragment())
         })
 
-        disposables.add(ninjaTap(binding.buttonMyProgress) {
+        disposables.add(binding.buttonMyProgress.ninjaTap {
             val direction =
                 ProfileFragmentDirections.openProgressPhotosListFragment()
 
             findNavController().safeNavigate(direction)
         })
 
-        disposables.add(ninjaTap(binding.buttonTutorials) {
+        disposables.add(binding.buttonTutorials.ninjaTap {
             val direction =
                 ProfileFragmentDirections.openTutorialsFragment()
 
             findNavController().safeNavigate(direction)
         })
 
-        disposables.add(ninjaTap(binding.buttonSettings) {
+        disposables.add(binding.buttonSettings.ninjaTap {
             if (!validateCheckoutInfo()) return@ninjaTap
             findNavController().safeNavigate(ProfileFragmentDirections.openProfilePreferences())
         })
 
-        disposables.add(ninjaTap(binding.buttonMyAccount) {
+        disposables.add(binding.buttonMyAccount.ninjaTap {
             findNavController().safeNavigate(ProfileFragmentDirections.openEditProfileFragment())
         })
 
-        disposables.add(ninjaTap(binding.buttonMyMembership) {
+        disposables.add(binding.buttonMyMembership.ninjaTap {
             navigateToMembershipDetails()
         })
 
-        disposables.add(ninjaTap(binding.buttonHelpAndSupport) {
+        disposables.add(binding.buttonHelpAndSupport.ninjaTap {
             sendSupportEmail()
         })
 
-        disposables.add(ninjaTap(binding.buttonExclusiveContent) {
+        disposables.add(binding.buttonExclusiveContent.ninjaTap {
             if (!validateCheckoutInfo()) return@ninjaTap
             findNavController().safeNavigate(ProfileFragmentDirections.openExclusiveContentFragment())
         })
 
-        disposables.add(ninjaTap(binding.buttonProgramSwitcher) {
+        disposables.add(binding.buttonProgramSwitcher.ninjaTap {
             findNavController().safeNavigate(ProfileFragmentDirections.actionProfileFragmentToHome())
         })
 
-        disposables.add(ninjaTap(binding.btnProgramListContainer) {
+        disposables.add(binding.btnProgramListContainer.ninjaTap {
             logFirebaseAnalyticsEvent(
                 FirebaseAnalyticsEvents.FA_EVENT_PROGRAM_SWITCHER,
-                bundleOf("program_id" to viewModel.program?.id)
+                bundleOf("program_id" to viewModel.user.value?.defaultUserProgram?.program?.id)
             )
             navigate(ProfileFragmentDirections.openProgramSwapFragment())
         })
@@ -262,19 +261,19 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
             return@setOnLongClickListener true
         }
 
-        ninjaTap(binding.buttonProgramReview) {
+        binding.buttonProgramReview.ninjaTap {
             findNavController().safeNavigate(ProfileFragmentDirections.openProgramReviewFragment())
         }.addTo(disposables)
 
-        ninjaTap(binding.buttonFacebook) {
+        binding.buttonFacebook.ninjaTap {
             requireContext().openChromeTab(getString(R.string.profile_forum_url))
         }.addTo(disposables)
 
-        ninjaTap(binding.buttonPodcasts) {
+        binding.buttonPodcasts.ninjaTap {
             requireContext().openChromeTab(getString(R.string.profile_podcast_url))
         }.addTo(disposables)
 
-        ninjaTap(binding.buttonDeleteAccount) {
+        binding.buttonDeleteAccount.ninjaTap {
             navigate(ProfileFragmentDirections.openDeleteAccountFragment())
         }.addTo(disposables)
     }
@@ -349,11 +348,11 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
     }
 
     override fun showPaidFeatureLoading() {
-        visible(binding.loading)
+        binding.loading.visible()
     }
 
     override fun hidePaidFeatureLoading() {
-        gone(binding.loading)
+        binding.loading.gone()
     }
 
     private fun showEnvironmentInfo(environment: Environment) {
@@ -430,7 +429,7 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
             .setView(editText)
             .setPositiveButton(android.R.string.ok) { _: DialogInterface?, _: Int ->
                 viewModel.setCustomBaseUrl(editText.text.toString())
-                hideKeyboard(editText)
+                editText.hideKeyboard()
             }
             .setNegativeButton(R.string.cancel, null)
             .setCancelable(false)

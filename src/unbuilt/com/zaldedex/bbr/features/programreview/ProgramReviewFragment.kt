@@ -169,7 +169,7 @@ class ProgramReviewFragment :
     }
 
     private fun setupViewModel() {
-        // Subscribed before loadUser and getOffBoardingProgress run, so ShowLoading and Error from
+        // Subscribed before loadUser and fetchOffBoardingProgress run, so ShowLoading and Error from
         // those loads reach handleState. It is observed on the UI scheduler because handleState
         // touches views.
         disposables += viewModel.state
@@ -179,7 +179,7 @@ class ProgramReviewFragment :
                 onNext = { handleState(it) }
             )
         viewModel.loadUser()
-        viewModel.getOffBoardingProgress()
+        viewModel.fetchOffBoardingProgress()
     }
 
     private fun handleState(state: ProgramReviewState) {

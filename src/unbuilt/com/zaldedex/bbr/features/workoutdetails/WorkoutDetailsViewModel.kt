@@ -822,7 +822,7 @@ class WorkoutDetailsViewModel @Inject constructor(
 
             if (formattedMinSec.isEmpty()) {
                 if (workout.circuits.isNotEmpty()) {
-                    secondsDuration = if (workoutHasCircuitsOnly(workout)) {
+                    secondsDuration = if (workout.workoutHasCircuitsOnly()) {
                         workoutTotalDuration(listOf(workout))
                     } else {
                         workoutTotalEstimatedDuration(listOf(workout))
@@ -865,7 +865,7 @@ class WorkoutDetailsViewModel @Inject constructor(
         _workoutsData.value?.let { workout ->
             trackList.addAll(
                 WorkoutDetailsPopulateList.mapWorkoutsToTrackList(
-                    workout, trackExercises, checkWorkout = true, isSpecific = workoutId != null,
+                    workout, trackExercises, removeFinishedExercises = true, isSingleWorkout = workoutId != null,
                     isAllWorkoutComplete = isAllWorkoutComplete
                 )
             )
@@ -880,9 +880,9 @@ class WorkoutDetailsViewModel @Inject constructor(
                 // The session is read again for the program profile id, which must be present.
                 // daysVenue is sent only when the program has workout days.
                 programRepository.updateProgramProfilePreference(
-                    programProfileId = it.user.defaultUserProgram!!.id,
-                    preferredVenue = venue,
-                    daysVenue = if (hasWorkoutDays()) venue else null
+                    userProgramId = it.user.defaultUserProgram!!.id,
+                    venue = venue,
+                    trainingProgramId = if (hasWorkoutDays()) venue else null
                 )
             }.subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
@@ -912,7 +912,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                         analyticsUseCase.submitEvent(
                             Analytics.Event.SWITCHED_WORKOUT_VENUE_SUCCESS,
                             AnalyticsParams.switchedWorkoutVenue(
-                                fromVenueTypeToString(venue.toInt()),
+                                venue.toInt().fromVenueTypeToString(),
                                 getWorkoutDays()
                             )
                         )
@@ -1005,8 +1005,8 @@ class WorkoutDetailsViewModel @Inject constructor(
             WorkoutDetailsPopulateList.mapWorkoutsToTrackList(
                 workout,
                 emptyList(),
-                checkWorkout = false,
-                isSpecific = workoutId != null,
+                removeFinishedExercises = false,
+                isSingleWorkout = workoutId != null,
                 isAllWorkoutComplete = false
             )
         )

@@ -84,7 +84,7 @@ class WorkoutViewObject(
             workout.userWorkout?.week != null && workout.userWorkout?.day != null
     }
 
-    override val title: String
+    val title: String
         get() {
             // A null title renders as the text "null" through the template.
             return if (workout.isWorkoutExtra) {
@@ -286,7 +286,7 @@ class WorkoutViewObject(
             )
         } else {
             context.processSeconds(
-                listOf(workout).workoutTotalDuration(venue)
+                workoutTotalDuration(listOf(workout), venue)
             )
         }
 

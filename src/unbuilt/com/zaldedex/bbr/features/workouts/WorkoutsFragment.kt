@@ -141,8 +141,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             )
             logFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_WORKOUT_EXTRAS)
         } else {
-            showAlertDialog(
-                context = requireContext(),
+            requireContext().showAlertDialog(
                 title = null,
                 message = resources.getString(R.string.workout_limit_message)
             )
@@ -162,7 +161,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         }
         // The binding may never have been created. Detaching the adapter releases the list's views
         // with the fragment.
-        if (isBindingInitialized) {
+        if (isBindingInitialized()) {
             binding.rvWorkout.removeAllViewsInLayout()
             binding.rvWorkout.adapter = null
 
@@ -257,7 +256,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
 
         }
 
-        workoutAdapter.setWorkoutItemListener(this)
+        workoutAdapter.workoutItemListener = this
         workoutAdapter.setDataChangeListener(object :
             GestureAdapter.OnDataChangeListener<BaseWorkoutViewObject> {
             override fun onItemRemoved(item: BaseWorkoutViewObject, position: Int, dir: Int) {
@@ -326,7 +325,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         var selectionId: Int = 0
         workoutAdapter.data.forEachIndexed { index, viewObject ->
             if (viewObject is WorkoutViewObject) {
-                if (viewObject.isSectionHeader()) {
+                if (viewObject.isSectionHeader) {
                     // Compares the weekday enum name, such as "MONDAY", with the header text,
                     // ignoring case. A null header becomes an empty string and never matches.
                     val dayMatch: Int = date.date.dayOfWeek.name.compareTo(
@@ -367,9 +366,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
          * prevent calendar from editing if calendarCycle is greater than currentCycle
          * */
 
-        var makeValidToSelectDay: CalendarDay = checkIfToSelectMonday(
-            h
-        )
+        var makeValidToSelectDay: CalendarDay = h.checkIfToSelectMonday()
         // The calendar selection and the view-model date are updated before the cycle check. They
         // move even when the week's workouts are not processed below.
         binding.mcvWeek.setSelectedDate(makeValidToSelectDay)
@@ -392,7 +389,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                      * if this is deload, make sure that the calendar day
                      * is before the deload end date
                      * */
-                    var deloadEndDate: LocalDate = viewModel.deloadEndDate
+                    var deloadEndDate: LocalDate = viewModel.deloadEndDate!!
                     h.isBefore(
                         (
                                 deloadEndDate
@@ -470,8 +467,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             is WorkoutsState.NavigateToAppTutorialScreen -> navigateToAppTutorialScreen()
             is WorkoutsState.ShowLoading -> binding.loading.visibility = View.VISIBLE
             is WorkoutsState.HideLoading -> binding.loading.visibility = View.GONE
-            is WorkoutsState.OpenWorkoutsPage -> safeNavigate(
-                findNavController(),
+            is WorkoutsState.OpenWorkoutsPage -> findNavController().safeNavigate(
                 WorkoutsFragmentDirections.openWorkoutSelectionDialogFragment()
             )
             is WorkoutsState.WorkoutsLoaded -> {
@@ -484,8 +480,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                 }
             }
             WorkoutsState.GoToInfoTab -> {
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     WorkoutsFragmentDirections.openInfoTabFromWorkouts(
                         InfoTab.WORKOUTS_OVERVIEW.link
                     )
@@ -499,7 +494,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             }
             is WorkoutsState.IsInfoTabVisited -> {
                 binding.buttonReferenceTable.setImageResource(
-                    if (state.isVisited()) {
+                    if (state.isVisited) {
                         R.drawable.ic_info
                     } else {
                         R.drawable.ic_info_new
@@ -508,8 +503,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             }
 
             is WorkoutsState.GetWorkout -> {
-                safeNavigate(
-                    findNavController(),
+                findNavController().safeNavigate(
                     WorkoutsFragmentDirections.openLissCardioFromWorkoutTab(
                         fromPlaylist = false,
                         lissCardio = LissCardioTrack.mapWorkoutToLissCardio(state.workout),
@@ -559,8 +553,9 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                 )
             }
             is WorkoutsState.Error -> {
-                showAlertDialog(requireContext(), state.message)
+                requireContext().showAlertDialog(state.message)
             }
+            null -> Unit
         }
     }
 
@@ -592,8 +587,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
 
             logFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_WORKOUT_EXTRAS)
         } else {
-            showAlertDialog(
-                context = requireContext(),
+            requireContext().showAlertDialog(
                 title = null,
                 message = resources.getString(R.string.workout_limit_message)
             )
@@ -657,7 +651,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                     else -> {
                         viewModel.submitWorkoutDetailsInFullStory(
                             workoutId = workoutViewObject.workout.id,
-                            workoutTitle = workoutViewObject.workout.title ?: ""
+                            workoutName = workoutViewObject.workout.title ?: ""
                         )
 
                         // The training type comes from the view-model for this row, not from the
@@ -752,7 +746,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
 
         val isLissCategory = workoutViewObject.workout.isLiss
 
-        if (workoutViewObject.isOnDemandVideo()) {
+        if (workoutViewObject.isOnDemandVideo) {
             openOnDemandVideoPage(workoutViewObject)
         } else {
             // Rows without a user workout ignore the click.
@@ -771,7 +765,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             } else {
                 viewModel.submitWorkoutDetailsInFullStory(
                     workoutId = workoutViewObject.workout.id,
-                    workoutTitle = workoutViewObject.workout.title ?: ""
+                    workoutName = workoutViewObject.workout.title ?: ""
                 )
                 navigate(
                     WorkoutsFragmentDirections.openWorkoutDetailsFragment(
@@ -872,8 +866,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
     private fun confirmReset() {
         if (!validateCheckoutInfo()) return
 
-        showConfirmDialog(
-            requireContext(),
+        requireContext().showConfirmDialog(
             getString(R.string.are_you_sure),
             getString(R.string.confirm_reset_to_recommended_message),
             getString(R.string.yes),
@@ -894,8 +887,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
     }
 
     private fun confirmDiscardChanges() {
-        showConfirmDialog(
-            requireContext(),
+        requireContext().showConfirmDialog(
             null,
             getString(R.string.confirm_discard_changes_reset_message),
             getString(R.string.confirm),
@@ -992,8 +984,8 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         binding.avatarLayout.imageUserAvatar
             .profileBorder(user.hasSubscription())
             .loadAvatarUrl(
-                avatarUrl = user.avatarPermanentThumbUrl,
-                lastModified = user.mediaFile?.createdAt
+                url = user.avatarPermanentThumbUrl,
+                signature = user.mediaFile?.createdAt
             )
 
         binding.avatarLayout.membershipBadge.visibility =
@@ -1075,7 +1067,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             SimpleBottomSheetSelectorFragment(R.array.workouts_tutorial)
 
         bottomSheetSelector.show(childFragmentManager, "workoutstutorial")
-        bottomSheetSelector.setItemClickListener(object : OnItemClickListener<String> {
+        bottomSheetSelector.itemClickListener = object : OnItemClickListener<String> {
             override fun onItemClick(v: View, item: String, position: Int) {
                 // Rows 1 and 2 open the info tab and the tutorial; other positions do nothing.
                 when (position) {
@@ -1087,7 +1079,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                     }
                 }
             }
-        })
+        }
     }
 
     private fun setupBackStackObservers() {
@@ -1101,7 +1093,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             liveEvent.observe(viewLifecycleOwner) { pos ->
                 if (pos >= 1) {
                     viewModel.changePreference(
-                        preferredWorkoutType = pos.toString()
+                        type = pos.toString()
                     )
                 }
             }
@@ -1109,16 +1101,14 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
     }
 
     private fun navigateToAppTutorialScreen() {
-        safeNavigate(
-            findNavController(),
+        findNavController().safeNavigate(
             WorkoutsFragmentDirections
                 .actionOpenTutorialFragmentFromWorkouts(2)
         )
     }
 
     private fun navigateToTrainingProgram() {
-        safeNavigate(
-            findNavController(),
+        findNavController().safeNavigate(
             WorkoutsFragmentDirections.openSelectTrainingProgramFragment(
                 canBack = false
             )

@@ -149,7 +149,7 @@ class WorkoutsViewModel @Inject constructor(
 
     private fun validateProgramDurationWorkouts() {
         user.value?.defaultUserProgram?.let {
-            programWeekConsumed = getUserActiveProgramDuration(it)
+            programWeekConsumed = it.getUserActiveProgramDuration()
             programStartDate = it.startsAt
             hasDeload = it.program?.hasDeload == true
             weeksCount = it.weekCount ?: 1
@@ -599,7 +599,7 @@ class WorkoutsViewModel @Inject constructor(
                                 it.workoutAt == workout.userWorkout?.workoutAt.orEmpty()
                             }?.trainingProgram,
                             validUntilDay.date.toString() >= workoutAt,
-                            isOnDemandVideo = videoContentsByDate.isNotEmpty(),
+                            doesTheDayHaveOndemandVideo = videoContentsByDate.isNotEmpty(),
                         ),
                     )
 
@@ -654,7 +654,7 @@ class WorkoutsViewModel @Inject constructor(
                         workoutAtDate,
                         currentDate,
                         trainingProgram,
-                        isOnDemandVideo = videoContentsByDate.isNotEmpty(),
+                        doesTheDayHaveOndemandVideo = videoContentsByDate.isNotEmpty(),
                     ).apply {
                         dayIndex = index
                     },
@@ -948,7 +948,7 @@ class WorkoutsViewModel @Inject constructor(
     }
 
     private fun setupCalendarData(userProgram: UserProgramNew) {
-        val initalCalendarDaySelected = getInitalCalendarDaySelected(userProgram)
+        val initalCalendarDaySelected = userProgram.getInitalCalendarDaySelected()
         validUntilDay = userProgram.validUntil.dateTimeToCalendarDate()
         _state.onNext(
             WorkoutsState.SetCalendarInitialDate(
@@ -1068,7 +1068,7 @@ class WorkoutsViewModel @Inject constructor(
             .let(disposables::add)
     }
 
-    override fun isFirstTimeUiCreate(bundle: Bundle) {
+    override fun isFirstTimeUiCreate(bundle: Bundle?) {
         // Not Implemented
     }
 }

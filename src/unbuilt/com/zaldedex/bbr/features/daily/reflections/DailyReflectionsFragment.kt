@@ -34,8 +34,7 @@ import javax.inject.Inject
  */
 class DailyReflectionsFragment :
     BaseViewModelFragment<FragmentDailyReflectionsBinding, DailyReflectionViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_daily_reflections
+    override fun getLayoutId(): Int = R.layout.fragment_daily_reflections
 
     @Inject
     lateinit var gson: Gson
@@ -47,7 +46,7 @@ class DailyReflectionsFragment :
     private val dailyReflectionAdapter: DailyReflectionAdapter by lazy {
         DailyReflectionAdapter(
             requireContext(),
-            onAccomplishmentChecked = ::onAccomplishmentChecked
+            onAchieveGoalsClicked = ::onAccomplishmentChecked
         )
     }
 

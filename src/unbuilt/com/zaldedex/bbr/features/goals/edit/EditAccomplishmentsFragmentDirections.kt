@@ -12,9 +12,9 @@ import com.zaldedex.bbr.R
 class EditAccomplishmentsFragmentDirections private constructor() {
     private data class OpenGoalsInfoTabFragment(val webUrl: String) :
         NavDirections {
-        override fun getActionId() = R.id.openGoalsInfoTabFragment
+        override val actionId = R.id.openGoalsInfoTabFragment
 
-        override fun getArguments() =
+        override val arguments get() =
             Bundle().apply {
                 // The key "webUrl" must match the argument name the destination reads.
                 putString("webUrl", this@OpenGoalsInfoTabFragment.webUrl)

@@ -46,7 +46,7 @@ class EditAccomplishmentsViewModel @Inject constructor(
             .doFinally { _state.onNext(EditAccomplishmentsState.HideProgressLoading) }
             .subscribeBy(onSuccess = {
                 when {
-                    it.isSuccessful() -> {
+                    it.isSuccessful -> {
                         dailyGoalSettings = it.value().dailyGoal
                         // Loaded rows keep the default id 0; only the placeholders get ids 1 to 3.
                         _accomplishments.value = it.value().dailyGoal?.accomplishments?.map {
@@ -102,7 +102,7 @@ class EditAccomplishmentsViewModel @Inject constructor(
             .doFinally { _state.onNext(EditAccomplishmentsState.HideProgressLoading) }
             .subscribeBy(
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         _state.onNext(EditAccomplishmentsState.UpdateSuccess)
                     } else {
                         // An unsuccessful result is only logged, and the view receives no Error

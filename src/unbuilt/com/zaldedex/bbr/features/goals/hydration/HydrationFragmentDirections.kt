@@ -9,9 +9,9 @@ import com.zaldedex.bbr.R
  */
 class HydrationFragmentDirections private constructor() {
     private data class OpenGoalsInfoTabFragment(val webUrl: String) : NavDirections {
-        override fun getActionId(): Int = R.id.openGoalsInfoTabFragment
+        override val actionId: Int = R.id.openGoalsInfoTabFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The "webUrl" key must match the argument name the destination reads.
             result.putString("webUrl", this.webUrl)

@@ -114,7 +114,7 @@ class HydrationViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         userProgram = it.value().defaultUserProgram
 
                         // With no default program the calendar is not set up, but
@@ -241,7 +241,7 @@ class HydrationViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // Replaces the count with the server value, discarding water added locally
                         // with addWaterIntake.
                         _currentHydrationCount.value = it.value().hydrations
@@ -307,7 +307,7 @@ class HydrationViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // The analytics date is the start of the selected day, or empty when no
                         // day was given, even though the update used today.
                         val selectedDate = selectedDay?.date?.atStartOfDay()?.toApiDateTime() ?: ""
@@ -387,7 +387,7 @@ class HydrationViewModel @Inject constructor(
                     }
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // The list is replaced, not merged, so decorations only reflect the week
                         // fetched last.
                         goals.clear()

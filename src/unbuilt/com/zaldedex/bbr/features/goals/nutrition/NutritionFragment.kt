@@ -23,8 +23,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
 
 class NutritionFragment : BaseViewModelFragment<FragmentNutritionBinding, NutritionViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_nutrition
+    override fun getLayoutId(): Int = R.layout.fragment_nutrition
 
     override fun onViewCreated(
         view: View,

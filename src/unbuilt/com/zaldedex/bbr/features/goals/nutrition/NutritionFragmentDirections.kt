@@ -9,9 +9,9 @@ class NutritionFragmentDirections private constructor() {
         /**
          * Uses the same openGoalsInfoTabFragment action id as the hydration directions.
          */
-        override fun getActionId(): Int = R.id.openGoalsInfoTabFragment
+        override val actionId: Int = R.id.openGoalsInfoTabFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // The key must stay "webUrl" to match the destination's argument name.
             result.putString("webUrl", this.webUrl)

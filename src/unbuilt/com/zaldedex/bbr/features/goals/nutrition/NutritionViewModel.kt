@@ -88,7 +88,7 @@ class NutritionViewModel
                     },
                     onSuccess = { result ->
                         if (result.isSuccessful) {
-                            val responseUser = result.value
+                            val responseUser = result.value()
 
                             val defaultUserProgram = responseUser.defaultUserProgram
                             val isMealGuideActive = defaultUserProgram?.userMealGuide?.isActive ?: false
@@ -105,8 +105,8 @@ class NutritionViewModel
                         } else {
                             // The cause is logged only when present. The error message is still
                             // sent to the view.
-                            result.error.cause?.let { Timber.e(it) }
-                            _state.onNext(NutritionState.Error(result.error.message))
+                            result.error().cause?.let { Timber.e(it) }
+                            _state.onNext(NutritionState.Error(result.error().message))
                         }
                     },
                 ).addTo(disposables)
@@ -121,13 +121,13 @@ class NutritionViewModel
             try {
                 val calendarData = userProgram.getInitalCalendarDaySelected()
 
-                // The validated day becomes newCalendarDay, and the raw startDay is passed as
-                // currentCalendarDay.
+                // The validated day becomes endDay, and the raw startDay is passed as
+                // startDay.
                 val newCalendarDate =
                     calendarValidator.validateCalendarEndDate(
-                        initialDate = calendarData.startDay,
+                        startDate = calendarData.startDay,
                         endDate = calendarData.endDay,
-                        selectedCalendarDay =
+                        todayDate =
                             calendarData.calendarToday,
                     )
 
@@ -141,9 +141,9 @@ class NutritionViewModel
 
                 _state.onNext(
                     NutritionState.SetCalendarInitialDate(
-                        programStartDate = calendarData.initialDate,
-                        currentCalendarDay = calendarData.startDay,
-                        newCalendarDay = newCalendarDate,
+                        initialDate = calendarData.initialDate,
+                        startDay = calendarData.startDay,
+                        endDay = newCalendarDate,
                         isMealGuideActive = isMealGuideActive,
                         isTrial = userProgram.isTrial,
                     ),
@@ -190,7 +190,7 @@ class NutritionViewModel
                     },
                     onSuccess = { result ->
                         if (result.isSuccessful) {
-                            val todaysGoal = result.value
+                            val todaysGoal = result.value()
                             // This copies the field once. If this runs before initUser succeeds it
                             // is null, every target falls back to TargetDailyMacros() defaults,
                             // and the calorie target falls back to 0.
@@ -225,8 +225,8 @@ class NutritionViewModel
                             val programCompliace = userProgram?.averageGoal?.nutrition ?: 0
                             _state.onNext(NutritionState.SetCompliance(programCompliace))
                         } else {
-                            result.error.cause?.let { Timber.e(it) }
-                            _state.onNext(NutritionState.Error(result.error.message))
+                            result.error().cause?.let { Timber.e(it) }
+                            _state.onNext(NutritionState.Error(result.error().message))
                         }
                     },
                 ).addTo(disposables)
@@ -271,11 +271,11 @@ class NutritionViewModel
                             // The old list is replaced only on success. Until RefreshCalendar is
                             // handled, the decorators still read the previous week.
                             goals.clear()
-                            goals.addAll(result.value)
+                            goals.addAll(result.value())
                             _state.onNext(NutritionState.RefreshCalendar)
                         } else {
-                            result.error.cause?.let { Timber.e(it) }
-                            _state.onNext(NutritionState.Error(result.error.message))
+                            result.error().cause?.let { Timber.e(it) }
+                            _state.onNext(NutritionState.Error(result.error().message))
                         }
                     },
                 ).addTo(disposables)

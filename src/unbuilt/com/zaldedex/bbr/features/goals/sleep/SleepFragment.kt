@@ -109,7 +109,7 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
                 // The program's start and end are set before the first week selection, which
                 // starts at the program's first day.
                 viewModel.calendarGoalsHelper.setUserProgramDurationDate(
-                    startDay = state.startDay,
+                    startDate = state.startDay,
                     endDate = state.endDay
                 )
                 viewModel.calendarGoalsHelper.setSelectedDatePerWeek(
@@ -117,9 +117,9 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
                 )
                 binding.mcvWeek.setUpGoalsCalendar(
                     initialDate = state.initialDate,
-                    startDate = state.startDay,
-                    endDate = state.endDay,
-                    contentPadding = getDimen(R.dimen.calendar_content_padding),
+                    startDay = state.startDay,
+                    endDay = state.endDay,
+                    dimen = getDimen(R.dimen.calendar_content_padding),
                     context = requireContext(),
                     isTrial = state.isTrial
                 ) {
@@ -203,7 +203,7 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
                 getString(R.string.hours_sleep_format, sleepRounded)
             }
 
-        viewModel.setSleepCountProgressValue(sleepRounded)
+        viewModel.sleepCountProgressValue = sleepRounded.toDouble()
     }
 
     private fun setupViews() {

@@ -154,9 +154,9 @@ class SleepViewModel
                 _state.onNext(
                     SleepState.SetCalendarInitialDate(
                         initialDate = result.initialDate,
-                        startDate = result.startDay,
-                        endDate = endDate,
-                        isFullEcoFitEnable = result.isTrial
+                        startDay = result.startDay,
+                        endDay = endDate,
+                        isTrial = result.isTrial
                     )
                 )
             } catch (e: DateTimeParseException) {

@@ -137,10 +137,10 @@ class StepsFragment : BaseViewModelFragment<FragmentStepsBinding, StepsViewModel
                     binding.btnDone.isEnabled = isCalendarDateHasRecord
                     binding.mcvWeek.selectedDate = calendarSelectedDate
                     binding.editTextStepCount.isEnabled =
-                        (isCalendarDateHasRecord && calendarDay.isPast) ||
-                        (calendarDay.isToday && !isOAuthPermissionApproved) ||
-                        (isCalendarDateHasRecord && !calendarDay.isToday) ||
-                        (calendarDay.isPast && isOAuthPermissionApproved)
+                        (isCalendarDateHasRecord && calendarDay.isPast()) ||
+                        (calendarDay.isToday() && !isOAuthPermissionApproved) ||
+                        (isCalendarDateHasRecord && !calendarDay.isToday()) ||
+                        (calendarDay.isPast() && isOAuthPermissionApproved)
 
                     getStepsDataPerDate(calendarSelectedDate)
                 }
@@ -197,10 +197,10 @@ class StepsFragment : BaseViewModelFragment<FragmentStepsBinding, StepsViewModel
                 binding.btnDone.isEnabled = state.isEnable
                 // Same editability rule as the finalSelectedDate observer. Change both together.
                 binding.editTextStepCount.isEnabled =
-                    (isCalendarDateHasRecord && calendarDay.isPast) ||
-                    (calendarDay.isToday && !isOAuthPermissionApproved) ||
-                    (isCalendarDateHasRecord && !calendarDay.isToday) ||
-                    (calendarDay.isPast && isOAuthPermissionApproved)
+                    (isCalendarDateHasRecord && calendarDay.isPast()) ||
+                    (calendarDay.isToday() && !isOAuthPermissionApproved) ||
+                    (isCalendarDateHasRecord && !calendarDay.isToday()) ||
+                    (calendarDay.isPast() && isOAuthPermissionApproved)
             }
         }
     }
@@ -300,7 +300,7 @@ class StepsFragment : BaseViewModelFragment<FragmentStepsBinding, StepsViewModel
             // read-only and filled from Fit.
             setOnDateChangedListener { widget, date, selected ->
                 if (isOAuthPermissionApproved) {
-                    if (date.date.isToday) {
+                    if (date.date.isToday()) {
                         binding.editTextStepCount.isEnabled = false
                         getFitDataToday()
                     } else {
@@ -328,7 +328,7 @@ class StepsFragment : BaseViewModelFragment<FragmentStepsBinding, StepsViewModel
         with(binding) {
             if (isOAuthPermissionApproved) {
                 // With no selected date, it counts as not today.
-                val isToday = binding.mcvWeek.selectedDate?.date?.isToday ?: false
+                val isToday = binding.mcvWeek.selectedDate?.date?.isToday() ?: false
                 if (isToday) {
                     // Runs alongside today's Fit read. The view model may answer with
                     // SyncYesterdaySteps.

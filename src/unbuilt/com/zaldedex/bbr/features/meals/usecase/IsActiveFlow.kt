@@ -20,7 +20,7 @@ class IsActiveFlow(
         override suspend fun emit(value: Session) {
             // Every Session produces an emission, even when isActive returns the same value as
             // before, because nothing here drops duplicates.
-            collector.emit(useCase.isActive(value))
+            collector.emit(with(useCase) { value.isActive() })
         }
     }
 }

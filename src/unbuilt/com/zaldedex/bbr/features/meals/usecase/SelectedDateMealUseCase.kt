@@ -327,7 +327,7 @@ class SelectedDateMealUseCase(
 
     private fun getMealsOnDate(day: CalendarDay): Flow<List<Meal>> = downloadMealsFlow(day.date.toApiDate())
 
-    private fun Session.isActive(): Boolean {
+    internal fun Session.isActive(): Boolean {
         val isActive = user.defaultUserProgram?.userMealGuide?.isActive ?: false
         return isActive
     }

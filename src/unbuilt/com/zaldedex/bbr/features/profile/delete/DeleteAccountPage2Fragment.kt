@@ -23,7 +23,7 @@ import timber.log.Timber
 class DeleteAccountPage2Fragment :
     BaseViewModelFragment<FragmentDeleteAccountPage2Binding, DeleteAccountViewModel>() {
 
-    override val layoutId: Int = R.layout.fragment_delete_account_page2
+    override fun getLayoutId(): Int = R.layout.fragment_delete_account_page2
 
     override fun onViewCreated(
         view: View,

@@ -28,8 +28,7 @@ import timber.log.Timber
 class DeleteAccountPage3Fragment :
     BaseViewModelFragment<FragmentDeleteAccountPage3Binding, DeleteAccountViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_delete_account_page3
+    override fun getLayoutId(): Int = R.layout.fragment_delete_account_page3
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

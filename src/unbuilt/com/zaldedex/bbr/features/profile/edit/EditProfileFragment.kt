@@ -82,8 +82,7 @@ class EditProfileFragment :
      */
     val REQUEST_CODE = 111
 
-    override val layoutId: Int
-        get() = R.layout.fragment_edit_profile
+    override fun getLayoutId(): Int = R.layout.fragment_edit_profile
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -478,7 +477,7 @@ class EditProfileFragment :
             ninjaTap {
                 navigate(
                     EditProfileFragmentDirections.openInputHeightDialogFromEditProfile(
-                        viewModel.onboardingMeasurementSystem, viewModel.currentHeight
+                        viewModel.getOnboardingMeasurementSystem(), viewModel.getCurrentHeight()
                     )
                 )
             }.addTo(disposables)
@@ -537,7 +536,7 @@ class EditProfileFragment :
 
         // The returned height is in the units of onboardingMeasurementSystem. It is stored in the
         // matching field, which getHeightValue reads using the same check.
-        viewModel.onboardingMeasurementSystem.also {
+        viewModel.getOnboardingMeasurementSystem().also {
 
             when {
                 it ==
@@ -591,7 +590,7 @@ class EditProfileFragment :
      * system. In that case the update call receives a null height.
      */
     private fun getHeightValue(): Int? =
-        if (viewModel.onboardingMeasurementSystem ==
+        if (viewModel.getOnboardingMeasurementSystem() ==
             MeasurementSystem.Imperial.value
         ) {
             imperialHeightValue

@@ -33,7 +33,7 @@ import java.util.Locale
 
 class ProfilePreferencesFragment :
     BasePaidFeatureFragment<FragmentProfilePreferencesBinding, ProfilePreferencesViewModel>() {
-    override val layoutId: Int = R.layout.fragment_profile_preferences
+    override fun getLayoutId(): Int = R.layout.fragment_profile_preferences
 
     var isInitialized = false
 
@@ -308,14 +308,14 @@ class ProfilePreferencesFragment :
     private fun confirmRestartProgram() {
         // The log uses the same lowercased validity text as the dialog, so what is logged matches
         // what is shown.
-        Timber.d("Program validity ${viewModel.programValidity} and ${viewModel.programValidityText.lowercase(Locale.getDefault())} and minimum ${viewModel.minAccessDate}")
+        Timber.d("Program validity ${viewModel.getProgramValidity()} and ${viewModel.getProgramValidityText().lowercase(Locale.getDefault())} and minimum ${viewModel.getMinAccessDate()}")
         requireContext().showConfirmDialog(
             getString(R.string.are_you_sure),
             getString(
                 R.string.restart_program_confirm,
-                viewModel.programValidity,
-                viewModel.programValidityText.lowercase(Locale.getDefault()),
-                viewModel.minAccessDate
+                viewModel.getProgramValidity(),
+                viewModel.getProgramValidityText().lowercase(Locale.getDefault()),
+                viewModel.getMinAccessDate()
             ),
             getString(R.string.yes),
             getString(R.string.cancel),
@@ -437,8 +437,7 @@ class ProfilePreferencesFragment :
     }
 
     /**
-     * A null program falls back to an empty startsAt and not pregnancy safe. isPregnant is always
-     * false here, and createUserProgram is always true.
+     * A null program falls back to an empty programStartsAt and not pregnancy safe.
      */
     private fun navigateToOnboardingScreen(userProgramNew: UserProgramNew) {
         navigate(
@@ -447,11 +446,9 @@ class ProfilePreferencesFragment :
                 userProgramNew.programId,
                 userProgramNew.programName,
                 userProgramNew.profileId,
-                isPregnant = false,
-                startDate = userProgramNew.startsAt,
+                startsAt = userProgramNew.startsAt,
                 maxStartsAt = userProgramNew.maxStartsAt,
-                createUserProgram = true,
-                startsAt = userProgramNew.program?.startsAt ?: "",
+                programStartsAt = userProgramNew.program?.startsAt ?: "",
                 isPregnancySafe = userProgramNew.program?.isPregnancySafe ?: false
             )
         )

@@ -221,13 +221,13 @@ class ProfilePreferencesViewModel @Inject constructor(
         workoutsRepository.resetAllWorkouts(userProgramId)
             .flatMap { resetResult ->
                 // If reset all workouts is not success, we try to invoke to reset workouts to recommended
-                if (resetResult.isSuccessful()) {
+                if (resetResult.isSuccessful) {
                     Single.just(resetResult)
                 } else {
                     workoutsRepository.resetUserWorkoutsToRecommended(
                         userProgramId,
-                        null,
-                        null
+                        "",
+                        ""
                     )
                 }
             }
@@ -244,7 +244,7 @@ class ProfilePreferencesViewModel @Inject constructor(
             }
             .subscribeBy(
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         _state.onNext(ProfilePreferencesState.ResetAllWorkoutsSuccess)
                     } else {
                         it.error().cause?.let { cause ->
@@ -290,7 +290,7 @@ class ProfilePreferencesViewModel @Inject constructor(
         // onSuccess handles both paths alike.
         mealsRepository.resetAllMeals(userProgramId)
             .flatMap {
-                if (it.isSuccessful()) {
+                if (it.isSuccessful) {
                     Single.just(it)
                 } else {
                     mealsRepository.resetToOriginalMealGuide(dateToday(), true, false)
@@ -318,7 +318,7 @@ class ProfilePreferencesViewModel @Inject constructor(
             }
             .subscribeBy(
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         _state.onNext(ProfilePreferencesState.ResetAllMealsSuccess)
                     } else {
                         it.error().cause?.let { cause ->
@@ -392,7 +392,7 @@ class ProfilePreferencesViewModel @Inject constructor(
             }
             .subscribeBy(
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         Timber.d("Success")
                     } else {
                         it.error().cause?.let { cause ->
@@ -454,7 +454,7 @@ class ProfilePreferencesViewModel @Inject constructor(
             }
             .subscribeBy(
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         _state.onNext(ProfilePreferencesState.SaveMeasurementsSettingsSuccess)
                     } else {
                         it.error().cause?.let { cause ->

@@ -413,7 +413,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
         workout.duration ?: return
 
         var integerDuration = false
-        var duration = workout.durationString(workoutType)
+        var duration = durationString(workout, workoutType)
 
         if (duration.isEmpty()) {
             if (workout.workoutHasCircuitsOnly() && workout.circuits.isNotEmpty()) {
@@ -421,7 +421,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                 // A circuit-only workout whose circuits total 0 seconds falls back to the integer
                 // flag.
                 if (totalDuration != 0) {
-                    duration = totalDuration.processSeconds(resourceManager)
+                    duration = processSeconds(totalDuration, resourceManager)
                 } else {
                     integerDuration = true
                 }
@@ -618,8 +618,8 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                 .flatMap {
                     if (workout.isFavorite) {
                         userRepository.removeFavorite(
-                            favoritableType = "workout",
-                            favoritableId = workout.id
+                            type = "workout",
+                            id = workout.id
                         )
                     } else {
                         val parameters = difficulty?.run {
@@ -627,9 +627,9 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                         } ?: hashMapOf()
 
                         userRepository.addFavorite(
-                            favoritableType = "workout",
-                            favoritableId = workout.id,
-                            parameters = parameters
+                            type = "workout",
+                            id = workout.id,
+                            bodyParams = parameters
                         )
                     }
                 }
@@ -722,6 +722,6 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
         if (time == null) {
             time = _workoutsData.value?.userWorkout?.workoutAt
         }
-        return time?.let { dayOfWeek(formatString = "EEE", datetime = it) } ?: ""
+        return time?.let { dayOfWeek(it, "EEE") } ?: ""
     }
 }

@@ -220,12 +220,12 @@ class WorkoutAdapter(
                     }
                 }.addTo(disposables)
 
-                cardSection.strokeColor =
+                cardSection.setStrokeColor(
                     (if (isToday) {
                         itemView.context.getColorStateList(R.color.colorAccent)
                     } else {
                         itemView.context.getColorStateList(R.color.black)
-                    })
+                    }))
 
                 cardSection.invalidate()
 

@@ -45,7 +45,7 @@ class WorkoutExtrasAdapter(
      * Loading rows use an empty workout, so they pass through the same holder and layout as real
      * workouts.
      */
-    override fun dummyLoadingItem(): WorkoutViewObject? = WorkoutViewObject.emptyWorkout()
+    override fun dummyLoadingItem(): WorkoutViewObject = WorkoutViewObject.emptyWorkout()
 
     inner class ItemWorkoutExtraViewHolder(
         private val binding: ItemWorkoutExtraBinding

@@ -101,7 +101,7 @@ class WorkoutExtrasFragment :
                 object : PaginationScrollListener(layoutManager) {
                     override fun isLastPage(): Boolean = viewModel.isLastPage()
 
-                    override fun isLoading(): Boolean = viewModel.isPaginatedLoading()
+                    override fun isLoading(): Boolean = viewModel.isPaginatedLoading
 
                     override fun loadMoreItems() {
                         viewModel.loadNextPage()
@@ -154,7 +154,7 @@ class WorkoutExtrasFragment :
                 )
                 // The category id "favorites" switches the adapter into favorite mode, which is
                 // the only mode that refreshFavorites reloads for.
-                workExtrasAdapter.setFavorite(state.categoryId == "favorites")
+                workExtrasAdapter.isFavorite = state.categoryId == "favorites"
             }
 
             is WorkoutExtrasState.NavigateToWorkoutDetailsScreen ->
@@ -164,9 +164,7 @@ class WorkoutExtrasFragment :
                 )
 
             is WorkoutExtrasState.WorkoutType ->
-                workExtrasAdapter.setVenue(
-                    state.type,
-                )
+                workExtrasAdapter.venue = state.type
 
             is WorkoutExtrasState.WorkoutDurationsLoaded ->
                 showWorkoutIntensityBottomSheetSelector(
@@ -179,6 +177,7 @@ class WorkoutExtrasFragment :
             WorkoutExtrasState.ShowEmptyView -> binding.txtEmpty.setVisible(true)
             WorkoutExtrasState.HideEmptyView -> binding.txtEmpty.setVisible(false)
             is WorkoutExtrasState.Error -> requireContext().showAlertDialog(state.message)
+            else -> Unit
         }
     }
 
@@ -192,8 +191,8 @@ class WorkoutExtrasFragment :
             WorkoutExtrasFragmentDirections.openExtraWorkoutDetailsFromWorkoutExtras(
                 workout.id,
                 intensity.orEmpty(),
-                viewModel.getWorkoutAt().orEmpty(),
-                viewModel.getOrder().orEmpty(),
+                viewModel.workoutAt.orEmpty(),
+                viewModel.order.orEmpty(),
                 viewModel.loadTrainingProgramId(workout),
             )
         findNavController().safeNavigate(action)
@@ -218,7 +217,7 @@ class WorkoutExtrasFragment :
 
     private fun showWorkoutIntensityBottomSheetSelector(
         workoutViewObject: WorkoutViewObject,
-        workoutDurations: WorkoutDurations,
+        workoutDurations: WorkoutDurations?,
     ) {
         val bottomSheetSelector = WorkoutIntensitySelectorFragment(workoutDurations)
         bottomSheetSelector.show(childFragmentManager, "workoutIntensity")
@@ -240,7 +239,7 @@ class WorkoutExtrasFragment :
     }
 
     private fun refreshFavorites() {
-        if (workExtrasAdapter.isFavorite()) {
+        if (workExtrasAdapter.isFavorite) {
             // This reloads page 1 of the current venue after 1000 ms, only when the list is
             // showing favorites. Single.timer emits on RxJava's computation scheduler, so the view
             // model call runs off the main thread.

@@ -152,8 +152,8 @@ class WorkoutExtrasViewModel @Inject constructor(
         categoryName?.let {
             _state.onNext(
                 WorkoutExtrasState.PrefillTitle(
-                    title = it,
-                    subtitle = categoryId.orEmpty()
+                    categoryName = it,
+                    categoryId = categoryId.orEmpty()
                 )
             )
         }
@@ -329,7 +329,7 @@ class WorkoutExtrasViewModel @Inject constructor(
                             workoutExtras.addAll(data.map { WorkoutViewObject.fromDomain(it) })
 
                             // update paging information meta
-                            pagingMeta = meta
+                            pagingMeta = meta ?: PagingMeta.stopPaging(page)
 
                             // parse meta if reached last page with no NEXT
                             if (page >= 1 && data.isEmpty()) {
@@ -552,7 +552,7 @@ class WorkoutExtrasViewModel @Inject constructor(
         disposables +=
             trainerRepository.getTrainerSubCategories(
                 trainerId = trainerId.orEmpty(),
-                parentId = parentId
+                categoryId = parentId
             )
                 .zipWith(
                     workoutsRepository.getWorkoutExtras(
@@ -702,9 +702,9 @@ class WorkoutExtrasViewModel @Inject constructor(
                         WorkoutTrainerViewObject(
                             id = "banner",
                             name = "",
-                            trainerId = "",
+                            firstName = "",
                             description = "",
-                            icon = icon.getMediaUrl(),
+                            imageUrl = icon.getMediaUrl(),
                             isNew = false
                         )
 
@@ -722,18 +722,18 @@ class WorkoutExtrasViewModel @Inject constructor(
                             WorkoutTrainerViewObject(
                                 id = "favorites",
                                 name = favorites.name,
-                                trainerId = "",
+                                firstName = "",
                                 description = favorites.description,
-                                icon = favorites.icon.getMediaUrl(),
+                                imageUrl = favorites.icon.getMediaUrl(),
                                 isNew = favorites.isNew
                             )
                         } else {
                             WorkoutTrainerViewObject(
                                 id = "favorites",
                                 name = resourceManager.getString(R.string.trainer_favorites_title),
-                                trainerId = "",
+                                firstName = "",
                                 description = resourceManager.getString(R.string.trainer_favorites_description),
-                                icon = "",
+                                imageUrl = "",
                                 false
                             )
                         }
@@ -754,9 +754,9 @@ class WorkoutExtrasViewModel @Inject constructor(
                                     WorkoutTrainerViewObject(
                                         id = workoutExt.trainerId.orEmpty(),
                                         name = workoutExt.name,
-                                        trainerId = "",
+                                        firstName = "",
                                         description = workoutExt.description,
-                                        icon = workoutExt.icon.getMediaUrl(),
+                                        imageUrl = workoutExt.icon.getMediaUrl(),
                                         isNew = workoutExt.isNew
                                     )
                                 }

@@ -21,8 +21,7 @@ class DailyGoalSettingFinalStepFragment :
         FragmentDailyGoalSettingFinalStepBinding,
         DailyGoalSettingViewModel>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_daily_goal_setting_final_step
+    override fun getLayoutId(): Int = R.layout.fragment_daily_goal_setting_final_step
 
     /**
      * Returning true takes the view model from the activity rather than from this fragment.
@@ -49,7 +48,7 @@ class DailyGoalSettingFinalStepFragment :
     }
 
     private fun setupViewModel() {
-        viewModel.state
+        viewModel.getState()
             .subscribeOn(scheduler.io())
             .observeOn(scheduler.ui())
             .subscribeBy(onError = {

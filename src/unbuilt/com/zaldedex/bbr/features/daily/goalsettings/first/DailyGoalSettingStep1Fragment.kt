@@ -127,7 +127,7 @@ class DailyGoalSettingStep1Fragment :
             // Passes the unrounded value. The listener skips it because it is not from the user.
             binding.rsbHoursOfBeautySleep.setProgress(num)
         }
-        viewModel.firstDailyGoalState
+        viewModel.getFirstDailyGoalState()
             .observeOn(scheduler.ui())
             .subscribeBy(
                 onNext = { handleState(it) }

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit
 
 class DailyGoalSettingStep3Fragment :
     BaseViewModelFragment<FragmentDailyGoalSettingStep3Binding, DailyGoalSettingViewModel>() {
-    override val layoutId = R.layout.fragment_daily_goal_setting_step_3
+    override fun getLayoutId() = R.layout.fragment_daily_goal_setting_step_3
     override fun setActivityAsViewModelProvider(): Boolean = true
 
     private val dailyGoalAdapter: DailySettingsStepAdapter by lazy {

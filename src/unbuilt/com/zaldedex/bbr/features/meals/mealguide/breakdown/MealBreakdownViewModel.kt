@@ -59,7 +59,7 @@ class MealBreakdownViewModel @Inject constructor(
      */
     private val _mealBreakDownState: MutableSharedFlow<MealBreakdownState> =
         MutableSharedFlow(replay = 1)
-    val mealBreakDownState: SharedFlow<MealBreakdownState> = _mealBreakDownState.asSharedFlow()
+    internal val mealBreakDownState: SharedFlow<MealBreakdownState> = _mealBreakDownState.asSharedFlow()
     fun getMealBreakDownState() = mealBreakDownState
 
     private val _isUserFavouriteState: MutableStateFlow<Boolean> = MutableStateFlow(false)

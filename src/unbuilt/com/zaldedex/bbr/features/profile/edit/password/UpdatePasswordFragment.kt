@@ -20,8 +20,7 @@ import timber.log.Timber
 
 class UpdatePasswordFragment :
     BaseViewModelFragment<FragmentUpdatePasswordBinding, UpdatePasswordViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_update_password
+    override fun getLayoutId(): Int = R.layout.fragment_update_password
 
     override fun onViewCreated(
         view: View,

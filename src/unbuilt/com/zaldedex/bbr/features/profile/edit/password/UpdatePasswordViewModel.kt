@@ -153,7 +153,7 @@ class UpdatePasswordViewModel @Inject constructor(
                     _state.onNext(UpdatePasswordState.HideProgressLoading)
                 },
                 onSuccess = {
-                    if (it.isSuccessful()) {
+                    if (it.isSuccessful) {
                         // The stored biometric credential is rewritten only when biometrics are
                         // enrolled; otherwise it is left as it was.
                         if (isBiometricEnable()) {

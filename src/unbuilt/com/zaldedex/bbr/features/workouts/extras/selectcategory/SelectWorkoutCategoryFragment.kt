@@ -76,7 +76,7 @@ class SelectWorkoutCategoryFragment :
         setupVmObservers()
 
         viewModel.loadWorkoutCategories()
-        viewModel.loadWorkoutType(clearSelected = false)
+        viewModel.loadWorkoutType(loadExtras = false)
     }
 
     private fun setupToolbar() {
@@ -157,7 +157,7 @@ class SelectWorkoutCategoryFragment :
                         }
 
                         override fun isLoading(): Boolean {
-                            return viewModel.isPaginatedLoading()
+                            return viewModel.isPaginatedLoading
                         }
 
                         override fun loadMoreItems() {
@@ -194,7 +194,7 @@ class SelectWorkoutCategoryFragment :
 
                     v.hideKeyboard()
 
-                    viewModel.setQuery(query)
+                    viewModel.query = query
 
                     if (query.isBlank()) {
                         txtEmpty.gone()
@@ -244,7 +244,7 @@ class SelectWorkoutCategoryFragment :
         viewModel.workExtrasData.observe(viewLifecycleOwner) {
             // The venue is set before the list is submitted so rows bind against the current
             // venue.
-            workExtrasAdapter.setVenue(viewModel.venue)
+            workExtrasAdapter.venue = viewModel.venue
             // The loading footer is removed before every new list and re-added only in the
             // completion block of submitList, and only while more pages remain. This way it
             // follows the new items and never appears twice.
@@ -331,7 +331,7 @@ class SelectWorkoutCategoryFragment :
 
     private fun showWorkoutIntensityBottomSheetSelector(
         workoutViewObject: WorkoutViewObject,
-        workoutDurations: WorkoutDurations,
+        workoutDurations: WorkoutDurations?,
     ) {
         WorkoutIntensitySelectorFragment(
             workoutDurations = workoutDurations,

@@ -140,7 +140,7 @@ class SelectWorkoutSubCategoryFragment :
             // throw.
             recyclerView.addOnScrollListener(object : PaginationScrollListener(recyclerView.layoutManager as LinearLayoutManager) {
                 override fun isLastPage(): Boolean {
-                    return viewModel.isLastPage
+                    return viewModel.isLastPage()
                 }
 
                 override fun isLoading(): Boolean {
@@ -177,7 +177,7 @@ class SelectWorkoutSubCategoryFragment :
                     val query = view.text.toString().trim()
 
                     view.hideKeyboard()
-                    viewModel.setQuery(query)
+                    viewModel.query = query
 
                     if (query.isNotBlank()) {
                         rvCategories.gone()
@@ -226,11 +226,11 @@ class SelectWorkoutSubCategoryFragment :
         // The footer is removed before each submit and re-added in the commit callback only when
         // more pages remain, so at most one footer sits at the end of the list.
         viewModel.workExtrasData.observe(viewLifecycleOwner) {
-            workExtrasAdapter.setVenue(viewModel.venue)
+            workExtrasAdapter.venue = viewModel.venue
             workExtrasAdapter.removeLoadingFooter()
 
             workExtrasAdapter.submitList(it) {
-                if (!viewModel.isLastPage) workExtrasAdapter.addLoadingFooter()
+                if (!viewModel.isLastPage()) workExtrasAdapter.addLoadingFooter()
                 binding.rvExtras.invalidate()
             }
         }
@@ -288,7 +288,7 @@ class SelectWorkoutSubCategoryFragment :
         )
     }
 
-    private fun showWorkoutIntensityBottomSheetSelector(data: WorkoutViewObject, workoutDurations: WorkoutDurations) {
+    private fun showWorkoutIntensityBottomSheetSelector(data: WorkoutViewObject, workoutDurations: WorkoutDurations?) {
         val tag = "workoutIntensity"
         val loadingDialog = WorkoutIntensitySelectorFragment(workoutDurations)
         loadingDialog.show(childFragmentManager, tag)

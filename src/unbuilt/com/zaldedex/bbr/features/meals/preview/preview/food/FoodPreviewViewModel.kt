@@ -143,7 +143,7 @@ class FoodPreviewViewModel @Inject constructor(
 
     private var isOnEditMode = false
 
-    var persist = false
+    internal var persist = false
 
     private var swapMealId = 0L
 

@@ -142,6 +142,6 @@ public abstract class FragmentOffboardingCongratulationsBinding extends ViewData
       @Nullable Object dummy) {
     // The view should be the root of this layout, because the layout id decides which binding is
     // built.
-    return ViewDataBinding.<FragmentOffboardingCongratulationsBinding>bind(dummy, view, R.layout.fragment_offboarding_congratulations);
+    return (FragmentOffboardingCongratulationsBinding)bind(dummy, view, R.layout.fragment_offboarding_congratulations);
   }
 }

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.workouttrackers.form
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelDialogFragment
 import com.zaldedex.bbr.databinding.DialogFragmentWorkoutTrackerFormBinding
@@ -156,7 +156,7 @@ class WorkoutTrackerFormDialogFragment :
     }
 
     private fun setupUser(user: User) {
-        if (user.isBodyMeasurementImperial) {
+        if (user.isBodyMeasurementImperial()) {
             binding.weight.text = getString(R.string.unit_lbs).uppercase(Locale.getDefault())
         } else {
             binding.weight.text = getString(R.string.unit_kg).uppercase(Locale.getDefault())

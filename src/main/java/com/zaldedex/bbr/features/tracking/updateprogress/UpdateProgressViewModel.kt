@@ -177,7 +177,7 @@ class UpdateProgressViewModel @Inject constructor(
         userProgramId?.let { id ->
             val work = Single.just(updateData)
                 .flatMap { updateViewObject ->
-                    val singles = ArrayList<Single<String>>()
+                    val singles = ArrayList<Single<Uri>>()
                     // One UUID is shared by all three photos. The body part prefix keeps each tag
                     // distinct, so each zipped result can be matched back to its field.
                     val uniqueId = UUID.randomUUID().toString()

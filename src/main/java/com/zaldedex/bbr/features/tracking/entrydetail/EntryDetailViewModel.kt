@@ -90,7 +90,7 @@ class EntryDetailViewModel @Inject constructor(
                     Timber.e(it)
                     var mainError: Throwable? = it
 
-                    if (mainError is CompositeException) {
+                    if (it is CompositeException) {
                         // Narrows a CompositeException to its first HTTP error, whether direct or
                         // wrapped as a cause. If none matches, mainError becomes null and the
                         // generic error is shown.

@@ -220,6 +220,6 @@ public abstract class FragmentOffboardingGoalReflectionBinding extends ViewDataB
       @Nullable Object dummy) {
     // The view should be the root of this layout, because the layout id decides which binding is
     // created.
-    return ViewDataBinding.<FragmentOffboardingGoalReflectionBinding>bind(dummy, view, R.layout.fragment_offboarding_goal_reflection);
+    return (FragmentOffboardingGoalReflectionBinding)bind(dummy, view, R.layout.fragment_offboarding_goal_reflection);
   }
 }

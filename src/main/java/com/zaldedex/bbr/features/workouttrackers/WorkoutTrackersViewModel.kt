@@ -208,7 +208,7 @@ class WorkoutTrackersViewModel @Inject constructor(
                 reps = exerciseNotes.reps?.toString().orEmpty(),
                 notes = exerciseNotes.notes.orEmpty(),
                 sets = exerciseNotes.sets?.toString().orEmpty(),
-                type = it,
+                exerciseType = it,
             )
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())

@@ -978,9 +978,9 @@ class PlaylistPageFragment :
         binding.emomTimer.visibility = View.VISIBLE
         emomTimerStarted = true
         emomTimer = EmomTimer(
-            durationMillis = timerDuration * 1000,
-            owner = this,
-            tickInterval = 1000
+            millisInFuture = timerDuration * 1000L,
+            fragment = this,
+            countDownInterval = 1000
         )
 
         emomTimer!!.startTimer()
