@@ -173,7 +173,8 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     private fun authRoutes() {
         route("POST", "auth/check-email") { r ->
             val email = r.json["email"].asString
-            ok(JsonObject().apply {
+            if (!users.containsKey(email)) error(404, "No account uses this email.", "EMAIL_NOT_FOUND")
+            else ok(JsonObject().apply {
                 addProperty("email_exists", users.containsKey(email))
                 addProperty("email", email)
                 addProperty("trashed", false)

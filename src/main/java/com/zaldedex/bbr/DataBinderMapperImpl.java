@@ -16,12 +16,16 @@ import com.zaldedex.bbr.databinding.BottomSheetPasswordInputBindingImpl;
 import com.zaldedex.bbr.databinding.ControlsVideoContentBindingImpl;
 import com.zaldedex.bbr.databinding.DialogFragmentInputDateBindingImpl;
 import com.zaldedex.bbr.databinding.DialogFragmentInputHeightBindingImpl;
+import com.zaldedex.bbr.databinding.DialogFragmentWorkoutTrackerFormBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentAccountVerificationBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentActiveRestDayBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentAddAdditionalItemBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentBottomSheetSelectorBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentCheckEmailBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentCheckInTimeBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentCheckinBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentCheckinSuccessBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentContactPageBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentDailyGoalSettingFinalStepBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentDailyGoalSettingStep1BindingImpl;
 import com.zaldedex.bbr.databinding.FragmentDailyGoalSettingStep2BindingImpl;
@@ -48,20 +52,24 @@ import com.zaldedex.bbr.databinding.FragmentExclusiveContentBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentExerciseSelectionBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentExerciseSwapBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentExercisesPageBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentExtraWorkoutDetailsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentFavoriteVideosBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentFinalMeasurementsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentFlavorBoostersBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentFoodPreviewBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentForgotPasswordBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentForgotPasswordVerificationBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentFreeTrialInfoBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentGoalsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentGoogleFitDialogBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentHomeMainBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentHomeNutritionBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentHydrationBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentInfoTabBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentIngredientBottomSheetSelectorBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentKeepupGoodworkBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentLandingBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentLissCardioBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentLiveWorkoutPageBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentLiveWorkoutsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMacrosPage1BindingImpl;
@@ -78,14 +86,21 @@ import com.zaldedex.bbr.databinding.FragmentMealsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMealsEditBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMealsFilterBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMealsGetNewBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentMealsJournalAddBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentMealsPreviewGetNewBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentMealsPreviewMealGuideBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMealsSearchBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMealsSearchResultBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMemberPauseStateBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMembershipDetailsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMembershipPurchaseIssueBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentMembershipsBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentMyProgramBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentNewPasswordBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentNutritionBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOffboardingCongratulationsBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOffboardingFeedbackBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOffboardingGoalReflectionBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOffboardingMeasurementsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOffboardingNewGoalsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOffboardingPerformanceBindingImpl;
@@ -99,30 +114,43 @@ import com.zaldedex.bbr.databinding.FragmentOnboardingBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingCalorieGoalBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingCreateMealPlanBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingDietBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingGoalsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingMacrosBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingMeasurementBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingMeasurementConfirmationBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingNutritionGoalBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingPhotosBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingPhysicalActivityBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingPregnancyBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingPregnancyWeekBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingReviewBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingStep1BindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingStep1ConfirmationBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingStep2BindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingStep3BindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingStep4BindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingStep5BindingImpl;
+import com.zaldedex.bbr.databinding.FragmentOnboardingStep6BindingImpl;
 import com.zaldedex.bbr.databinding.FragmentOnboardingUpdateBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentPhotoViewerBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentPhotoViewerImageBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentPregnancyProgramDisclaimerBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentProfileBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentProfilePreferencesBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramAccessLandingBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramDetailsBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentProgramListDetailsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramPurchaseBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramRestrictValidityBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramReviewBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramSelectionBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramStartBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentProgramSwapBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgramUpgradeBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgressPhotosBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgressPhotosContentBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentProgressPhotosListBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentRecipePreviewBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentResetPasswordBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentRestBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentSelectTrainerBindingImpl;
@@ -137,6 +165,7 @@ import com.zaldedex.bbr.databinding.FragmentStartBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentStep1HelperBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentStepsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentSystemMaintenanceBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentTrackingBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentTutorialBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentTutorialContentBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentTutorialSlideBindingImpl;
@@ -146,6 +175,7 @@ import com.zaldedex.bbr.databinding.FragmentUpdatePasswordBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentUserProgramsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentVideosBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentVideosChildrenBindingImpl;
+import com.zaldedex.bbr.databinding.FragmentWorkoutDetailsBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentWorkoutExtrasBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentWorkoutSelectionBindingImpl;
 import com.zaldedex.bbr.databinding.FragmentWorkoutTrackersBindingImpl;
@@ -160,6 +190,7 @@ import com.zaldedex.bbr.databinding.IncludeLayoutShareMealNewBindingImpl;
 import com.zaldedex.bbr.databinding.IncludeMacrosValueBindingImpl;
 import com.zaldedex.bbr.databinding.IncludeMembershipAccessBindingImpl;
 import com.zaldedex.bbr.databinding.IncludeModernStatusbarBindingImpl;
+import com.zaldedex.bbr.databinding.IncludeMystatsBottomBindingImpl;
 import com.zaldedex.bbr.databinding.IncludePerformanceSummaryBindingImpl;
 import com.zaldedex.bbr.databinding.IncludePhysicalActivityDescriptionBindingImpl;
 import com.zaldedex.bbr.databinding.IncludePlaylistControlsBindingImpl;
@@ -188,7 +219,9 @@ import com.zaldedex.bbr.databinding.ItemHorizontalHotVideoBindingImpl;
 import com.zaldedex.bbr.databinding.ItemHorizontalVideoBindingImpl;
 import com.zaldedex.bbr.databinding.ItemHotVideosBindingImpl;
 import com.zaldedex.bbr.databinding.ItemIngredientBindingImpl;
+import com.zaldedex.bbr.databinding.ItemIngredientSelectorOptionBindingImpl;
 import com.zaldedex.bbr.databinding.ItemInstructionsBindingImpl;
+import com.zaldedex.bbr.databinding.ItemLissCardioBindingImpl;
 import com.zaldedex.bbr.databinding.ItemLissCardioExerciseBindingImpl;
 import com.zaldedex.bbr.databinding.ItemLiveWorkoutVideoBindingImpl;
 import com.zaldedex.bbr.databinding.ItemLiveWorkoutsBindingImpl;
@@ -199,7 +232,14 @@ import com.zaldedex.bbr.databinding.ItemMealGuideChildBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealGuideEmptyStateBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealRestrictionBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealsActionChallengeBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsActionEatBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsActionGenericBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealsActionPreparingBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsActionWorkoutBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsCategoryFilterBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsEditActionEatBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsEditActionGenericBindingImpl;
+import com.zaldedex.bbr.databinding.ItemMealsEditActionWorkoutBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealsPreviewIngredientsBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealsPreviewMethodsBindingImpl;
 import com.zaldedex.bbr.databinding.ItemMealsPreviewOptionalBindingImpl;
@@ -233,6 +273,7 @@ import com.zaldedex.bbr.databinding.ItemPhysicalActivityLevelBindingImpl;
 import com.zaldedex.bbr.databinding.ItemPinnedBindingImpl;
 import com.zaldedex.bbr.databinding.ItemPregnancyRelatedBindingImpl;
 import com.zaldedex.bbr.databinding.ItemProgramAccessBindingImpl;
+import com.zaldedex.bbr.databinding.ItemProgramActiveBindingImpl;
 import com.zaldedex.bbr.databinding.ItemProgramEnrolledBindingImpl;
 import com.zaldedex.bbr.databinding.ItemProgramEnrolledImageBlockBindingImpl;
 import com.zaldedex.bbr.databinding.ItemProgramExpiredBindingImpl;
@@ -254,20 +295,35 @@ import com.zaldedex.bbr.databinding.ItemSimpleBindingImpl;
 import com.zaldedex.bbr.databinding.ItemStarBindingImpl;
 import com.zaldedex.bbr.databinding.ItemSwapExercisesBindingImpl;
 import com.zaldedex.bbr.databinding.ItemTagsBindingImpl;
+import com.zaldedex.bbr.databinding.ItemTrainingProgramSelectedBindingImpl;
+import com.zaldedex.bbr.databinding.ItemTrainingProgramUnselectedBindingImpl;
 import com.zaldedex.bbr.databinding.ItemTutorialsBindingImpl;
 import com.zaldedex.bbr.databinding.ItemVideoBindingImpl;
 import com.zaldedex.bbr.databinding.ItemWeekWorkoutFrequencyBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutCategoryBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutDetailBindingImpl;
 import com.zaldedex.bbr.databinding.ItemWorkoutDummyBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutExtraBindingImpl;
 import com.zaldedex.bbr.databinding.ItemWorkoutIntensitySelectorBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutSectionHeaderBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutSubcategoryBindingImpl;
 import com.zaldedex.bbr.databinding.ItemWorkoutTrackerBindingImpl;
+import com.zaldedex.bbr.databinding.ItemWorkoutTrainerBindingImpl;
 import com.zaldedex.bbr.databinding.ItemWorkoutTrainerHeaderBindingImpl;
 import com.zaldedex.bbr.databinding.ItemsGoalsBindingImpl;
 import com.zaldedex.bbr.databinding.ItemsMealGuideCategoriesOptionBindingImpl;
+import com.zaldedex.bbr.databinding.ItemsMealsJournalAddIngredientBindingImpl;
+import com.zaldedex.bbr.databinding.ItemsMealsJournalAddMethodsBindingImpl;
 import com.zaldedex.bbr.databinding.LayoutAvatarBindingImpl;
 import com.zaldedex.bbr.databinding.LayoutMealGuideAppbarBindingImpl;
 import com.zaldedex.bbr.databinding.MergeHomeMealsFoodIntakeBindingImpl;
+import com.zaldedex.bbr.databinding.MergeItemMealsActionEatBindingImpl;
 import com.zaldedex.bbr.databinding.MergeMealStatsCommonBindingImpl;
+import com.zaldedex.bbr.databinding.MergeMealsActionGenericBindingImpl;
+import com.zaldedex.bbr.databinding.MergeMealsActionWorkoutBindingImpl;
 import com.zaldedex.bbr.databinding.MergeMealsJournalAppbarBindingImpl;
+import com.zaldedex.bbr.databinding.MergeMealsPreviewAppbarBindingImpl;
 import com.zaldedex.bbr.databinding.MergeMealsPreviewCalorieBenefitBindingImpl;
 import com.zaldedex.bbr.databinding.PauseStateNoStatusbarBindingImpl;
 import java.lang.IllegalArgumentException;
@@ -301,515 +357,629 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGFRAGMENTINPUTHEIGHT = 10;
 
-  private static final int LAYOUT_FRAGMENTACCOUNTVERIFICATION = 11;
+  private static final int LAYOUT_DIALOGFRAGMENTWORKOUTTRACKERFORM = 11;
 
-  private static final int LAYOUT_FRAGMENTACTIVERESTDAY = 12;
+  private static final int LAYOUT_FRAGMENTACCOUNTVERIFICATION = 12;
 
-  private static final int LAYOUT_FRAGMENTADDADDITIONALITEM = 13;
+  private static final int LAYOUT_FRAGMENTACTIVERESTDAY = 13;
 
-  private static final int LAYOUT_FRAGMENTBOTTOMSHEETSELECTOR = 14;
+  private static final int LAYOUT_FRAGMENTADDADDITIONALITEM = 14;
 
-  private static final int LAYOUT_FRAGMENTCHECKEMAIL = 15;
+  private static final int LAYOUT_FRAGMENTBOTTOMSHEETSELECTOR = 15;
 
-  private static final int LAYOUT_FRAGMENTCHECKINSUCCESS = 16;
+  private static final int LAYOUT_FRAGMENTCHECKEMAIL = 16;
 
-  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGFINALSTEP = 17;
+  private static final int LAYOUT_FRAGMENTCHECKINTIME = 17;
 
-  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP1 = 18;
+  private static final int LAYOUT_FRAGMENTCHECKIN = 18;
 
-  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP2 = 19;
+  private static final int LAYOUT_FRAGMENTCHECKINSUCCESS = 19;
 
-  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP3 = 20;
+  private static final int LAYOUT_FRAGMENTCONTACTPAGE = 20;
 
-  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP4 = 21;
+  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGFINALSTEP = 21;
 
-  private static final int LAYOUT_FRAGMENTDAILYREFLECTIONS = 22;
+  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP1 = 22;
 
-  private static final int LAYOUT_FRAGMENTDAILYREFLECTIONSCOMPLETE = 23;
+  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP2 = 23;
 
-  private static final int LAYOUT_FRAGMENTDELETEACCOUNTPAGE1 = 24;
+  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP3 = 24;
 
-  private static final int LAYOUT_FRAGMENTDELETEACCOUNTPAGE2 = 25;
+  private static final int LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP4 = 25;
 
-  private static final int LAYOUT_FRAGMENTDELETEACCOUNTPAGE3 = 26;
+  private static final int LAYOUT_FRAGMENTDAILYREFLECTIONS = 26;
 
-  private static final int LAYOUT_FRAGMENTDELOADSTEP1 = 27;
+  private static final int LAYOUT_FRAGMENTDAILYREFLECTIONSCOMPLETE = 27;
 
-  private static final int LAYOUT_FRAGMENTDELOADSTEP2 = 28;
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNTPAGE1 = 28;
 
-  private static final int LAYOUT_FRAGMENTDELOADSTEP3 = 29;
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNTPAGE2 = 29;
 
-  private static final int LAYOUT_FRAGMENTDELOADSTEP4 = 30;
+  private static final int LAYOUT_FRAGMENTDELETEACCOUNTPAGE3 = 30;
 
-  private static final int LAYOUT_FRAGMENTDISCLAIMERLONG = 31;
+  private static final int LAYOUT_FRAGMENTDELOADSTEP1 = 31;
 
-  private static final int LAYOUT_FRAGMENTEDITACCOMPLISHMENTS = 32;
+  private static final int LAYOUT_FRAGMENTDELOADSTEP2 = 32;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 33;
+  private static final int LAYOUT_FRAGMENTDELOADSTEP3 = 33;
 
-  private static final int LAYOUT_FRAGMENTENDWORKOUT = 34;
+  private static final int LAYOUT_FRAGMENTDELOADSTEP4 = 34;
 
-  private static final int LAYOUT_FRAGMENTENDWORKOUTEMOMREST = 35;
+  private static final int LAYOUT_FRAGMENTDISCLAIMERLONG = 35;
 
-  private static final int LAYOUT_FRAGMENTENDWORKOUTREST = 36;
+  private static final int LAYOUT_FRAGMENTEDITACCOMPLISHMENTS = 36;
 
-  private static final int LAYOUT_FRAGMENTENTERPASSWORDDIALOG = 37;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 37;
 
-  private static final int LAYOUT_FRAGMENTENTRYDETAIL = 38;
+  private static final int LAYOUT_FRAGMENTENDWORKOUT = 38;
 
-  private static final int LAYOUT_FRAGMENTEXCLUSIVECONTENT = 39;
+  private static final int LAYOUT_FRAGMENTENDWORKOUTEMOMREST = 39;
 
-  private static final int LAYOUT_FRAGMENTEXERCISESELECTION = 40;
+  private static final int LAYOUT_FRAGMENTENDWORKOUTREST = 40;
 
-  private static final int LAYOUT_FRAGMENTEXERCISESWAP = 41;
+  private static final int LAYOUT_FRAGMENTENTERPASSWORDDIALOG = 41;
 
-  private static final int LAYOUT_FRAGMENTEXERCISESPAGE = 42;
+  private static final int LAYOUT_FRAGMENTENTRYDETAIL = 42;
 
-  private static final int LAYOUT_FRAGMENTFAVORITEVIDEOS = 43;
+  private static final int LAYOUT_FRAGMENTEXCLUSIVECONTENT = 43;
 
-  private static final int LAYOUT_FRAGMENTFINALMEASUREMENTS = 44;
+  private static final int LAYOUT_FRAGMENTEXERCISESELECTION = 44;
 
-  private static final int LAYOUT_FRAGMENTFLAVORBOOSTERS = 45;
+  private static final int LAYOUT_FRAGMENTEXERCISESWAP = 45;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 46;
+  private static final int LAYOUT_FRAGMENTEXERCISESPAGE = 46;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORDVERIFICATION = 47;
+  private static final int LAYOUT_FRAGMENTEXTRAWORKOUTDETAILS = 47;
 
-  private static final int LAYOUT_FRAGMENTFREETRIALINFO = 48;
+  private static final int LAYOUT_FRAGMENTFAVORITEVIDEOS = 48;
 
-  private static final int LAYOUT_FRAGMENTGOALS = 49;
+  private static final int LAYOUT_FRAGMENTFINALMEASUREMENTS = 49;
 
-  private static final int LAYOUT_FRAGMENTGOOGLEFITDIALOG = 50;
+  private static final int LAYOUT_FRAGMENTFLAVORBOOSTERS = 50;
 
-  private static final int LAYOUT_FRAGMENTHOMEMAIN = 51;
+  private static final int LAYOUT_FRAGMENTFOODPREVIEW = 51;
 
-  private static final int LAYOUT_FRAGMENTHYDRATION = 52;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 52;
 
-  private static final int LAYOUT_FRAGMENTINFOTAB = 53;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORDVERIFICATION = 53;
 
-  private static final int LAYOUT_FRAGMENTINGREDIENTBOTTOMSHEETSELECTOR = 54;
+  private static final int LAYOUT_FRAGMENTFREETRIALINFO = 54;
 
-  private static final int LAYOUT_FRAGMENTKEEPUPGOODWORK = 55;
+  private static final int LAYOUT_FRAGMENTGOALS = 55;
 
-  private static final int LAYOUT_FRAGMENTLANDING = 56;
+  private static final int LAYOUT_FRAGMENTGOOGLEFITDIALOG = 56;
 
-  private static final int LAYOUT_FRAGMENTLIVEWORKOUTPAGE = 57;
+  private static final int LAYOUT_FRAGMENTHOMEMAIN = 57;
 
-  private static final int LAYOUT_FRAGMENTLIVEWORKOUTS = 58;
+  private static final int LAYOUT_FRAGMENTHOMENUTRITION = 58;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGE1 = 59;
+  private static final int LAYOUT_FRAGMENTHYDRATION = 59;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGE2 = 60;
+  private static final int LAYOUT_FRAGMENTINFOTAB = 60;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGE3 = 61;
+  private static final int LAYOUT_FRAGMENTINGREDIENTBOTTOMSHEETSELECTOR = 61;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGE4 = 62;
+  private static final int LAYOUT_FRAGMENTKEEPUPGOODWORK = 62;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGECONFIRMATION = 63;
+  private static final int LAYOUT_FRAGMENTLANDING = 63;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGERESTRICTIONQUESTION = 64;
+  private static final int LAYOUT_FRAGMENTLISSCARDIO = 64;
 
-  private static final int LAYOUT_FRAGMENTMACROSPAGESUCCESS = 65;
+  private static final int LAYOUT_FRAGMENTLIVEWORKOUTPAGE = 65;
 
-  private static final int LAYOUT_FRAGMENTMEALGUIDE = 66;
+  private static final int LAYOUT_FRAGMENTLIVEWORKOUTS = 66;
 
-  private static final int LAYOUT_FRAGMENTMEALGUIDEBREAKDOWN = 67;
+  private static final int LAYOUT_FRAGMENTMACROSPAGE1 = 67;
 
-  private static final int LAYOUT_FRAGMENTMEALGUIDELIST = 68;
+  private static final int LAYOUT_FRAGMENTMACROSPAGE2 = 68;
 
-  private static final int LAYOUT_FRAGMENTMEALS = 69;
+  private static final int LAYOUT_FRAGMENTMACROSPAGE3 = 69;
 
-  private static final int LAYOUT_FRAGMENTMEALSEDIT = 70;
+  private static final int LAYOUT_FRAGMENTMACROSPAGE4 = 70;
 
-  private static final int LAYOUT_FRAGMENTMEALSFILTER = 71;
+  private static final int LAYOUT_FRAGMENTMACROSPAGECONFIRMATION = 71;
 
-  private static final int LAYOUT_FRAGMENTMEALSGETNEW = 72;
+  private static final int LAYOUT_FRAGMENTMACROSPAGERESTRICTIONQUESTION = 72;
 
-  private static final int LAYOUT_FRAGMENTMEALSSEARCH = 73;
+  private static final int LAYOUT_FRAGMENTMACROSPAGESUCCESS = 73;
 
-  private static final int LAYOUT_FRAGMENTMEALSSEARCHRESULT = 74;
+  private static final int LAYOUT_FRAGMENTMEALGUIDE = 74;
 
-  private static final int LAYOUT_FRAGMENTMEMBERPAUSESTATE = 75;
+  private static final int LAYOUT_FRAGMENTMEALGUIDEBREAKDOWN = 75;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPDETAILS = 76;
+  private static final int LAYOUT_FRAGMENTMEALGUIDELIST = 76;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPPURCHASEISSUE = 77;
+  private static final int LAYOUT_FRAGMENTMEALS = 77;
 
-  private static final int LAYOUT_FRAGMENTMEMBERSHIPS = 78;
+  private static final int LAYOUT_FRAGMENTMEALSEDIT = 78;
 
-  private static final int LAYOUT_FRAGMENTNEWPASSWORD = 79;
+  private static final int LAYOUT_FRAGMENTMEALSFILTER = 79;
 
-  private static final int LAYOUT_FRAGMENTNUTRITION = 80;
+  private static final int LAYOUT_FRAGMENTMEALSGETNEW = 80;
 
-  private static final int LAYOUT_FRAGMENTOFFBOARDINGMEASUREMENTS = 81;
+  private static final int LAYOUT_FRAGMENTMEALSJOURNALADD = 81;
 
-  private static final int LAYOUT_FRAGMENTOFFBOARDINGNEWGOALS = 82;
+  private static final int LAYOUT_FRAGMENTMEALSPREVIEWGETNEW = 82;
 
-  private static final int LAYOUT_FRAGMENTOFFBOARDINGPERFORMANCE = 83;
+  private static final int LAYOUT_FRAGMENTMEALSPREVIEWMEALGUIDE = 83;
 
-  private static final int LAYOUT_FRAGMENTOFFBOARDINGPHOTOS = 84;
+  private static final int LAYOUT_FRAGMENTMEALSSEARCH = 84;
 
-  private static final int LAYOUT_FRAGMENTOFFBOARDINGTHANKYOU = 85;
+  private static final int LAYOUT_FRAGMENTMEALSSEARCHRESULT = 85;
 
-  private static final int LAYOUT_FRAGMENTOFFBOARDINGUPLOADPICTURES = 86;
+  private static final int LAYOUT_FRAGMENTMEMBERPAUSESTATE = 86;
 
-  private static final int LAYOUT_FRAGMENTONDEMANDCATEGORYALLVIDEOS = 87;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPDETAILS = 87;
 
-  private static final int LAYOUT_FRAGMENTONDEMANDFILTERLISTDIALOG = 88;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPPURCHASEISSUE = 88;
 
-  private static final int LAYOUT_FRAGMENTONDEMANDSEARCHRESULT = 89;
+  private static final int LAYOUT_FRAGMENTMEMBERSHIPS = 89;
 
-  private static final int LAYOUT_FRAGMENTONBOARDING = 90;
+  private static final int LAYOUT_FRAGMENTMYPROGRAM = 90;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGCALORIEGOAL = 91;
+  private static final int LAYOUT_FRAGMENTNEWPASSWORD = 91;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGCREATEMEALPLAN = 92;
+  private static final int LAYOUT_FRAGMENTNUTRITION = 92;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGDIET = 93;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGCONGRATULATIONS = 93;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGMACROS = 94;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGFEEDBACK = 94;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGNUTRITIONGOAL = 95;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGGOALREFLECTION = 95;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGPHYSICALACTIVITY = 96;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGMEASUREMENTS = 96;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGPREGNANCY = 97;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGNEWGOALS = 97;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGPREGNANCYWEEK = 98;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGPERFORMANCE = 98;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP2 = 99;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGPHOTOS = 99;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP3 = 100;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGTHANKYOU = 100;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP4 = 101;
+  private static final int LAYOUT_FRAGMENTOFFBOARDINGUPLOADPICTURES = 101;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP5 = 102;
+  private static final int LAYOUT_FRAGMENTONDEMANDCATEGORYALLVIDEOS = 102;
 
-  private static final int LAYOUT_FRAGMENTONBOARDINGUPDATE = 103;
+  private static final int LAYOUT_FRAGMENTONDEMANDFILTERLISTDIALOG = 103;
 
-  private static final int LAYOUT_FRAGMENTPHOTOVIEWER = 104;
+  private static final int LAYOUT_FRAGMENTONDEMANDSEARCHRESULT = 104;
 
-  private static final int LAYOUT_FRAGMENTPHOTOVIEWERIMAGE = 105;
+  private static final int LAYOUT_FRAGMENTONBOARDING = 105;
 
-  private static final int LAYOUT_FRAGMENTPREGNANCYPROGRAMDISCLAIMER = 106;
+  private static final int LAYOUT_FRAGMENTONBOARDINGCALORIEGOAL = 106;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMACCESSLANDING = 107;
+  private static final int LAYOUT_FRAGMENTONBOARDINGCREATEMEALPLAN = 107;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMDETAILS = 108;
+  private static final int LAYOUT_FRAGMENTONBOARDINGDIET = 108;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMPURCHASE = 109;
+  private static final int LAYOUT_FRAGMENTONBOARDINGGOALS = 109;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMRESTRICTVALIDITY = 110;
+  private static final int LAYOUT_FRAGMENTONBOARDINGLAST = 110;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMREVIEW = 111;
+  private static final int LAYOUT_FRAGMENTONBOARDINGMACROS = 111;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMSELECTION = 112;
+  private static final int LAYOUT_FRAGMENTONBOARDINGMEASUREMENT = 112;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMSTART = 113;
+  private static final int LAYOUT_FRAGMENTONBOARDINGMEASUREMENTCONFIRMATION = 113;
 
-  private static final int LAYOUT_FRAGMENTPROGRAMUPGRADE = 114;
+  private static final int LAYOUT_FRAGMENTONBOARDINGNUTRITIONGOAL = 114;
 
-  private static final int LAYOUT_FRAGMENTPROGRESSPHOTOS = 115;
+  private static final int LAYOUT_FRAGMENTONBOARDINGPHOTOS = 115;
 
-  private static final int LAYOUT_FRAGMENTPROGRESSPHOTOSCONTENT = 116;
+  private static final int LAYOUT_FRAGMENTONBOARDINGPHYSICALACTIVITY = 116;
 
-  private static final int LAYOUT_FRAGMENTPROGRESSPHOTOSLIST = 117;
+  private static final int LAYOUT_FRAGMENTONBOARDINGPREGNANCY = 117;
 
-  private static final int LAYOUT_FRAGMENTRESETPASSWORD = 118;
+  private static final int LAYOUT_FRAGMENTONBOARDINGPREGNANCYWEEK = 118;
 
-  private static final int LAYOUT_FRAGMENTREST = 119;
+  private static final int LAYOUT_FRAGMENTONBOARDINGREVIEW = 119;
 
-  private static final int LAYOUT_FRAGMENTSELECTTRAINER = 120;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP1 = 120;
 
-  private static final int LAYOUT_FRAGMENTSELECTTRAININGPROGRAM = 121;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP1CONFIRMATION = 121;
 
-  private static final int LAYOUT_FRAGMENTSELECTWORKOUTCATEGORY = 122;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP2 = 122;
 
-  private static final int LAYOUT_FRAGMENTSELECTWORKOUTSUBCATEGORY = 123;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP3 = 123;
 
-  private static final int LAYOUT_FRAGMENTSHOPPINGLIST = 124;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP4 = 124;
 
-  private static final int LAYOUT_FRAGMENTSIGNIN = 125;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP5 = 125;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 126;
+  private static final int LAYOUT_FRAGMENTONBOARDINGSTEP6 = 126;
 
-  private static final int LAYOUT_FRAGMENTSLEEP = 127;
+  private static final int LAYOUT_FRAGMENTONBOARDINGUPDATE = 127;
 
-  private static final int LAYOUT_FRAGMENTSTART = 128;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEWER = 128;
 
-  private static final int LAYOUT_FRAGMENTSTEP1HELPER = 129;
+  private static final int LAYOUT_FRAGMENTPHOTOVIEWERIMAGE = 129;
 
-  private static final int LAYOUT_FRAGMENTSTEPS = 130;
+  private static final int LAYOUT_FRAGMENTPREGNANCYPROGRAMDISCLAIMER = 130;
 
-  private static final int LAYOUT_FRAGMENTSYSTEMMAINTENANCE = 131;
+  private static final int LAYOUT_FRAGMENTPROFILE = 131;
 
-  private static final int LAYOUT_FRAGMENTTUTORIAL = 132;
+  private static final int LAYOUT_FRAGMENTPROFILEPREFERENCES = 132;
 
-  private static final int LAYOUT_FRAGMENTTUTORIALCONTENT = 133;
+  private static final int LAYOUT_FRAGMENTPROGRAMACCESSLANDING = 133;
 
-  private static final int LAYOUT_FRAGMENTTUTORIALSLIDE = 134;
+  private static final int LAYOUT_FRAGMENTPROGRAMDETAILS = 134;
 
-  private static final int LAYOUT_FRAGMENTTUTORIALS = 135;
+  private static final int LAYOUT_FRAGMENTPROGRAMLISTDETAILS = 135;
 
-  private static final int LAYOUT_FRAGMENTUNDERCONSTRUCTION = 136;
+  private static final int LAYOUT_FRAGMENTPROGRAMPURCHASE = 136;
 
-  private static final int LAYOUT_FRAGMENTUPDATEPASSWORD = 137;
+  private static final int LAYOUT_FRAGMENTPROGRAMRESTRICTVALIDITY = 137;
 
-  private static final int LAYOUT_FRAGMENTUSERPROGRAMS = 138;
+  private static final int LAYOUT_FRAGMENTPROGRAMREVIEW = 138;
 
-  private static final int LAYOUT_FRAGMENTVIDEOS = 139;
+  private static final int LAYOUT_FRAGMENTPROGRAMSELECTION = 139;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSCHILDREN = 140;
+  private static final int LAYOUT_FRAGMENTPROGRAMSTART = 140;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTEXTRAS = 141;
+  private static final int LAYOUT_FRAGMENTPROGRAMSWAP = 141;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTSELECTION = 142;
+  private static final int LAYOUT_FRAGMENTPROGRAMUPGRADE = 142;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTTRACKERS = 143;
+  private static final int LAYOUT_FRAGMENTPROGRESSPHOTOS = 143;
 
-  private static final int LAYOUT_FRAGMENTWORKOUTS = 144;
+  private static final int LAYOUT_FRAGMENTPROGRESSPHOTOSCONTENT = 144;
 
-  private static final int LAYOUT_FRAGMENTYOURTESTIMONIAL = 145;
+  private static final int LAYOUT_FRAGMENTPROGRESSPHOTOSLIST = 145;
 
-  private static final int LAYOUT_INCLUDEBODYLIST = 146;
+  private static final int LAYOUT_FRAGMENTRECIPEPREVIEW = 146;
 
-  private static final int LAYOUT_INCLUDEDELOADPHASEDESCRIPTIONSTEP1 = 147;
+  private static final int LAYOUT_FRAGMENTRESETPASSWORD = 147;
 
-  private static final int LAYOUT_INCLUDEDELOADPHASEDESCRIPTIONSTEP3 = 148;
+  private static final int LAYOUT_FRAGMENTREST = 148;
 
-  private static final int LAYOUT_INCLUDEENDWORKOUTSHARE = 149;
+  private static final int LAYOUT_FRAGMENTSELECTTRAINER = 149;
 
-  private static final int LAYOUT_INCLUDEGOALTRACKING = 150;
+  private static final int LAYOUT_FRAGMENTSELECTTRAININGPROGRAM = 150;
 
-  private static final int LAYOUT_INCLUDELAYOUTSHAREMEALNEW = 151;
+  private static final int LAYOUT_FRAGMENTSELECTWORKOUTCATEGORY = 151;
 
-  private static final int LAYOUT_INCLUDEMACROSVALUE = 152;
+  private static final int LAYOUT_FRAGMENTSELECTWORKOUTSUBCATEGORY = 152;
 
-  private static final int LAYOUT_INCLUDEMEMBERSHIPACCESS = 153;
+  private static final int LAYOUT_FRAGMENTSHOPPINGLIST = 153;
 
-  private static final int LAYOUT_INCLUDEMODERNSTATUSBAR = 154;
+  private static final int LAYOUT_FRAGMENTSIGNIN = 154;
 
-  private static final int LAYOUT_INCLUDEPERFORMANCESUMMARY = 155;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 155;
 
-  private static final int LAYOUT_INCLUDEPHYSICALACTIVITYDESCRIPTION = 156;
+  private static final int LAYOUT_FRAGMENTSLEEP = 156;
 
-  private static final int LAYOUT_INCLUDEPLAYLISTCONTROLS = 157;
+  private static final int LAYOUT_FRAGMENTSTART = 157;
 
-  private static final int LAYOUT_INCLUDETARGETGOALDESCRIPTION = 158;
+  private static final int LAYOUT_FRAGMENTSTEP1HELPER = 158;
 
-  private static final int LAYOUT_INCLUDETOOLBARCENTERNOSTATUSBAR = 159;
+  private static final int LAYOUT_FRAGMENTSTEPS = 159;
 
-  private static final int LAYOUT_INCLUDETOOLBARDIALOG = 160;
+  private static final int LAYOUT_FRAGMENTSYSTEMMAINTENANCE = 160;
 
-  private static final int LAYOUT_INCLUDETOOLBARNOSTATUSBAR = 161;
+  private static final int LAYOUT_FRAGMENTTRACKING = 161;
 
-  private static final int LAYOUT_INCLUDETOOLBARWORKOUTDETAILS = 162;
+  private static final int LAYOUT_FRAGMENTTUTORIAL = 162;
 
-  private static final int LAYOUT_INCLUDEWORKOUTTRACKERINPUTS = 163;
+  private static final int LAYOUT_FRAGMENTTUTORIALCONTENT = 163;
 
-  private static final int LAYOUT_ITEMACHIEVEGOALS = 164;
+  private static final int LAYOUT_FRAGMENTTUTORIALSLIDE = 164;
 
-  private static final int LAYOUT_ITEMBOTTOMSHEETSELECTOROPTION = 165;
+  private static final int LAYOUT_FRAGMENTTUTORIALS = 165;
 
-  private static final int LAYOUT_ITEMBOTTOMSHEETSELECTORTITLE = 166;
+  private static final int LAYOUT_FRAGMENTUNDERCONSTRUCTION = 166;
 
-  private static final int LAYOUT_ITEMBULLETPOINT = 167;
+  private static final int LAYOUT_FRAGMENTUPDATEPASSWORD = 167;
 
-  private static final int LAYOUT_ITEMCALORIETARGET = 168;
+  private static final int LAYOUT_FRAGMENTUSERPROGRAMS = 168;
 
-  private static final int LAYOUT_ITEMCIRCUIT = 169;
+  private static final int LAYOUT_FRAGMENTVIDEOS = 169;
 
-  private static final int LAYOUT_ITEMDAILYGOALSETTINGS = 170;
+  private static final int LAYOUT_FRAGMENTVIDEOSCHILDREN = 170;
 
-  private static final int LAYOUT_ITEMDAILYREFLECTIONTASK = 171;
+  private static final int LAYOUT_FRAGMENTWORKOUTDETAILS = 171;
 
-  private static final int LAYOUT_ITEMENTRIES = 172;
+  private static final int LAYOUT_FRAGMENTWORKOUTEXTRAS = 172;
 
-  private static final int LAYOUT_ITEMEQUIPMENT = 173;
+  private static final int LAYOUT_FRAGMENTWORKOUTSELECTION = 173;
 
-  private static final int LAYOUT_ITEMEXERCISES = 174;
+  private static final int LAYOUT_FRAGMENTWORKOUTTRACKERS = 174;
 
-  private static final int LAYOUT_ITEMFLAVORBOOSTER = 175;
+  private static final int LAYOUT_FRAGMENTWORKOUTS = 175;
 
-  private static final int LAYOUT_ITEMFLAVORBOOSTERCATEGORY = 176;
+  private static final int LAYOUT_FRAGMENTYOURTESTIMONIAL = 176;
 
-  private static final int LAYOUT_ITEMFREETRIALINFODAY = 177;
+  private static final int LAYOUT_INCLUDEBODYLIST = 177;
 
-  private static final int LAYOUT_ITEMGOALSMENU = 178;
+  private static final int LAYOUT_INCLUDEDELOADPHASEDESCRIPTIONSTEP1 = 178;
 
-  private static final int LAYOUT_ITEMHORIZONTALHOTVIDEO = 179;
+  private static final int LAYOUT_INCLUDEDELOADPHASEDESCRIPTIONSTEP3 = 179;
 
-  private static final int LAYOUT_ITEMHORIZONTALVIDEO = 180;
+  private static final int LAYOUT_INCLUDEENDWORKOUTSHARE = 180;
 
-  private static final int LAYOUT_ITEMHOTVIDEOS = 181;
+  private static final int LAYOUT_INCLUDEGOALTRACKING = 181;
 
-  private static final int LAYOUT_ITEMINGREDIENT = 182;
+  private static final int LAYOUT_INCLUDELAYOUTSHAREMEALNEW = 182;
 
-  private static final int LAYOUT_ITEMINSTRUCTIONS = 183;
+  private static final int LAYOUT_INCLUDEMACROSVALUE = 183;
 
-  private static final int LAYOUT_ITEMLISSCARDIOEXERCISE = 184;
+  private static final int LAYOUT_INCLUDEMEMBERSHIPACCESS = 184;
 
-  private static final int LAYOUT_ITEMLIVEWORKOUTVIDEO = 185;
+  private static final int LAYOUT_INCLUDEMODERNSTATUSBAR = 185;
 
-  private static final int LAYOUT_ITEMLIVEWORKOUTS = 186;
+  private static final int LAYOUT_INCLUDEMYSTATSBOTTOM = 186;
 
-  private static final int LAYOUT_ITEMLIVEWORKOUTSMAIN = 187;
+  private static final int LAYOUT_INCLUDEPERFORMANCESUMMARY = 187;
 
-  private static final int LAYOUT_ITEMMEALGUIDE = 188;
+  private static final int LAYOUT_INCLUDEPHYSICALACTIVITYDESCRIPTION = 188;
 
-  private static final int LAYOUT_ITEMMEALGUIDEBREAKDOWN = 189;
+  private static final int LAYOUT_INCLUDEPLAYLISTCONTROLS = 189;
 
-  private static final int LAYOUT_ITEMMEALGUIDECHILD = 190;
+  private static final int LAYOUT_INCLUDETARGETGOALDESCRIPTION = 190;
 
-  private static final int LAYOUT_ITEMMEALGUIDEEMPTYSTATE = 191;
+  private static final int LAYOUT_INCLUDETOOLBARCENTERNOSTATUSBAR = 191;
 
-  private static final int LAYOUT_ITEMMEALRESTRICTION = 192;
+  private static final int LAYOUT_INCLUDETOOLBARDIALOG = 192;
 
-  private static final int LAYOUT_ITEMMEALSACTIONCHALLENGE = 193;
+  private static final int LAYOUT_INCLUDETOOLBARNOSTATUSBAR = 193;
 
-  private static final int LAYOUT_ITEMMEALSACTIONPREPARING = 194;
+  private static final int LAYOUT_INCLUDETOOLBARWORKOUTDETAILS = 194;
 
-  private static final int LAYOUT_ITEMMEALSPREVIEWINGREDIENTS = 195;
+  private static final int LAYOUT_INCLUDEWORKOUTTRACKERINPUTS = 195;
 
-  private static final int LAYOUT_ITEMMEALSPREVIEWMETHODS = 196;
+  private static final int LAYOUT_ITEMACHIEVEGOALS = 196;
 
-  private static final int LAYOUT_ITEMMEALSPREVIEWOPTIONAL = 197;
+  private static final int LAYOUT_ITEMBOTTOMSHEETSELECTOROPTION = 197;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHEMPTYSTATE = 198;
+  private static final int LAYOUT_ITEMBOTTOMSHEETSELECTORTITLE = 198;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHFOODITEMS = 199;
+  private static final int LAYOUT_ITEMBULLETPOINT = 199;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHLOADSTATE = 200;
+  private static final int LAYOUT_ITEMCALORIETARGET = 200;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHLOADINGFOOTER = 201;
+  private static final int LAYOUT_ITEMCIRCUIT = 201;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHOPTION = 202;
+  private static final int LAYOUT_ITEMDAILYGOALSETTINGS = 202;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHRECIPE = 203;
+  private static final int LAYOUT_ITEMDAILYREFLECTIONTASK = 203;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHRESULTEMPTYSTATE = 204;
+  private static final int LAYOUT_ITEMENTRIES = 204;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHRESULTFOODITEMS = 205;
+  private static final int LAYOUT_ITEMEQUIPMENT = 205;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHRESULTLOADINGFOOTER = 206;
+  private static final int LAYOUT_ITEMEXERCISES = 206;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHRESULTRECIPE = 207;
+  private static final int LAYOUT_ITEMFLAVORBOOSTER = 207;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHRESULTTITLE = 208;
+  private static final int LAYOUT_ITEMFLAVORBOOSTERCATEGORY = 208;
 
-  private static final int LAYOUT_ITEMMEALSSEARCHTITLE = 209;
+  private static final int LAYOUT_ITEMFREETRIALINFODAY = 209;
 
-  private static final int LAYOUT_ITEMMEALSSHAREINGREDIENTS = 210;
+  private static final int LAYOUT_ITEMGOALSMENU = 210;
 
-  private static final int LAYOUT_ITEMMEMBERSHIP = 211;
+  private static final int LAYOUT_ITEMHORIZONTALHOTVIDEO = 211;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPACCESS = 212;
+  private static final int LAYOUT_ITEMHORIZONTALVIDEO = 212;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPACTIVE = 213;
+  private static final int LAYOUT_ITEMHOTVIDEOS = 213;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPFULL = 214;
+  private static final int LAYOUT_ITEMINGREDIENT = 214;
 
-  private static final int LAYOUT_ITEMMEMBERSHIPPRICE = 215;
+  private static final int LAYOUT_ITEMINGREDIENTSELECTOROPTION = 215;
 
-  private static final int LAYOUT_ITEMNEWGOALS = 216;
+  private static final int LAYOUT_ITEMINSTRUCTIONS = 216;
 
-  private static final int LAYOUT_ITEMONDEMANDFILTER = 217;
+  private static final int LAYOUT_ITEMLISSCARDIO = 217;
 
-  private static final int LAYOUT_ITEMONDEMANDFILTERVALUE = 218;
+  private static final int LAYOUT_ITEMLISSCARDIOEXERCISE = 218;
 
-  private static final int LAYOUT_ITEMONDEMANDTAG = 219;
+  private static final int LAYOUT_ITEMLIVEWORKOUTVIDEO = 219;
 
-  private static final int LAYOUT_ITEMONBOARDINGGOAL = 220;
+  private static final int LAYOUT_ITEMLIVEWORKOUTS = 220;
 
-  private static final int LAYOUT_ITEMONBOARDINGGOALS = 221;
+  private static final int LAYOUT_ITEMLIVEWORKOUTSMAIN = 221;
 
-  private static final int LAYOUT_ITEMONBOARDINGNUTRITIONGOAL = 222;
+  private static final int LAYOUT_ITEMMEALGUIDE = 222;
 
-  private static final int LAYOUT_ITEMONDEMANDVIDEO = 223;
+  private static final int LAYOUT_ITEMMEALGUIDEBREAKDOWN = 223;
 
-  private static final int LAYOUT_ITEMPHYSICALACTIVITYLEVEL = 224;
+  private static final int LAYOUT_ITEMMEALGUIDECHILD = 224;
 
-  private static final int LAYOUT_ITEMPINNED = 225;
+  private static final int LAYOUT_ITEMMEALGUIDEEMPTYSTATE = 225;
 
-  private static final int LAYOUT_ITEMPREGNANCYRELATED = 226;
+  private static final int LAYOUT_ITEMMEALRESTRICTION = 226;
 
-  private static final int LAYOUT_ITEMPROGRAMACCESS = 227;
+  private static final int LAYOUT_ITEMMEALSACTIONCHALLENGE = 227;
 
-  private static final int LAYOUT_ITEMPROGRAMENROLLED = 228;
+  private static final int LAYOUT_ITEMMEALSACTIONEAT = 228;
 
-  private static final int LAYOUT_ITEMPROGRAMENROLLEDIMAGEBLOCK = 229;
+  private static final int LAYOUT_ITEMMEALSACTIONGENERIC = 229;
 
-  private static final int LAYOUT_ITEMPROGRAMEXPIRED = 230;
+  private static final int LAYOUT_ITEMMEALSACTIONPREPARING = 230;
 
-  private static final int LAYOUT_ITEMPROGRAMLISTDAYSBLOCK = 231;
+  private static final int LAYOUT_ITEMMEALSACTIONWORKOUT = 231;
 
-  private static final int LAYOUT_ITEMPROGRAMLISTWEEKSBLOCK = 232;
+  private static final int LAYOUT_ITEMMEALSCATEGORYFILTER = 232;
 
-  private static final int LAYOUT_ITEMPROGRAMPACKAGE = 233;
+  private static final int LAYOUT_ITEMMEALSEDITACTIONEAT = 233;
 
-  private static final int LAYOUT_ITEMPROGRAMPACKAGEFEATURE = 234;
+  private static final int LAYOUT_ITEMMEALSEDITACTIONGENERIC = 234;
 
-  private static final int LAYOUT_ITEMPROGRAMPACKAGESECTIONHEADER = 235;
+  private static final int LAYOUT_ITEMMEALSEDITACTIONWORKOUT = 235;
 
-  private static final int LAYOUT_ITEMPROGRAMREVIEWGOALS = 236;
+  private static final int LAYOUT_ITEMMEALSPREVIEWINGREDIENTS = 236;
 
-  private static final int LAYOUT_ITEMPROGRAMSINGLECARD = 237;
+  private static final int LAYOUT_ITEMMEALSPREVIEWMETHODS = 237;
 
-  private static final int LAYOUT_ITEMPROGRAMUPCOMING = 238;
+  private static final int LAYOUT_ITEMMEALSPREVIEWOPTIONAL = 238;
 
-  private static final int LAYOUT_ITEMPROGRAMWITHLEVELS = 239;
+  private static final int LAYOUT_ITEMMEALSSEARCHEMPTYSTATE = 239;
 
-  private static final int LAYOUT_ITEMPROGRAMWORKOUTDAYS = 240;
+  private static final int LAYOUT_ITEMMEALSSEARCHFOODITEMS = 240;
 
-  private static final int LAYOUT_ITEMPROGRESSPHOTOS = 241;
+  private static final int LAYOUT_ITEMMEALSSEARCHLOADSTATE = 241;
 
-  private static final int LAYOUT_ITEMPROMOCONTENT = 242;
+  private static final int LAYOUT_ITEMMEALSSEARCHLOADINGFOOTER = 242;
 
-  private static final int LAYOUT_ITEMRICHTEXTLAYOUTBLOCK = 243;
+  private static final int LAYOUT_ITEMMEALSSEARCHOPTION = 243;
 
-  private static final int LAYOUT_ITEMSHOPPING = 244;
+  private static final int LAYOUT_ITEMMEALSSEARCHRECIPE = 244;
 
-  private static final int LAYOUT_ITEMSIMPLE = 245;
+  private static final int LAYOUT_ITEMMEALSSEARCHRESULTEMPTYSTATE = 245;
 
-  private static final int LAYOUT_ITEMSTAR = 246;
+  private static final int LAYOUT_ITEMMEALSSEARCHRESULTFOODITEMS = 246;
 
-  private static final int LAYOUT_ITEMSWAPEXERCISES = 247;
+  private static final int LAYOUT_ITEMMEALSSEARCHRESULTLOADINGFOOTER = 247;
 
-  private static final int LAYOUT_ITEMTAGS = 248;
+  private static final int LAYOUT_ITEMMEALSSEARCHRESULTRECIPE = 248;
 
-  private static final int LAYOUT_ITEMTUTORIALS = 249;
+  private static final int LAYOUT_ITEMMEALSSEARCHRESULTTITLE = 249;
 
-  private static final int LAYOUT_ITEMVIDEO = 250;
+  private static final int LAYOUT_ITEMMEALSSEARCHTITLE = 250;
 
-  private static final int LAYOUT_ITEMWEEKWORKOUTFREQUENCY = 251;
+  private static final int LAYOUT_ITEMMEALSSHAREINGREDIENTS = 251;
 
-  private static final int LAYOUT_ITEMWORKOUTDUMMY = 252;
+  private static final int LAYOUT_ITEMMEMBERSHIP = 252;
 
-  private static final int LAYOUT_ITEMWORKOUTINTENSITYSELECTOR = 253;
+  private static final int LAYOUT_ITEMMEMBERSHIPACCESS = 253;
 
-  private static final int LAYOUT_ITEMWORKOUTTRACKER = 254;
+  private static final int LAYOUT_ITEMMEMBERSHIPACTIVE = 254;
 
-  private static final int LAYOUT_ITEMWORKOUTTRAINERHEADER = 255;
+  private static final int LAYOUT_ITEMMEMBERSHIPFULL = 255;
 
-  private static final int LAYOUT_ITEMSGOALS = 256;
+  private static final int LAYOUT_ITEMMEMBERSHIPPRICE = 256;
 
-  private static final int LAYOUT_ITEMSMEALGUIDECATEGORIESOPTION = 257;
+  private static final int LAYOUT_ITEMNEWGOALS = 257;
 
-  private static final int LAYOUT_LAYOUTAVATAR = 258;
+  private static final int LAYOUT_ITEMONDEMANDFILTER = 258;
 
-  private static final int LAYOUT_LAYOUTMEALGUIDEAPPBAR = 259;
+  private static final int LAYOUT_ITEMONDEMANDFILTERVALUE = 259;
 
-  private static final int LAYOUT_MERGEHOMEMEALSFOODINTAKE = 260;
+  private static final int LAYOUT_ITEMONDEMANDTAG = 260;
 
-  private static final int LAYOUT_MERGEMEALSTATSCOMMON = 261;
+  private static final int LAYOUT_ITEMONBOARDINGGOAL = 261;
 
-  private static final int LAYOUT_MERGEMEALSJOURNALAPPBAR = 262;
+  private static final int LAYOUT_ITEMONBOARDINGGOALS = 262;
 
-  private static final int LAYOUT_MERGEMEALSPREVIEWCALORIEBENEFIT = 263;
+  private static final int LAYOUT_ITEMONBOARDINGNUTRITIONGOAL = 263;
 
-  private static final int LAYOUT_PAUSESTATENOSTATUSBAR = 264;
+  private static final int LAYOUT_ITEMONDEMANDVIDEO = 264;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(264);
+  private static final int LAYOUT_ITEMPHYSICALACTIVITYLEVEL = 265;
+
+  private static final int LAYOUT_ITEMPINNED = 266;
+
+  private static final int LAYOUT_ITEMPREGNANCYRELATED = 267;
+
+  private static final int LAYOUT_ITEMPROGRAMACCESS = 268;
+
+  private static final int LAYOUT_ITEMPROGRAMACTIVE = 269;
+
+  private static final int LAYOUT_ITEMPROGRAMENROLLED = 270;
+
+  private static final int LAYOUT_ITEMPROGRAMENROLLEDIMAGEBLOCK = 271;
+
+  private static final int LAYOUT_ITEMPROGRAMEXPIRED = 272;
+
+  private static final int LAYOUT_ITEMPROGRAMLISTDAYSBLOCK = 273;
+
+  private static final int LAYOUT_ITEMPROGRAMLISTWEEKSBLOCK = 274;
+
+  private static final int LAYOUT_ITEMPROGRAMPACKAGE = 275;
+
+  private static final int LAYOUT_ITEMPROGRAMPACKAGEFEATURE = 276;
+
+  private static final int LAYOUT_ITEMPROGRAMPACKAGESECTIONHEADER = 277;
+
+  private static final int LAYOUT_ITEMPROGRAMREVIEWGOALS = 278;
+
+  private static final int LAYOUT_ITEMPROGRAMSINGLECARD = 279;
+
+  private static final int LAYOUT_ITEMPROGRAMUPCOMING = 280;
+
+  private static final int LAYOUT_ITEMPROGRAMWITHLEVELS = 281;
+
+  private static final int LAYOUT_ITEMPROGRAMWORKOUTDAYS = 282;
+
+  private static final int LAYOUT_ITEMPROGRESSPHOTOS = 283;
+
+  private static final int LAYOUT_ITEMPROMOCONTENT = 284;
+
+  private static final int LAYOUT_ITEMRICHTEXTLAYOUTBLOCK = 285;
+
+  private static final int LAYOUT_ITEMSHOPPING = 286;
+
+  private static final int LAYOUT_ITEMSIMPLE = 287;
+
+  private static final int LAYOUT_ITEMSTAR = 288;
+
+  private static final int LAYOUT_ITEMSWAPEXERCISES = 289;
+
+  private static final int LAYOUT_ITEMTAGS = 290;
+
+  private static final int LAYOUT_ITEMTRAININGPROGRAMSELECTED = 291;
+
+  private static final int LAYOUT_ITEMTRAININGPROGRAMUNSELECTED = 292;
+
+  private static final int LAYOUT_ITEMTUTORIALS = 293;
+
+  private static final int LAYOUT_ITEMVIDEO = 294;
+
+  private static final int LAYOUT_ITEMWEEKWORKOUTFREQUENCY = 295;
+
+  private static final int LAYOUT_ITEMWORKOUT = 296;
+
+  private static final int LAYOUT_ITEMWORKOUTCATEGORY = 297;
+
+  private static final int LAYOUT_ITEMWORKOUTDETAIL = 298;
+
+  private static final int LAYOUT_ITEMWORKOUTDUMMY = 299;
+
+  private static final int LAYOUT_ITEMWORKOUTEXTRA = 300;
+
+  private static final int LAYOUT_ITEMWORKOUTINTENSITYSELECTOR = 301;
+
+  private static final int LAYOUT_ITEMWORKOUTSECTIONHEADER = 302;
+
+  private static final int LAYOUT_ITEMWORKOUTSUBCATEGORY = 303;
+
+  private static final int LAYOUT_ITEMWORKOUTTRACKER = 304;
+
+  private static final int LAYOUT_ITEMWORKOUTTRAINER = 305;
+
+  private static final int LAYOUT_ITEMWORKOUTTRAINERHEADER = 306;
+
+  private static final int LAYOUT_ITEMSGOALS = 307;
+
+  private static final int LAYOUT_ITEMSMEALGUIDECATEGORIESOPTION = 308;
+
+  private static final int LAYOUT_ITEMSMEALSJOURNALADDINGREDIENT = 309;
+
+  private static final int LAYOUT_ITEMSMEALSJOURNALADDMETHODS = 310;
+
+  private static final int LAYOUT_LAYOUTAVATAR = 311;
+
+  private static final int LAYOUT_LAYOUTMEALGUIDEAPPBAR = 312;
+
+  private static final int LAYOUT_MERGEHOMEMEALSFOODINTAKE = 313;
+
+  private static final int LAYOUT_MERGEITEMMEALSACTIONEAT = 314;
+
+  private static final int LAYOUT_MERGEMEALSTATSCOMMON = 315;
+
+  private static final int LAYOUT_MERGEMEALSACTIONGENERIC = 316;
+
+  private static final int LAYOUT_MERGEMEALSACTIONWORKOUT = 317;
+
+  private static final int LAYOUT_MERGEMEALSJOURNALAPPBAR = 318;
+
+  private static final int LAYOUT_MERGEMEALSPREVIEWAPPBAR = 319;
+
+  private static final int LAYOUT_MERGEMEALSPREVIEWCALORIEBENEFIT = 320;
+
+  private static final int LAYOUT_PAUSESTATENOSTATUSBAR = 321;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(321);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.activity_live_workouts_video_content, LAYOUT_ACTIVITYLIVEWORKOUTSVIDEOCONTENT);
@@ -822,12 +992,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.controls_video_content, LAYOUT_CONTROLSVIDEOCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.dialog_fragment_input_date, LAYOUT_DIALOGFRAGMENTINPUTDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.dialog_fragment_input_height, LAYOUT_DIALOGFRAGMENTINPUTHEIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.dialog_fragment_workout_tracker_form, LAYOUT_DIALOGFRAGMENTWORKOUTTRACKERFORM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_account_verification, LAYOUT_FRAGMENTACCOUNTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_active_rest_day, LAYOUT_FRAGMENTACTIVERESTDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_add_additional_item, LAYOUT_FRAGMENTADDADDITIONALITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_bottom_sheet_selector, LAYOUT_FRAGMENTBOTTOMSHEETSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_check_email, LAYOUT_FRAGMENTCHECKEMAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_check_in_time, LAYOUT_FRAGMENTCHECKINTIME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_checkin, LAYOUT_FRAGMENTCHECKIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_checkin_success, LAYOUT_FRAGMENTCHECKINSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_contact_page, LAYOUT_FRAGMENTCONTACTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_daily_goal_setting_final_step, LAYOUT_FRAGMENTDAILYGOALSETTINGFINALSTEP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_daily_goal_setting_step_1, LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_daily_goal_setting_step_2, LAYOUT_FRAGMENTDAILYGOALSETTINGSTEP2);
@@ -854,20 +1028,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_exercise_selection, LAYOUT_FRAGMENTEXERCISESELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_exercise_swap, LAYOUT_FRAGMENTEXERCISESWAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_exercises_page, LAYOUT_FRAGMENTEXERCISESPAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_extra_workout_details, LAYOUT_FRAGMENTEXTRAWORKOUTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_favorite_videos, LAYOUT_FRAGMENTFAVORITEVIDEOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_final_measurements, LAYOUT_FRAGMENTFINALMEASUREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_flavor_boosters, LAYOUT_FRAGMENTFLAVORBOOSTERS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_food_preview, LAYOUT_FRAGMENTFOODPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_forgot_password_verification, LAYOUT_FRAGMENTFORGOTPASSWORDVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_free_trial_info, LAYOUT_FRAGMENTFREETRIALINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_goals, LAYOUT_FRAGMENTGOALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_google_fit_dialog, LAYOUT_FRAGMENTGOOGLEFITDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_home_main, LAYOUT_FRAGMENTHOMEMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_home_nutrition, LAYOUT_FRAGMENTHOMENUTRITION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_hydration, LAYOUT_FRAGMENTHYDRATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_info_tab, LAYOUT_FRAGMENTINFOTAB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_ingredient_bottom_sheet_selector, LAYOUT_FRAGMENTINGREDIENTBOTTOMSHEETSELECTOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_keepup_goodwork, LAYOUT_FRAGMENTKEEPUPGOODWORK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_landing, LAYOUT_FRAGMENTLANDING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_liss_cardio, LAYOUT_FRAGMENTLISSCARDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_live_workout_page, LAYOUT_FRAGMENTLIVEWORKOUTPAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_live_workouts, LAYOUT_FRAGMENTLIVEWORKOUTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_macros_page1, LAYOUT_FRAGMENTMACROSPAGE1);
@@ -884,14 +1062,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_edit, LAYOUT_FRAGMENTMEALSEDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_filter, LAYOUT_FRAGMENTMEALSFILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_get_new, LAYOUT_FRAGMENTMEALSGETNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_journal_add, LAYOUT_FRAGMENTMEALSJOURNALADD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_preview_get_new, LAYOUT_FRAGMENTMEALSPREVIEWGETNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_preview_meal_guide, LAYOUT_FRAGMENTMEALSPREVIEWMEALGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_search, LAYOUT_FRAGMENTMEALSSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_meals_search_result, LAYOUT_FRAGMENTMEALSSEARCHRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_member_pause_state, LAYOUT_FRAGMENTMEMBERPAUSESTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_membership_details, LAYOUT_FRAGMENTMEMBERSHIPDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_membership_purchase_issue, LAYOUT_FRAGMENTMEMBERSHIPPURCHASEISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_memberships, LAYOUT_FRAGMENTMEMBERSHIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_my_program, LAYOUT_FRAGMENTMYPROGRAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_new_password, LAYOUT_FRAGMENTNEWPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_nutrition, LAYOUT_FRAGMENTNUTRITION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_offboarding_congratulations, LAYOUT_FRAGMENTOFFBOARDINGCONGRATULATIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_offboarding_feedback, LAYOUT_FRAGMENTOFFBOARDINGFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_offboarding_goal_reflection, LAYOUT_FRAGMENTOFFBOARDINGGOALREFLECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_offboarding_measurements, LAYOUT_FRAGMENTOFFBOARDINGMEASUREMENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_offboarding_new_goals, LAYOUT_FRAGMENTOFFBOARDINGNEWGOALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_offboarding_performance, LAYOUT_FRAGMENTOFFBOARDINGPERFORMANCE);
@@ -905,30 +1090,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_calorie_goal, LAYOUT_FRAGMENTONBOARDINGCALORIEGOAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_create_meal_plan, LAYOUT_FRAGMENTONBOARDINGCREATEMEALPLAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_diet, LAYOUT_FRAGMENTONBOARDINGDIET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_goals, LAYOUT_FRAGMENTONBOARDINGGOALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_macros, LAYOUT_FRAGMENTONBOARDINGMACROS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_measurement, LAYOUT_FRAGMENTONBOARDINGMEASUREMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_measurement_confirmation, LAYOUT_FRAGMENTONBOARDINGMEASUREMENTCONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_nutrition_goal, LAYOUT_FRAGMENTONBOARDINGNUTRITIONGOAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_photos, LAYOUT_FRAGMENTONBOARDINGPHOTOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_physical_activity, LAYOUT_FRAGMENTONBOARDINGPHYSICALACTIVITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_pregnancy, LAYOUT_FRAGMENTONBOARDINGPREGNANCY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_pregnancy_week, LAYOUT_FRAGMENTONBOARDINGPREGNANCYWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_review, LAYOUT_FRAGMENTONBOARDINGREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_1, LAYOUT_FRAGMENTONBOARDINGSTEP1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_1_confirmation, LAYOUT_FRAGMENTONBOARDINGSTEP1CONFIRMATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_2, LAYOUT_FRAGMENTONBOARDINGSTEP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_3, LAYOUT_FRAGMENTONBOARDINGSTEP3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_4, LAYOUT_FRAGMENTONBOARDINGSTEP4);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_5, LAYOUT_FRAGMENTONBOARDINGSTEP5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_step_6, LAYOUT_FRAGMENTONBOARDINGSTEP6);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_onboarding_update, LAYOUT_FRAGMENTONBOARDINGUPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_photo_viewer, LAYOUT_FRAGMENTPHOTOVIEWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_photo_viewer_image, LAYOUT_FRAGMENTPHOTOVIEWERIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_pregnancy_program_disclaimer, LAYOUT_FRAGMENTPREGNANCYPROGRAMDISCLAIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_profile_preferences, LAYOUT_FRAGMENTPROFILEPREFERENCES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_access_landing, LAYOUT_FRAGMENTPROGRAMACCESSLANDING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_details, LAYOUT_FRAGMENTPROGRAMDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_list_details, LAYOUT_FRAGMENTPROGRAMLISTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_purchase, LAYOUT_FRAGMENTPROGRAMPURCHASE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_restrict_validity, LAYOUT_FRAGMENTPROGRAMRESTRICTVALIDITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_review, LAYOUT_FRAGMENTPROGRAMREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_selection, LAYOUT_FRAGMENTPROGRAMSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_start, LAYOUT_FRAGMENTPROGRAMSTART);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_swap, LAYOUT_FRAGMENTPROGRAMSWAP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_program_upgrade, LAYOUT_FRAGMENTPROGRAMUPGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_progress_photos, LAYOUT_FRAGMENTPROGRESSPHOTOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_progress_photos_content, LAYOUT_FRAGMENTPROGRESSPHOTOSCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_progress_photos_list, LAYOUT_FRAGMENTPROGRESSPHOTOSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_recipe_preview, LAYOUT_FRAGMENTRECIPEPREVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_reset_password, LAYOUT_FRAGMENTRESETPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_rest, LAYOUT_FRAGMENTREST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_select_trainer, LAYOUT_FRAGMENTSELECTTRAINER);
@@ -943,6 +1141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_step_1_helper, LAYOUT_FRAGMENTSTEP1HELPER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_steps, LAYOUT_FRAGMENTSTEPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_system_maintenance, LAYOUT_FRAGMENTSYSTEMMAINTENANCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_tracking, LAYOUT_FRAGMENTTRACKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_tutorial, LAYOUT_FRAGMENTTUTORIAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_tutorial_content, LAYOUT_FRAGMENTTUTORIALCONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_tutorial_slide, LAYOUT_FRAGMENTTUTORIALSLIDE);
@@ -952,6 +1151,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_user_programs, LAYOUT_FRAGMENTUSERPROGRAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_videos, LAYOUT_FRAGMENTVIDEOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_videos_children, LAYOUT_FRAGMENTVIDEOSCHILDREN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_workout_details, LAYOUT_FRAGMENTWORKOUTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_workout_extras, LAYOUT_FRAGMENTWORKOUTEXTRAS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_workout_selection, LAYOUT_FRAGMENTWORKOUTSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.fragment_workout_trackers, LAYOUT_FRAGMENTWORKOUTTRACKERS);
@@ -966,6 +1166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_macros_value, LAYOUT_INCLUDEMACROSVALUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_membership_access, LAYOUT_INCLUDEMEMBERSHIPACCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_modern_statusbar, LAYOUT_INCLUDEMODERNSTATUSBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_mystats_bottom, LAYOUT_INCLUDEMYSTATSBOTTOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_performance_summary, LAYOUT_INCLUDEPERFORMANCESUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_physical_activity_description, LAYOUT_INCLUDEPHYSICALACTIVITYDESCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.include_playlist_controls, LAYOUT_INCLUDEPLAYLISTCONTROLS);
@@ -994,7 +1195,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_horizontal_video, LAYOUT_ITEMHORIZONTALVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_hot_videos, LAYOUT_ITEMHOTVIDEOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_ingredient, LAYOUT_ITEMINGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_ingredient_selector_option, LAYOUT_ITEMINGREDIENTSELECTOROPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_instructions, LAYOUT_ITEMINSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_liss_cardio, LAYOUT_ITEMLISSCARDIO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_liss_cardio_exercise, LAYOUT_ITEMLISSCARDIOEXERCISE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_live_workout_video, LAYOUT_ITEMLIVEWORKOUTVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_live_workouts, LAYOUT_ITEMLIVEWORKOUTS);
@@ -1005,7 +1208,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meal_guide_empty_state, LAYOUT_ITEMMEALGUIDEEMPTYSTATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meal_restriction, LAYOUT_ITEMMEALRESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_action_challenge, LAYOUT_ITEMMEALSACTIONCHALLENGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_action_eat, LAYOUT_ITEMMEALSACTIONEAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_action_generic, LAYOUT_ITEMMEALSACTIONGENERIC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_action_preparing, LAYOUT_ITEMMEALSACTIONPREPARING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_action_workout, LAYOUT_ITEMMEALSACTIONWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_category_filter, LAYOUT_ITEMMEALSCATEGORYFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_edit_action_eat, LAYOUT_ITEMMEALSEDITACTIONEAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_edit_action_generic, LAYOUT_ITEMMEALSEDITACTIONGENERIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_edit_action_workout, LAYOUT_ITEMMEALSEDITACTIONWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_preview_ingredients, LAYOUT_ITEMMEALSPREVIEWINGREDIENTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_preview_methods, LAYOUT_ITEMMEALSPREVIEWMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_meals_preview_optional, LAYOUT_ITEMMEALSPREVIEWOPTIONAL);
@@ -1039,6 +1249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_pinned, LAYOUT_ITEMPINNED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_pregnancy_related, LAYOUT_ITEMPREGNANCYRELATED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_program_access, LAYOUT_ITEMPROGRAMACCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_program_active, LAYOUT_ITEMPROGRAMACTIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_program_enrolled, LAYOUT_ITEMPROGRAMENROLLED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_program_enrolled_image_block, LAYOUT_ITEMPROGRAMENROLLEDIMAGEBLOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_program_expired, LAYOUT_ITEMPROGRAMEXPIRED);
@@ -1060,20 +1271,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_star, LAYOUT_ITEMSTAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_swap_exercises, LAYOUT_ITEMSWAPEXERCISES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_tags, LAYOUT_ITEMTAGS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_training_program_selected, LAYOUT_ITEMTRAININGPROGRAMSELECTED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_training_program_unselected, LAYOUT_ITEMTRAININGPROGRAMUNSELECTED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_tutorials, LAYOUT_ITEMTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_video, LAYOUT_ITEMVIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_week_workout_frequency, LAYOUT_ITEMWEEKWORKOUTFREQUENCY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout, LAYOUT_ITEMWORKOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_category, LAYOUT_ITEMWORKOUTCATEGORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_detail, LAYOUT_ITEMWORKOUTDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_dummy, LAYOUT_ITEMWORKOUTDUMMY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_extra, LAYOUT_ITEMWORKOUTEXTRA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_intensity_selector, LAYOUT_ITEMWORKOUTINTENSITYSELECTOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_section_header, LAYOUT_ITEMWORKOUTSECTIONHEADER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_subcategory, LAYOUT_ITEMWORKOUTSUBCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_tracker, LAYOUT_ITEMWORKOUTTRACKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_trainer, LAYOUT_ITEMWORKOUTTRAINER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.item_workout_trainer_header, LAYOUT_ITEMWORKOUTTRAINERHEADER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.items_goals, LAYOUT_ITEMSGOALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.items_meal_guide_categories_option, LAYOUT_ITEMSMEALGUIDECATEGORIESOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.items_meals_journal_add_ingredient, LAYOUT_ITEMSMEALSJOURNALADDINGREDIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.items_meals_journal_add_methods, LAYOUT_ITEMSMEALSJOURNALADDMETHODS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.layout_avatar, LAYOUT_LAYOUTAVATAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.layout_meal_guide_appbar, LAYOUT_LAYOUTMEALGUIDEAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_home_meals_food_intake, LAYOUT_MERGEHOMEMEALSFOODINTAKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_item_meals_action_eat, LAYOUT_MERGEITEMMEALSACTIONEAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_meal_stats_common, LAYOUT_MERGEMEALSTATSCOMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_meals_action_generic, LAYOUT_MERGEMEALSACTIONGENERIC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_meals_action_workout, LAYOUT_MERGEMEALSACTIONWORKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_meals_journal_appbar, LAYOUT_MERGEMEALSJOURNALAPPBAR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_meals_preview_appbar, LAYOUT_MERGEMEALSPREVIEWAPPBAR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.merge_meals_preview_calorie_benefit, LAYOUT_MERGEMEALSPREVIEWCALORIEBENEFIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zaldedex.bbr.R.layout.pause_state_no_statusbar, LAYOUT_PAUSESTATENOSTATUSBAR);
   }
@@ -1147,6 +1373,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_fragment_input_height is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGFRAGMENTWORKOUTTRACKERFORM: {
+          if ("layout/dialog_fragment_workout_tracker_form_0".equals(tag)) {
+            return new DialogFragmentWorkoutTrackerFormBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_fragment_workout_tracker_form is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTACCOUNTVERIFICATION: {
           if ("layout/fragment_account_verification_0".equals(tag)) {
             return new FragmentAccountVerificationBindingImpl(component, view);
@@ -1177,11 +1409,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_check_email is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHECKINTIME: {
+          if ("layout/fragment_check_in_time_0".equals(tag)) {
+            return new FragmentCheckInTimeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_check_in_time is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHECKIN: {
+          if ("layout/fragment_checkin_0".equals(tag)) {
+            return new FragmentCheckinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHECKINSUCCESS: {
           if ("layout/fragment_checkin_success_0".equals(tag)) {
             return new FragmentCheckinSuccessBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_checkin_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONTACTPAGE: {
+          if ("layout/fragment_contact_page_0".equals(tag)) {
+            return new FragmentContactPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_contact_page is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDAILYGOALSETTINGFINALSTEP: {
           if ("layout/fragment_daily_goal_setting_final_step_0".equals(tag)) {
@@ -1339,6 +1589,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exercises_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXTRAWORKOUTDETAILS: {
+          if ("layout/fragment_extra_workout_details_0".equals(tag)) {
+            return new FragmentExtraWorkoutDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_extra_workout_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFAVORITEVIDEOS: {
           if ("layout/fragment_favorite_videos_0".equals(tag)) {
             return new FragmentFavoriteVideosBindingImpl(component, view);
@@ -1356,6 +1612,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentFlavorBoostersBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_flavor_boosters is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOODPREVIEW: {
+          if ("layout/fragment_food_preview_0".equals(tag)) {
+            return new FragmentFoodPreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_food_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -1393,6 +1655,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTHOMENUTRITION: {
+          if ("layout/fragment_home_nutrition_0".equals(tag)) {
+            return new FragmentHomeNutritionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_nutrition is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHYDRATION: {
           if ("layout/fragment_hydration_0".equals(tag)) {
             return new FragmentHydrationBindingImpl(component, view);
@@ -1422,6 +1690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLandingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_landing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLISSCARDIO: {
+          if ("layout/fragment_liss_cardio_0".equals(tag)) {
+            return new FragmentLissCardioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_liss_cardio is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIVEWORKOUTPAGE: {
           if ("layout/fragment_live_workout_page_0".equals(tag)) {
@@ -1519,6 +1793,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_meals_get_new is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMEALSJOURNALADD: {
+          if ("layout/fragment_meals_journal_add_0".equals(tag)) {
+            return new FragmentMealsJournalAddBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meals_journal_add is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEALSPREVIEWGETNEW: {
+          if ("layout/fragment_meals_preview_get_new_0".equals(tag)) {
+            return new FragmentMealsPreviewGetNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meals_preview_get_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMEALSPREVIEWMEALGUIDE: {
+          if ("layout/fragment_meals_preview_meal_guide_0".equals(tag)) {
+            return new FragmentMealsPreviewMealGuideBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_meals_preview_meal_guide is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMEALSSEARCH: {
           if ("layout/fragment_meals_search_0".equals(tag)) {
             return new FragmentMealsSearchBindingImpl(component, view);
@@ -1555,6 +1847,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_memberships is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMYPROGRAM: {
+          if ("layout/fragment_my_program_0".equals(tag)) {
+            return new FragmentMyProgramBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_my_program is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTNEWPASSWORD: {
           if ("layout/fragment_new_password_0".equals(tag)) {
             return new FragmentNewPasswordBindingImpl(component, view);
@@ -1566,6 +1864,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentNutritionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_nutrition is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOFFBOARDINGCONGRATULATIONS: {
+          if ("layout/fragment_offboarding_congratulations_0".equals(tag)) {
+            return new FragmentOffboardingCongratulationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offboarding_congratulations is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOFFBOARDINGFEEDBACK: {
+          if ("layout/fragment_offboarding_feedback_0".equals(tag)) {
+            return new FragmentOffboardingFeedbackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offboarding_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTOFFBOARDINGGOALREFLECTION: {
+          if ("layout/fragment_offboarding_goal_reflection_0".equals(tag)) {
+            return new FragmentOffboardingGoalReflectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_offboarding_goal_reflection is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTOFFBOARDINGMEASUREMENTS: {
           if ("layout/fragment_offboarding_measurements_0".equals(tag)) {
@@ -1645,17 +1961,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding_diet is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTONBOARDINGGOALS: {
+          if ("layout/fragment_onboarding_goals_0".equals(tag)) {
+            return new FragmentOnboardingGoalsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_goals is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTONBOARDINGMACROS: {
           if ("layout/fragment_onboarding_macros_0".equals(tag)) {
             return new FragmentOnboardingMacrosBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding_macros is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTONBOARDINGMEASUREMENT: {
+          if ("layout/fragment_onboarding_measurement_0".equals(tag)) {
+            return new FragmentOnboardingMeasurementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_measurement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGMEASUREMENTCONFIRMATION: {
+          if ("layout/fragment_onboarding_measurement_confirmation_0".equals(tag)) {
+            return new FragmentOnboardingMeasurementConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_measurement_confirmation is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTONBOARDINGNUTRITIONGOAL: {
           if ("layout/fragment_onboarding_nutrition_goal_0".equals(tag)) {
             return new FragmentOnboardingNutritionGoalBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding_nutrition_goal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGPHOTOS: {
+          if ("layout/fragment_onboarding_photos_0".equals(tag)) {
+            return new FragmentOnboardingPhotosBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_photos is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTONBOARDINGPHYSICALACTIVITY: {
           if ("layout/fragment_onboarding_physical_activity_0".equals(tag)) {
@@ -1674,6 +2014,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentOnboardingPregnancyWeekBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding_pregnancy_week is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGREVIEW: {
+          if ("layout/fragment_onboarding_review_0".equals(tag)) {
+            return new FragmentOnboardingReviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGSTEP1: {
+          if ("layout/fragment_onboarding_step_1_0".equals(tag)) {
+            return new FragmentOnboardingStep1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_step_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTONBOARDINGSTEP1CONFIRMATION: {
+          if ("layout/fragment_onboarding_step_1_confirmation_0".equals(tag)) {
+            return new FragmentOnboardingStep1ConfirmationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_step_1_confirmation is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTONBOARDINGSTEP2: {
           if ("layout/fragment_onboarding_step_2_0".equals(tag)) {
@@ -1699,6 +2057,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_onboarding_step_5 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTONBOARDINGSTEP6: {
+          if ("layout/fragment_onboarding_step_6_0".equals(tag)) {
+            return new FragmentOnboardingStep6BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_onboarding_step_6 is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTONBOARDINGUPDATE: {
           if ("layout/fragment_onboarding_update_0".equals(tag)) {
             return new FragmentOnboardingUpdateBindingImpl(component, view);
@@ -1723,6 +2087,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_pregnancy_program_disclaimer is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILEPREFERENCES: {
+          if ("layout/fragment_profile_preferences_0".equals(tag)) {
+            return new FragmentProfilePreferencesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile_preferences is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROGRAMACCESSLANDING: {
           if ("layout/fragment_program_access_landing_0".equals(tag)) {
             return new FragmentProgramAccessLandingBindingImpl(component, view);
@@ -1734,6 +2110,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentProgramDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_program_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROGRAMLISTDETAILS: {
+          if ("layout/fragment_program_list_details_0".equals(tag)) {
+            return new FragmentProgramListDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_program_list_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPROGRAMPURCHASE: {
           if ("layout/fragment_program_purchase_0".equals(tag)) {
@@ -1765,6 +2147,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_program_start is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTPROGRAMSWAP: {
+          if ("layout/fragment_program_swap_0".equals(tag)) {
+            return new FragmentProgramSwapBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_program_swap is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTPROGRAMUPGRADE: {
           if ("layout/fragment_program_upgrade_0".equals(tag)) {
             return new FragmentProgramUpgradeBindingImpl(component, view);
@@ -1788,6 +2176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentProgressPhotosListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_progress_photos_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTRECIPEPREVIEW: {
+          if ("layout/fragment_recipe_preview_0".equals(tag)) {
+            return new FragmentRecipePreviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recipe_preview is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTRESETPASSWORD: {
           if ("layout/fragment_reset_password_0".equals(tag)) {
@@ -1873,6 +2267,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_system_maintenance is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTTRACKING: {
+          if ("layout/fragment_tracking_0".equals(tag)) {
+            return new FragmentTrackingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_tracking is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTTUTORIAL: {
           if ("layout/fragment_tutorial_0".equals(tag)) {
             return new FragmentTutorialBindingImpl(component, view);
@@ -1926,6 +2326,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentVideosChildrenBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_videos_children is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWORKOUTDETAILS: {
+          if ("layout/fragment_workout_details_0".equals(tag)) {
+            return new FragmentWorkoutDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_workout_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTWORKOUTEXTRAS: {
           if ("layout/fragment_workout_extras_0".equals(tag)) {
@@ -2010,6 +2416,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new IncludeModernStatusbarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for include_modern_statusbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDEMYSTATSBOTTOM: {
+          if ("layout/include_mystats_bottom_0".equals(tag)) {
+            return new IncludeMystatsBottomBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_mystats_bottom is invalid. Received: " + tag);
         }
         case  LAYOUT_INCLUDEPERFORMANCESUMMARY: {
           if ("layout/include_performance_summary_0".equals(tag)) {
@@ -2179,11 +2591,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_ingredient is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMINGREDIENTSELECTOROPTION: {
+          if ("layout/item_ingredient_selector_option_0".equals(tag)) {
+            return new ItemIngredientSelectorOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ingredient_selector_option is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMINSTRUCTIONS: {
           if ("layout/item_instructions_0".equals(tag)) {
             return new ItemInstructionsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_instructions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMLISSCARDIO: {
+          if ("layout/item_liss_cardio_0".equals(tag)) {
+            return new ItemLissCardioBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_liss_cardio is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMLISSCARDIOEXERCISE: {
           if ("layout/item_liss_cardio_exercise_0".equals(tag)) {
@@ -2245,11 +2669,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_meals_action_challenge is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMMEALSACTIONEAT: {
+          if ("layout/item_meals_action_eat_0".equals(tag)) {
+            return new ItemMealsActionEatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_action_eat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEALSACTIONGENERIC: {
+          if ("layout/item_meals_action_generic_0".equals(tag)) {
+            return new ItemMealsActionGenericBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_action_generic is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMMEALSACTIONPREPARING: {
           if ("layout/item_meals_action_preparing_0".equals(tag)) {
             return new ItemMealsActionPreparingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_meals_action_preparing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEALSACTIONWORKOUT: {
+          if ("layout/item_meals_action_workout_0".equals(tag)) {
+            return new ItemMealsActionWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_action_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEALSCATEGORYFILTER: {
+          if ("layout/item_meals_category_filter_0".equals(tag)) {
+            return new ItemMealsCategoryFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_category_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEALSEDITACTIONEAT: {
+          if ("layout/item_meals_edit_action_eat_0".equals(tag)) {
+            return new ItemMealsEditActionEatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_edit_action_eat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEALSEDITACTIONGENERIC: {
+          if ("layout/item_meals_edit_action_generic_0".equals(tag)) {
+            return new ItemMealsEditActionGenericBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_edit_action_generic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMMEALSEDITACTIONWORKOUT: {
+          if ("layout/item_meals_edit_action_workout_0".equals(tag)) {
+            return new ItemMealsEditActionWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_meals_edit_action_workout is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMEALSPREVIEWINGREDIENTS: {
           if ("layout/item_meals_preview_ingredients_0".equals(tag)) {
@@ -2449,6 +2915,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_program_access is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMPROGRAMACTIVE: {
+          if ("layout/item_program_active_0".equals(tag)) {
+            return new ItemProgramActiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_program_active is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMPROGRAMENROLLED: {
           if ("layout/item_program_enrolled_0".equals(tag)) {
             return new ItemProgramEnrolledBindingImpl(component, view);
@@ -2575,6 +3047,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_tags is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMTRAININGPROGRAMSELECTED: {
+          if ("layout/item_training_program_selected_0".equals(tag)) {
+            return new ItemTrainingProgramSelectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_training_program_selected is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMTRAININGPROGRAMUNSELECTED: {
+          if ("layout/item_training_program_unselected_0".equals(tag)) {
+            return new ItemTrainingProgramUnselectedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_training_program_unselected is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMTUTORIALS: {
           if ("layout/item_tutorials_0".equals(tag)) {
             return new ItemTutorialsBindingImpl(component, view);
@@ -2593,11 +3077,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_week_workout_frequency is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMWORKOUT: {
+          if ("layout/item_workout_0".equals(tag)) {
+            return new ItemWorkoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKOUTCATEGORY: {
+          if ("layout/item_workout_category_0".equals(tag)) {
+            return new ItemWorkoutCategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout_category is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKOUTDETAIL: {
+          if ("layout/item_workout_detail_0".equals(tag)) {
+            return new ItemWorkoutDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout_detail is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMWORKOUTDUMMY: {
           if ("layout/item_workout_dummy_0".equals(tag)) {
             return new ItemWorkoutDummyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_workout_dummy is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKOUTEXTRA: {
+          if ("layout/item_workout_extra_0".equals(tag)) {
+            return new ItemWorkoutExtraBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout_extra is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWORKOUTINTENSITYSELECTOR: {
           if ("layout/item_workout_intensity_selector_0".equals(tag)) {
@@ -2605,11 +3113,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_workout_intensity_selector is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMWORKOUTSECTIONHEADER: {
+          if ("layout/item_workout_section_header_0".equals(tag)) {
+            return new ItemWorkoutSectionHeaderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout_section_header is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKOUTSUBCATEGORY: {
+          if ("layout/item_workout_subcategory_0".equals(tag)) {
+            return new ItemWorkoutSubcategoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout_subcategory is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMWORKOUTTRACKER: {
           if ("layout/item_workout_tracker_0".equals(tag)) {
             return new ItemWorkoutTrackerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_workout_tracker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMWORKOUTTRAINER: {
+          if ("layout/item_workout_trainer_0".equals(tag)) {
+            return new ItemWorkoutTrainerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_workout_trainer is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMWORKOUTTRAINERHEADER: {
           if ("layout/item_workout_trainer_header_0".equals(tag)) {
@@ -2629,11 +3155,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for items_meal_guide_categories_option is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMSMEALSJOURNALADDINGREDIENT: {
+          if ("layout/items_meals_journal_add_ingredient_0".equals(tag)) {
+            return new ItemsMealsJournalAddIngredientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_meals_journal_add_ingredient is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEMSMEALSJOURNALADDMETHODS: {
+          if ("layout/items_meals_journal_add_methods_0".equals(tag)) {
+            return new ItemsMealsJournalAddMethodsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for items_meals_journal_add_methods is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTAVATAR: {
           if ("layout/layout_avatar_0".equals(tag)) {
             return new LayoutAvatarBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_avatar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMEALGUIDEAPPBAR: {
+          if ("layout/layout_meal_guide_appbar_0".equals(tag)) {
+            return new LayoutMealGuideAppbarBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for layout_meal_guide_appbar is invalid. Received: " + tag);
         }
         case  LAYOUT_MERGEHOMEMEALSFOODINTAKE: {
           if ("layout/merge_home_meals_food_intake_0".equals(tag)) {
@@ -2641,11 +3185,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for merge_home_meals_food_intake is invalid. Received: " + tag);
         }
+        case  LAYOUT_MERGEITEMMEALSACTIONEAT: {
+          if ("layout/merge_item_meals_action_eat_0".equals(tag)) {
+            return new MergeItemMealsActionEatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for merge_item_meals_action_eat is invalid. Received: " + tag);
+        }
         case  LAYOUT_MERGEMEALSTATSCOMMON: {
           if ("layout/merge_meal_stats_common_0".equals(tag)) {
             return new MergeMealStatsCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for merge_meal_stats_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEMEALSACTIONGENERIC: {
+          if ("layout/merge_meals_action_generic_0".equals(tag)) {
+            return new MergeMealsActionGenericBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_action_generic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEMEALSACTIONWORKOUT: {
+          if ("layout/merge_meals_action_workout_0".equals(tag)) {
+            return new MergeMealsActionWorkoutBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_action_workout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEMEALSJOURNALAPPBAR: {
+          if ("layout/merge_meals_journal_appbar_0".equals(tag)) {
+            return new MergeMealsJournalAppbarBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_journal_appbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEMEALSPREVIEWAPPBAR: {
+          if ("layout/merge_meals_preview_appbar_0".equals(tag)) {
+            return new MergeMealsPreviewAppbarBindingImpl(component, new View[]{view});
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_preview_appbar is invalid. Received: " + tag);
         }
         case  LAYOUT_MERGEMEALSPREVIEWCALORIEBENEFIT: {
           if ("layout/merge_meals_preview_calorie_benefit_0".equals(tag)) {
@@ -2682,11 +3256,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_meal_guide_appbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_MERGEMEALSACTIONGENERIC: {
+          if("layout/merge_meals_action_generic_0".equals(tag)) {
+            return new MergeMealsActionGenericBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_action_generic is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEMEALSACTIONWORKOUT: {
+          if("layout/merge_meals_action_workout_0".equals(tag)) {
+            return new MergeMealsActionWorkoutBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_action_workout is invalid. Received: " + tag);
+        }
         case  LAYOUT_MERGEMEALSJOURNALAPPBAR: {
           if("layout/merge_meals_journal_appbar_0".equals(tag)) {
             return new MergeMealsJournalAppbarBindingImpl(component, views);
           }
           throw new IllegalArgumentException("The tag for merge_meals_journal_appbar is invalid. Received: " + tag);
+        }
+        case  LAYOUT_MERGEMEALSPREVIEWAPPBAR: {
+          if("layout/merge_meals_preview_appbar_0".equals(tag)) {
+            return new MergeMealsPreviewAppbarBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for merge_meals_preview_appbar is invalid. Received: " + tag);
         }
       }
     }
@@ -2782,7 +3374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(264);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(321);
 
     static {
       sKeys.put("layout/activity_live_workouts_video_content_0", com.zaldedex.bbr.R.layout.activity_live_workouts_video_content);
@@ -2795,12 +3387,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/controls_video_content_0", com.zaldedex.bbr.R.layout.controls_video_content);
       sKeys.put("layout/dialog_fragment_input_date_0", com.zaldedex.bbr.R.layout.dialog_fragment_input_date);
       sKeys.put("layout/dialog_fragment_input_height_0", com.zaldedex.bbr.R.layout.dialog_fragment_input_height);
+      sKeys.put("layout/dialog_fragment_workout_tracker_form_0", com.zaldedex.bbr.R.layout.dialog_fragment_workout_tracker_form);
       sKeys.put("layout/fragment_account_verification_0", com.zaldedex.bbr.R.layout.fragment_account_verification);
       sKeys.put("layout/fragment_active_rest_day_0", com.zaldedex.bbr.R.layout.fragment_active_rest_day);
       sKeys.put("layout/fragment_add_additional_item_0", com.zaldedex.bbr.R.layout.fragment_add_additional_item);
       sKeys.put("layout/fragment_bottom_sheet_selector_0", com.zaldedex.bbr.R.layout.fragment_bottom_sheet_selector);
       sKeys.put("layout/fragment_check_email_0", com.zaldedex.bbr.R.layout.fragment_check_email);
+      sKeys.put("layout/fragment_check_in_time_0", com.zaldedex.bbr.R.layout.fragment_check_in_time);
+      sKeys.put("layout/fragment_checkin_0", com.zaldedex.bbr.R.layout.fragment_checkin);
       sKeys.put("layout/fragment_checkin_success_0", com.zaldedex.bbr.R.layout.fragment_checkin_success);
+      sKeys.put("layout/fragment_contact_page_0", com.zaldedex.bbr.R.layout.fragment_contact_page);
       sKeys.put("layout/fragment_daily_goal_setting_final_step_0", com.zaldedex.bbr.R.layout.fragment_daily_goal_setting_final_step);
       sKeys.put("layout/fragment_daily_goal_setting_step_1_0", com.zaldedex.bbr.R.layout.fragment_daily_goal_setting_step_1);
       sKeys.put("layout/fragment_daily_goal_setting_step_2_0", com.zaldedex.bbr.R.layout.fragment_daily_goal_setting_step_2);
@@ -2827,20 +3423,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exercise_selection_0", com.zaldedex.bbr.R.layout.fragment_exercise_selection);
       sKeys.put("layout/fragment_exercise_swap_0", com.zaldedex.bbr.R.layout.fragment_exercise_swap);
       sKeys.put("layout/fragment_exercises_page_0", com.zaldedex.bbr.R.layout.fragment_exercises_page);
+      sKeys.put("layout/fragment_extra_workout_details_0", com.zaldedex.bbr.R.layout.fragment_extra_workout_details);
       sKeys.put("layout/fragment_favorite_videos_0", com.zaldedex.bbr.R.layout.fragment_favorite_videos);
       sKeys.put("layout/fragment_final_measurements_0", com.zaldedex.bbr.R.layout.fragment_final_measurements);
       sKeys.put("layout/fragment_flavor_boosters_0", com.zaldedex.bbr.R.layout.fragment_flavor_boosters);
+      sKeys.put("layout/fragment_food_preview_0", com.zaldedex.bbr.R.layout.fragment_food_preview);
       sKeys.put("layout/fragment_forgot_password_0", com.zaldedex.bbr.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_forgot_password_verification_0", com.zaldedex.bbr.R.layout.fragment_forgot_password_verification);
       sKeys.put("layout/fragment_free_trial_info_0", com.zaldedex.bbr.R.layout.fragment_free_trial_info);
       sKeys.put("layout/fragment_goals_0", com.zaldedex.bbr.R.layout.fragment_goals);
       sKeys.put("layout/fragment_google_fit_dialog_0", com.zaldedex.bbr.R.layout.fragment_google_fit_dialog);
       sKeys.put("layout/fragment_home_main_0", com.zaldedex.bbr.R.layout.fragment_home_main);
+      sKeys.put("layout/fragment_home_nutrition_0", com.zaldedex.bbr.R.layout.fragment_home_nutrition);
       sKeys.put("layout/fragment_hydration_0", com.zaldedex.bbr.R.layout.fragment_hydration);
       sKeys.put("layout/fragment_info_tab_0", com.zaldedex.bbr.R.layout.fragment_info_tab);
       sKeys.put("layout/fragment_ingredient_bottom_sheet_selector_0", com.zaldedex.bbr.R.layout.fragment_ingredient_bottom_sheet_selector);
       sKeys.put("layout/fragment_keepup_goodwork_0", com.zaldedex.bbr.R.layout.fragment_keepup_goodwork);
       sKeys.put("layout/fragment_landing_0", com.zaldedex.bbr.R.layout.fragment_landing);
+      sKeys.put("layout/fragment_liss_cardio_0", com.zaldedex.bbr.R.layout.fragment_liss_cardio);
       sKeys.put("layout/fragment_live_workout_page_0", com.zaldedex.bbr.R.layout.fragment_live_workout_page);
       sKeys.put("layout/fragment_live_workouts_0", com.zaldedex.bbr.R.layout.fragment_live_workouts);
       sKeys.put("layout/fragment_macros_page1_0", com.zaldedex.bbr.R.layout.fragment_macros_page1);
@@ -2857,14 +3457,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_meals_edit_0", com.zaldedex.bbr.R.layout.fragment_meals_edit);
       sKeys.put("layout/fragment_meals_filter_0", com.zaldedex.bbr.R.layout.fragment_meals_filter);
       sKeys.put("layout/fragment_meals_get_new_0", com.zaldedex.bbr.R.layout.fragment_meals_get_new);
+      sKeys.put("layout/fragment_meals_journal_add_0", com.zaldedex.bbr.R.layout.fragment_meals_journal_add);
+      sKeys.put("layout/fragment_meals_preview_get_new_0", com.zaldedex.bbr.R.layout.fragment_meals_preview_get_new);
+      sKeys.put("layout/fragment_meals_preview_meal_guide_0", com.zaldedex.bbr.R.layout.fragment_meals_preview_meal_guide);
       sKeys.put("layout/fragment_meals_search_0", com.zaldedex.bbr.R.layout.fragment_meals_search);
       sKeys.put("layout/fragment_meals_search_result_0", com.zaldedex.bbr.R.layout.fragment_meals_search_result);
       sKeys.put("layout/fragment_member_pause_state_0", com.zaldedex.bbr.R.layout.fragment_member_pause_state);
       sKeys.put("layout/fragment_membership_details_0", com.zaldedex.bbr.R.layout.fragment_membership_details);
       sKeys.put("layout/fragment_membership_purchase_issue_0", com.zaldedex.bbr.R.layout.fragment_membership_purchase_issue);
       sKeys.put("layout/fragment_memberships_0", com.zaldedex.bbr.R.layout.fragment_memberships);
+      sKeys.put("layout/fragment_my_program_0", com.zaldedex.bbr.R.layout.fragment_my_program);
       sKeys.put("layout/fragment_new_password_0", com.zaldedex.bbr.R.layout.fragment_new_password);
       sKeys.put("layout/fragment_nutrition_0", com.zaldedex.bbr.R.layout.fragment_nutrition);
+      sKeys.put("layout/fragment_offboarding_congratulations_0", com.zaldedex.bbr.R.layout.fragment_offboarding_congratulations);
+      sKeys.put("layout/fragment_offboarding_feedback_0", com.zaldedex.bbr.R.layout.fragment_offboarding_feedback);
+      sKeys.put("layout/fragment_offboarding_goal_reflection_0", com.zaldedex.bbr.R.layout.fragment_offboarding_goal_reflection);
       sKeys.put("layout/fragment_offboarding_measurements_0", com.zaldedex.bbr.R.layout.fragment_offboarding_measurements);
       sKeys.put("layout/fragment_offboarding_new_goals_0", com.zaldedex.bbr.R.layout.fragment_offboarding_new_goals);
       sKeys.put("layout/fragment_offboarding_performance_0", com.zaldedex.bbr.R.layout.fragment_offboarding_performance);
@@ -2878,30 +3485,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_onboarding_calorie_goal_0", com.zaldedex.bbr.R.layout.fragment_onboarding_calorie_goal);
       sKeys.put("layout/fragment_onboarding_create_meal_plan_0", com.zaldedex.bbr.R.layout.fragment_onboarding_create_meal_plan);
       sKeys.put("layout/fragment_onboarding_diet_0", com.zaldedex.bbr.R.layout.fragment_onboarding_diet);
+      sKeys.put("layout/fragment_onboarding_goals_0", com.zaldedex.bbr.R.layout.fragment_onboarding_goals);
       sKeys.put("layout/fragment_onboarding_macros_0", com.zaldedex.bbr.R.layout.fragment_onboarding_macros);
+      sKeys.put("layout/fragment_onboarding_measurement_0", com.zaldedex.bbr.R.layout.fragment_onboarding_measurement);
+      sKeys.put("layout/fragment_onboarding_measurement_confirmation_0", com.zaldedex.bbr.R.layout.fragment_onboarding_measurement_confirmation);
       sKeys.put("layout/fragment_onboarding_nutrition_goal_0", com.zaldedex.bbr.R.layout.fragment_onboarding_nutrition_goal);
+      sKeys.put("layout/fragment_onboarding_photos_0", com.zaldedex.bbr.R.layout.fragment_onboarding_photos);
       sKeys.put("layout/fragment_onboarding_physical_activity_0", com.zaldedex.bbr.R.layout.fragment_onboarding_physical_activity);
       sKeys.put("layout/fragment_onboarding_pregnancy_0", com.zaldedex.bbr.R.layout.fragment_onboarding_pregnancy);
       sKeys.put("layout/fragment_onboarding_pregnancy_week_0", com.zaldedex.bbr.R.layout.fragment_onboarding_pregnancy_week);
+      sKeys.put("layout/fragment_onboarding_review_0", com.zaldedex.bbr.R.layout.fragment_onboarding_review);
+      sKeys.put("layout/fragment_onboarding_step_1_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_1);
+      sKeys.put("layout/fragment_onboarding_step_1_confirmation_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_1_confirmation);
       sKeys.put("layout/fragment_onboarding_step_2_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_2);
       sKeys.put("layout/fragment_onboarding_step_3_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_3);
       sKeys.put("layout/fragment_onboarding_step_4_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_4);
       sKeys.put("layout/fragment_onboarding_step_5_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_5);
+      sKeys.put("layout/fragment_onboarding_step_6_0", com.zaldedex.bbr.R.layout.fragment_onboarding_step_6);
       sKeys.put("layout/fragment_onboarding_update_0", com.zaldedex.bbr.R.layout.fragment_onboarding_update);
       sKeys.put("layout/fragment_photo_viewer_0", com.zaldedex.bbr.R.layout.fragment_photo_viewer);
       sKeys.put("layout/fragment_photo_viewer_image_0", com.zaldedex.bbr.R.layout.fragment_photo_viewer_image);
       sKeys.put("layout/fragment_pregnancy_program_disclaimer_0", com.zaldedex.bbr.R.layout.fragment_pregnancy_program_disclaimer);
+      sKeys.put("layout/fragment_profile_0", com.zaldedex.bbr.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_profile_preferences_0", com.zaldedex.bbr.R.layout.fragment_profile_preferences);
       sKeys.put("layout/fragment_program_access_landing_0", com.zaldedex.bbr.R.layout.fragment_program_access_landing);
       sKeys.put("layout/fragment_program_details_0", com.zaldedex.bbr.R.layout.fragment_program_details);
+      sKeys.put("layout/fragment_program_list_details_0", com.zaldedex.bbr.R.layout.fragment_program_list_details);
       sKeys.put("layout/fragment_program_purchase_0", com.zaldedex.bbr.R.layout.fragment_program_purchase);
       sKeys.put("layout/fragment_program_restrict_validity_0", com.zaldedex.bbr.R.layout.fragment_program_restrict_validity);
       sKeys.put("layout/fragment_program_review_0", com.zaldedex.bbr.R.layout.fragment_program_review);
       sKeys.put("layout/fragment_program_selection_0", com.zaldedex.bbr.R.layout.fragment_program_selection);
       sKeys.put("layout/fragment_program_start_0", com.zaldedex.bbr.R.layout.fragment_program_start);
+      sKeys.put("layout/fragment_program_swap_0", com.zaldedex.bbr.R.layout.fragment_program_swap);
       sKeys.put("layout/fragment_program_upgrade_0", com.zaldedex.bbr.R.layout.fragment_program_upgrade);
       sKeys.put("layout/fragment_progress_photos_0", com.zaldedex.bbr.R.layout.fragment_progress_photos);
       sKeys.put("layout/fragment_progress_photos_content_0", com.zaldedex.bbr.R.layout.fragment_progress_photos_content);
       sKeys.put("layout/fragment_progress_photos_list_0", com.zaldedex.bbr.R.layout.fragment_progress_photos_list);
+      sKeys.put("layout/fragment_recipe_preview_0", com.zaldedex.bbr.R.layout.fragment_recipe_preview);
       sKeys.put("layout/fragment_reset_password_0", com.zaldedex.bbr.R.layout.fragment_reset_password);
       sKeys.put("layout/fragment_rest_0", com.zaldedex.bbr.R.layout.fragment_rest);
       sKeys.put("layout/fragment_select_trainer_0", com.zaldedex.bbr.R.layout.fragment_select_trainer);
@@ -2916,6 +3536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_step_1_helper_0", com.zaldedex.bbr.R.layout.fragment_step_1_helper);
       sKeys.put("layout/fragment_steps_0", com.zaldedex.bbr.R.layout.fragment_steps);
       sKeys.put("layout/fragment_system_maintenance_0", com.zaldedex.bbr.R.layout.fragment_system_maintenance);
+      sKeys.put("layout/fragment_tracking_0", com.zaldedex.bbr.R.layout.fragment_tracking);
       sKeys.put("layout/fragment_tutorial_0", com.zaldedex.bbr.R.layout.fragment_tutorial);
       sKeys.put("layout/fragment_tutorial_content_0", com.zaldedex.bbr.R.layout.fragment_tutorial_content);
       sKeys.put("layout/fragment_tutorial_slide_0", com.zaldedex.bbr.R.layout.fragment_tutorial_slide);
@@ -2925,6 +3546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_user_programs_0", com.zaldedex.bbr.R.layout.fragment_user_programs);
       sKeys.put("layout/fragment_videos_0", com.zaldedex.bbr.R.layout.fragment_videos);
       sKeys.put("layout/fragment_videos_children_0", com.zaldedex.bbr.R.layout.fragment_videos_children);
+      sKeys.put("layout/fragment_workout_details_0", com.zaldedex.bbr.R.layout.fragment_workout_details);
       sKeys.put("layout/fragment_workout_extras_0", com.zaldedex.bbr.R.layout.fragment_workout_extras);
       sKeys.put("layout/fragment_workout_selection_0", com.zaldedex.bbr.R.layout.fragment_workout_selection);
       sKeys.put("layout/fragment_workout_trackers_0", com.zaldedex.bbr.R.layout.fragment_workout_trackers);
@@ -2939,6 +3561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_macros_value_0", com.zaldedex.bbr.R.layout.include_macros_value);
       sKeys.put("layout/include_membership_access_0", com.zaldedex.bbr.R.layout.include_membership_access);
       sKeys.put("layout/include_modern_statusbar_0", com.zaldedex.bbr.R.layout.include_modern_statusbar);
+      sKeys.put("layout/include_mystats_bottom_0", com.zaldedex.bbr.R.layout.include_mystats_bottom);
       sKeys.put("layout/include_performance_summary_0", com.zaldedex.bbr.R.layout.include_performance_summary);
       sKeys.put("layout/include_physical_activity_description_0", com.zaldedex.bbr.R.layout.include_physical_activity_description);
       sKeys.put("layout/include_playlist_controls_0", com.zaldedex.bbr.R.layout.include_playlist_controls);
@@ -2967,7 +3590,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_horizontal_video_0", com.zaldedex.bbr.R.layout.item_horizontal_video);
       sKeys.put("layout/item_hot_videos_0", com.zaldedex.bbr.R.layout.item_hot_videos);
       sKeys.put("layout/item_ingredient_0", com.zaldedex.bbr.R.layout.item_ingredient);
+      sKeys.put("layout/item_ingredient_selector_option_0", com.zaldedex.bbr.R.layout.item_ingredient_selector_option);
       sKeys.put("layout/item_instructions_0", com.zaldedex.bbr.R.layout.item_instructions);
+      sKeys.put("layout/item_liss_cardio_0", com.zaldedex.bbr.R.layout.item_liss_cardio);
       sKeys.put("layout/item_liss_cardio_exercise_0", com.zaldedex.bbr.R.layout.item_liss_cardio_exercise);
       sKeys.put("layout/item_live_workout_video_0", com.zaldedex.bbr.R.layout.item_live_workout_video);
       sKeys.put("layout/item_live_workouts_0", com.zaldedex.bbr.R.layout.item_live_workouts);
@@ -2978,7 +3603,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_meal_guide_empty_state_0", com.zaldedex.bbr.R.layout.item_meal_guide_empty_state);
       sKeys.put("layout/item_meal_restriction_0", com.zaldedex.bbr.R.layout.item_meal_restriction);
       sKeys.put("layout/item_meals_action_challenge_0", com.zaldedex.bbr.R.layout.item_meals_action_challenge);
+      sKeys.put("layout/item_meals_action_eat_0", com.zaldedex.bbr.R.layout.item_meals_action_eat);
+      sKeys.put("layout/item_meals_action_generic_0", com.zaldedex.bbr.R.layout.item_meals_action_generic);
       sKeys.put("layout/item_meals_action_preparing_0", com.zaldedex.bbr.R.layout.item_meals_action_preparing);
+      sKeys.put("layout/item_meals_action_workout_0", com.zaldedex.bbr.R.layout.item_meals_action_workout);
+      sKeys.put("layout/item_meals_category_filter_0", com.zaldedex.bbr.R.layout.item_meals_category_filter);
+      sKeys.put("layout/item_meals_edit_action_eat_0", com.zaldedex.bbr.R.layout.item_meals_edit_action_eat);
+      sKeys.put("layout/item_meals_edit_action_generic_0", com.zaldedex.bbr.R.layout.item_meals_edit_action_generic);
+      sKeys.put("layout/item_meals_edit_action_workout_0", com.zaldedex.bbr.R.layout.item_meals_edit_action_workout);
       sKeys.put("layout/item_meals_preview_ingredients_0", com.zaldedex.bbr.R.layout.item_meals_preview_ingredients);
       sKeys.put("layout/item_meals_preview_methods_0", com.zaldedex.bbr.R.layout.item_meals_preview_methods);
       sKeys.put("layout/item_meals_preview_optional_0", com.zaldedex.bbr.R.layout.item_meals_preview_optional);
@@ -3012,6 +3644,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_pinned_0", com.zaldedex.bbr.R.layout.item_pinned);
       sKeys.put("layout/item_pregnancy_related_0", com.zaldedex.bbr.R.layout.item_pregnancy_related);
       sKeys.put("layout/item_program_access_0", com.zaldedex.bbr.R.layout.item_program_access);
+      sKeys.put("layout/item_program_active_0", com.zaldedex.bbr.R.layout.item_program_active);
       sKeys.put("layout/item_program_enrolled_0", com.zaldedex.bbr.R.layout.item_program_enrolled);
       sKeys.put("layout/item_program_enrolled_image_block_0", com.zaldedex.bbr.R.layout.item_program_enrolled_image_block);
       sKeys.put("layout/item_program_expired_0", com.zaldedex.bbr.R.layout.item_program_expired);
@@ -3033,20 +3666,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_star_0", com.zaldedex.bbr.R.layout.item_star);
       sKeys.put("layout/item_swap_exercises_0", com.zaldedex.bbr.R.layout.item_swap_exercises);
       sKeys.put("layout/item_tags_0", com.zaldedex.bbr.R.layout.item_tags);
+      sKeys.put("layout/item_training_program_selected_0", com.zaldedex.bbr.R.layout.item_training_program_selected);
+      sKeys.put("layout/item_training_program_unselected_0", com.zaldedex.bbr.R.layout.item_training_program_unselected);
       sKeys.put("layout/item_tutorials_0", com.zaldedex.bbr.R.layout.item_tutorials);
       sKeys.put("layout/item_video_0", com.zaldedex.bbr.R.layout.item_video);
       sKeys.put("layout/item_week_workout_frequency_0", com.zaldedex.bbr.R.layout.item_week_workout_frequency);
+      sKeys.put("layout/item_workout_0", com.zaldedex.bbr.R.layout.item_workout);
+      sKeys.put("layout/item_workout_category_0", com.zaldedex.bbr.R.layout.item_workout_category);
+      sKeys.put("layout/item_workout_detail_0", com.zaldedex.bbr.R.layout.item_workout_detail);
       sKeys.put("layout/item_workout_dummy_0", com.zaldedex.bbr.R.layout.item_workout_dummy);
+      sKeys.put("layout/item_workout_extra_0", com.zaldedex.bbr.R.layout.item_workout_extra);
       sKeys.put("layout/item_workout_intensity_selector_0", com.zaldedex.bbr.R.layout.item_workout_intensity_selector);
+      sKeys.put("layout/item_workout_section_header_0", com.zaldedex.bbr.R.layout.item_workout_section_header);
+      sKeys.put("layout/item_workout_subcategory_0", com.zaldedex.bbr.R.layout.item_workout_subcategory);
       sKeys.put("layout/item_workout_tracker_0", com.zaldedex.bbr.R.layout.item_workout_tracker);
+      sKeys.put("layout/item_workout_trainer_0", com.zaldedex.bbr.R.layout.item_workout_trainer);
       sKeys.put("layout/item_workout_trainer_header_0", com.zaldedex.bbr.R.layout.item_workout_trainer_header);
       sKeys.put("layout/items_goals_0", com.zaldedex.bbr.R.layout.items_goals);
       sKeys.put("layout/items_meal_guide_categories_option_0", com.zaldedex.bbr.R.layout.items_meal_guide_categories_option);
+      sKeys.put("layout/items_meals_journal_add_ingredient_0", com.zaldedex.bbr.R.layout.items_meals_journal_add_ingredient);
+      sKeys.put("layout/items_meals_journal_add_methods_0", com.zaldedex.bbr.R.layout.items_meals_journal_add_methods);
       sKeys.put("layout/layout_avatar_0", com.zaldedex.bbr.R.layout.layout_avatar);
       sKeys.put("layout/layout_meal_guide_appbar_0", com.zaldedex.bbr.R.layout.layout_meal_guide_appbar);
       sKeys.put("layout/merge_home_meals_food_intake_0", com.zaldedex.bbr.R.layout.merge_home_meals_food_intake);
+      sKeys.put("layout/merge_item_meals_action_eat_0", com.zaldedex.bbr.R.layout.merge_item_meals_action_eat);
       sKeys.put("layout/merge_meal_stats_common_0", com.zaldedex.bbr.R.layout.merge_meal_stats_common);
+      sKeys.put("layout/merge_meals_action_generic_0", com.zaldedex.bbr.R.layout.merge_meals_action_generic);
+      sKeys.put("layout/merge_meals_action_workout_0", com.zaldedex.bbr.R.layout.merge_meals_action_workout);
       sKeys.put("layout/merge_meals_journal_appbar_0", com.zaldedex.bbr.R.layout.merge_meals_journal_appbar);
+      sKeys.put("layout/merge_meals_preview_appbar_0", com.zaldedex.bbr.R.layout.merge_meals_preview_appbar);
       sKeys.put("layout/merge_meals_preview_calorie_benefit_0", com.zaldedex.bbr.R.layout.merge_meals_preview_calorie_benefit);
       sKeys.put("layout/pause_state_no_statusbar_0", com.zaldedex.bbr.R.layout.pause_state_no_statusbar);
     }

@@ -36,7 +36,7 @@ public abstract class FragmentDisclaimerLongBinding extends ViewDataBinding {
    * Marked nullable, but the subclass calls this binding without null checks, so the layout must
    * always contain the include.
    */
-  @Nullable
+  @NonNull
   public final IncludeToolbarNoStatusBarBinding toolbar;
 
   @NonNull

@@ -40,7 +40,7 @@ public abstract class FragmentEditAccomplishmentsBinding extends ViewDataBinding
    * Marked nullable, but the subclass calls it without null checks, so the layout must always
    * include this toolbar.
    */
-  @Nullable
+  @NonNull
   public final IncludeToolbarCenterNoStatusbarBinding toolbar;
 
   @NonNull

@@ -85,7 +85,7 @@ public abstract class FragmentEditProfileBinding extends ViewDataBinding {
    * Marked nullable, unlike the other fields. Code that uses it should not assume the include is
    * present unless the layout guarantees it.
    */
-  @Nullable
+  @NonNull
   public final IncludeToolbarNoStatusBarBinding toolbar;
 
   @NonNull

@@ -10,7 +10,6 @@ import com.zaldedex.module.network.interceptors.UserAgentInterceptor
 import com.zaldedex.server.ApiServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -55,7 +54,7 @@ class AuthRemoteSourceImplTest {
 
     @Test
     fun signUpThenSignInGivesTheSameUser() {
-        assertFalse(source.checkEmail("new@example.com").blockingGet().value().first)
+        assertEquals("EMAIL_NOT_FOUND", source.checkEmail("new@example.com").blockingGet().error().code)
         val signUp = source.register(app, "new@example.com", "Nora New", "secret-pass", "1995-02-03", Uri.EMPTY, 1, null)
             .blockingGet()
         assertTrue(signUp.isSuccessful)
