@@ -11,6 +11,7 @@ import java.io.InputStreamReader
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.LocalDate
 import java.util.UUID
 
 /**
@@ -77,7 +78,19 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
         seed.getAsJsonArray("accepted_purchase_tokens")?.forEach { acceptedPurchaseTokens += it.asString }
         authRoutes()
         userRoutes()
+        onboardingRoutes()
+        programRoutes()
+        homeRoutes()
+        workoutRoutes()
+        playerRoutes()
+        mealRoutes()
+        goalRoutes()
     }
+
+    private val userData = mutableMapOf<String, JsonObject>()
+
+    /** What the app has saved for one user, under keys each area's routes choose. */
+    fun userData(email: String): JsonObject = userData.getOrPut(email) { JsonObject() }
 
     /** Adds an endpoint: [path] is relative to the version root, with {x} for a path parameter. */
     fun route(method: String, path: String, handler: (Request) -> Reply) {
@@ -120,6 +133,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
             }
         } catch (e: Exception) {
             error(500, e.toString(), "SERVER_ERROR")
+        }
+        if (System.getProperty("bbr.serverLog") != null) {
+            println("API ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status}")
         }
         val bytes = reply.body.toString().toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
@@ -231,6 +247,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
         }
     }
 
+    /** The program types the filter names, as the app's ProgramType values. */
+    private val programTypes = mapOf("program" to 1, "challenge" to 2)
+
     private fun userRoutes() {
         route("PUT", "user") { r ->
             authorized(r) { email ->
@@ -252,7 +271,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
                 val list = JsonArray()
                 userPrograms[email]?.forEach { item ->
                     val program = item.asJsonObject
-                    if ((type.isNullOrEmpty() || program.getAsJsonObject("program")?.get("type")?.asString == type) &&
+                    if ((type.isNullOrEmpty() || program.getAsJsonObject("program")?.get("type")?.asInt == programTypes[type]) &&
                         (!onlyDefault || program["is_default"]?.asBoolean == true)
                     ) list.add(program)
                 }
@@ -294,9 +313,17 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     }
 
     companion object {
-        fun defaultSeed(): JsonObject =
-            ApiServer::class.java.getResourceAsStream("seed.json")!!.use {
-                JsonParser.parseReader(InputStreamReader(it)).asJsonObject
+        fun defaultSeed(): JsonObject = resource("seed.json")
+
+        /** A JSON data file beside this class (an area's catalogue, such as workouts or recipes). */
+        fun resource(name: String): JsonObject =
+            ApiServer::class.java.getResourceAsStream(name)!!.use {
+                // "{today-15}" in a data file stands for the date 15 days before today, so seeded
+                // programs stay current whenever the server runs.
+                val text = InputStreamReader(it).readText().replace(Regex("\\{today([+-]\\d+)?\\}")) { match ->
+                    LocalDate.now().plusDays(match.groupValues[1].ifEmpty { "0" }.toLong()).toString()
+                }
+                JsonParser.parseString(text).asJsonObject
             }
     }
 }

@@ -1,0 +1,173 @@
+package com.zaldedex.bbr.testutil
+
+import android.app.Activity
+import android.app.Application
+import android.content.ContentProvider
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.checkemail.CheckEmailFragment
+import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.landing.LandingFragment
+import com.bumptech.glide.Glide
+import com.google.firebase.FirebaseApp
+import com.zaldedex.server.ApiServer
+import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import timber.log.Timber
+
+/**
+ * Runs the real app under Robolectric the way a user meets it: the launcher activity first, then
+ * each activity it starts, against the stand-in API server on loopback. A test class calls
+ * [startServer] in its @BeforeClass (the application reads the base URL while it is created) and
+ * [reset] in its @After (a JVM holds one process's statics, and the app initializes them once).
+ */
+object AppStart {
+    lateinit var server: ApiServer
+
+    fun startServer() {
+        server = ApiServer()
+        System.setProperty("bbr.baseUrl", server.start())
+    }
+
+    /** Clears what BBRApplication.onCreate sets once per process, so the next test can create it again. */
+    fun reset() {
+        listOf(
+            "com.cloudinary.android.MediaManager" to "_instance",
+            "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
+            "androidx.work.impl.WorkManagerImpl" to "sDefaultInstance",
+            "com.zaldedex.module.local.AppDatabase" to "INSTANCE"
+        ).forEach { (type, field) ->
+            Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+        }
+        Timber.uprootAll()
+        FirebaseApp.clearInstancesForTest()
+        // Stops image loads still running, so their callbacks do not reach the next test's looper.
+        Glide.tearDown()
+    }
+
+    /** Starts the launcher activity and follows the activities it starts; returns the last one. */
+    fun launch(): FragmentActivity {
+        // The system creates the manifest's content providers when the process starts (Firebase
+        // initializes from its provider); Robolectric leaves that to the test.
+        application().packageManager.getPackageInfo(application().packageName, PackageManager.GET_PROVIDERS)
+            .providers.orEmpty().forEach { info ->
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
+            }
+        if (System.getProperty("bbr.serverLog") != null) {
+            Timber.plant(object : Timber.Tree() {
+                override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
+                    println("LOG $message ${t?.stackTraceToString()?.take(2000).orEmpty()}")
+                }
+            })
+        }
+        val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application().packageName)
+        val name = application().packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
+        var activity: Activity = Robolectric.buildActivity(
+            Class.forName(name).asSubclass(Activity::class.java), launcher
+        ).setup().get()
+        while (true) {
+            val next = waitForNextActivity() ?: return activity as FragmentActivity
+            activity = Robolectric.buildActivity(
+                Class.forName(next.component!!.className).asSubclass(Activity::class.java), next
+            ).setup().get()
+        }
+    }
+
+    /**
+     * Starts the app and signs [email] in as a user does (landing, check email, sign in); returns
+     * MainActivity on the screen the app routes them to (home, for the seeded member).
+     */
+    fun launchAsMember(email: String = "member@example.com", password: String = "member-pass-1"): FragmentActivity {
+        val main = launch()
+        waitForScreen<LandingFragment>(main).requireView().findViewById<View>(R.id.btnStart).performClick()
+        waitForScreen<CheckEmailFragment>(main).requireView().apply {
+            findViewById<TextView>(R.id.inputEmail).text = email
+            findViewById<View>(R.id.btnCheck).performClick()
+        }
+        waitForScreen<SignInFragment>(main).requireView().apply {
+            findViewById<TextView>(R.id.inputPassword).text = password
+            findViewById<View>(R.id.btnContinue).performClick()
+        }
+        waitFor { currentFragment(main) !is SignInFragment }
+        return main
+    }
+
+    /** Runs the main looper while background work (the HTTP calls) finishes, until [done] or [timeoutMs]. */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** The app's activity started next, once the current one starts one (system screens, such as the permission request, are passed over). */
+    fun waitForNextActivity(timeoutMs: Long = 3000): Intent? {
+        var next: Intent? = null
+        waitFor(timeoutMs) {
+            generateSequence { shadowOf(application()).nextStartedActivity }
+                .firstOrNull { it.component?.packageName == application().packageName }?.also { next = it } != null
+        }
+        return next
+    }
+
+    /** The screen shown: the top dialog or the deepest fragment of the navigation hosts. */
+    fun currentFragment(activity: FragmentActivity): Fragment? {
+        var fragment: Fragment? = activity.supportFragmentManager.fragments.lastOrNull { it.isVisible }
+        while (true) {
+            val child = fragment?.childFragmentManager?.fragments?.lastOrNull {
+                it.isVisible && (it is NavHostFragment || it is DialogFragment || fragment is NavHostFragment)
+            } ?: return fragment
+            fragment = child
+        }
+    }
+
+    /** Waits until the screen shown is a [T]. */
+    inline fun <reified T : Fragment> waitForScreen(activity: FragmentActivity, timeoutMs: Long = 5000): T {
+        waitFor(timeoutMs) { currentFragment(activity) is T }
+        val shown = currentFragment(activity)
+        check(shown is T) { "expected ${T::class.java.simpleName}, shown: ${shown?.javaClass?.simpleName}" }
+        return shown
+    }
+
+    /**
+     * Prints the activity, the screen and the texts it shows, and saves a screenshot of it under
+     * target/screens/ (or the build.dir the build was given). Returns the texts.
+     */
+    fun report(activity: FragmentActivity, name: String): List<String> {
+        val fragment = currentFragment(activity)
+        val root = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: activity.window.decorView
+        val texts = mutableListOf<String>()
+        fun collect(view: View) {
+            if (!view.isShown) return
+            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
+        }
+        collect(root)
+        println("SCREEN $name: ${activity.javaClass.simpleName} / ${fragment?.javaClass?.simpleName}: $texts")
+        if (root.width > 0 && root.height > 0) {
+            val dir = File(System.getProperty("build.dir") ?: "target", "screens").apply { mkdirs() }
+            val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        return texts
+    }
+
+    fun application(): Application = ApplicationProvider.getApplicationContext()
+}
