@@ -58,8 +58,8 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     private var server: HttpServer? = null
 
     val users = mutableMapOf<String, JsonObject>()
-    private val passwords = mutableMapOf<String, String>()
-    private val tokens = mutableMapOf<String, String>()
+    internal val passwords = mutableMapOf<String, String>()
+    internal val tokens = mutableMapOf<String, String>()
     val userPrograms = mutableMapOf<String, JsonArray>()
     val devices = mutableMapOf<String, MutableList<String>>()
     val steps = mutableMapOf<String, JsonArray>()

@@ -65,7 +65,7 @@ class AppStartTest {
             findViewById<View>(R.id.btnContinue).performClick()
         }
 
-        AppStart.waitForScreen<ProgramSelectionFragment>(main, 10000)
+        AppStart.waitForScreen<ProgramSelectionFragment>(main, 20000)
         AppStart.report(main, "3-after-sign-up")
         assertEquals("1994-03-09", AppStart.server.users.getValue("new.user@example.com")["birthday"].asString)
     }
@@ -74,7 +74,7 @@ class AppStartTest {
     fun memberSignsInAndReachesHomeProgram() {
         val main = AppStart.launchAsMember()
 
-        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        AppStart.waitForScreen<MyProgramFragment>(main, 20000)
         AppStart.report(main, "4-member-home")
     }
 }

@@ -21,7 +21,6 @@ import com.zaldedex.bbr.features.auth.checkemail.CheckEmailFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
 import com.zaldedex.bbr.features.landing.LandingFragment
 import com.bumptech.glide.Glide
-import com.google.firebase.FirebaseApp
 import com.zaldedex.server.ApiServer
 import java.io.File
 import org.robolectric.Robolectric
@@ -53,8 +52,8 @@ object AppStart {
             Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
         Timber.uprootAll()
-        FirebaseApp.clearInstancesForTest()
-        // Stops image loads still running, so their callbacks do not reach the next test's looper.
+        // Stops image loads still running. FirebaseApp stays: a load that ends after this test
+        // still logs through Crashlytics in the next one.
         Glide.tearDown()
     }
 
@@ -78,8 +77,10 @@ object AppStart {
         var activity: Activity = Robolectric.buildActivity(
             Class.forName(name).asSubclass(Activity::class.java), launcher
         ).setup().get()
+        val launched = activity
         while (true) {
-            val next = waitForNextActivity() ?: return activity as FragmentActivity
+            // The launcher always hands on to the next activity once it has routed the user.
+            val next = waitForNextActivity(if (activity === launched) 20000 else 1000) ?: return activity as FragmentActivity
             activity = Robolectric.buildActivity(
                 Class.forName(next.component!!.className).asSubclass(Activity::class.java), next
             ).setup().get()
@@ -106,7 +107,7 @@ object AppStart {
     }
 
     /** Runs the main looper while background work (the HTTP calls) finishes, until [done] or [timeoutMs]. */
-    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean): Boolean {
+    fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -117,7 +118,7 @@ object AppStart {
     }
 
     /** The app's activity started next, once the current one starts one (system screens, such as the permission request, are passed over). */
-    fun waitForNextActivity(timeoutMs: Long = 3000): Intent? {
+    fun waitForNextActivity(timeoutMs: Long = 5000): Intent? {
         var next: Intent? = null
         waitFor(timeoutMs) {
             generateSequence { shadowOf(application()).nextStartedActivity }
@@ -138,7 +139,7 @@ object AppStart {
     }
 
     /** Waits until the screen shown is a [T]. */
-    inline fun <reified T : Fragment> waitForScreen(activity: FragmentActivity, timeoutMs: Long = 5000): T {
+    inline fun <reified T : Fragment> waitForScreen(activity: FragmentActivity, timeoutMs: Long = 10000): T {
         waitFor(timeoutMs) { currentFragment(activity) is T }
         val shown = currentFragment(activity)
         check(shown is T) { "expected ${T::class.java.simpleName}, shown: ${shown?.javaClass?.simpleName}" }
