@@ -165,9 +165,16 @@ public class MaterialCalendarView extends LinearLayout {
         }
 
         public void commit() {
+            boolean newMinimum = !java.util.Objects.equals(minDate, min);
             minDate = min;
             maxDate = max;
+            LocalDate shown = pageStart;
             setPage(pageStart);
+            // The real view pages by index from the minimum: a new minimum that puts the week shown
+            // at another index than the first moves the pager, which tells the month listener.
+            if (newMinimum && shown.equals(pageStart) && canGoBack() && monthListener != null) {
+                monthListener.onMonthChanged(MaterialCalendarView.this, CalendarDay.from(pageStart));
+            }
         }
     }
 

@@ -95,7 +95,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     /** Adds an endpoint: [path] is relative to the version root, with {x} for a path parameter. */
     fun route(method: String, path: String, handler: (Request) -> Reply) {
         val pattern = Regex("(?:v1|v2)/" + path.replace(Regex("\\{[^}]*\\}"), "([^/]+)"))
-        routes += Route(method, pattern, handler)
+        // A path without parameters goes before those with one, so user_programs/plans is not
+        // taken for user_programs/{id}.
+        if (path.contains('{')) routes += Route(method, pattern, handler) else routes.add(0, Route(method, pattern, handler))
     }
 
     /** Starts on a free loopback port; returns the API root the app takes as its base URL. */
@@ -284,12 +286,6 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
                     ?.let { ok(it) } ?: error(404, "User program not found.", "NOT_FOUND")
             }
         }
-        route("POST", "user_programs/{id}/steps") { r ->
-            authorized(r) { email ->
-                steps.getOrPut(r.params[0]) { JsonArray() }.add(r.json)
-                ok()
-            }
-        }
         route("POST", "user_programs/purchase") { r ->
             authorized(r) { email ->
                 val token = r.json["purchase_token"]?.asString
@@ -301,8 +297,13 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
                     acceptedPurchaseTokens -= token
                     val owned = userPrograms.getOrPut(email) { JsonArray() }
                     val userProgram = JsonObject().apply {
-                        addProperty("id", UUID.randomUUID().toString())
+                        addProperty("id", (userPrograms.values.sumOf { it.size() } + 1000).toString())
                         addProperty("is_default", owned.size() == 0)
+                        addProperty("is_active", true)
+                        addProperty("status", "active")
+                        addProperty("purchase_type", "purchase")
+                        addProperty("valid_from", "${LocalDate.now()}T00:00:00Z")
+                        addProperty("valid_until", "${LocalDate.now().plusYears(1)}T00:00:00Z")
                         add("program", program)
                     }
                     owned.add(userProgram)

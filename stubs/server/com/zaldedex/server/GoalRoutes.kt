@@ -159,11 +159,11 @@ internal fun ApiServer.goalRoutes() {
         authorized(r) { email ->
             val password = r.query["password"].orEmpty()
             when {
-                passwords()[email] != r.query["old_password"] -> error(422, "The current password is incorrect.")
+                passwords[email] != r.query["old_password"] -> error(422, "The current password is incorrect.")
                 password.length < 8 -> error(422, "The password must be at least 8 characters.")
                 password != r.query["password_confirmation"] -> error(422, "The password confirmation does not match.")
                 else -> {
-                    passwords()[email] = password
+                    passwords[email] = password
                     ok(message = "Your password has been updated.")
                 }
             }
@@ -175,8 +175,8 @@ internal fun ApiServer.goalRoutes() {
             users.remove(email)
             userPrograms.remove(email)
             devices.remove(email)
-            passwords().remove(email)
-            tokens().values.removeAll { it == email }
+            passwords.remove(email)
+            tokens.values.removeAll { it == email }
             ok(message = "Your account has been deleted.")
         }
     }
@@ -232,12 +232,3 @@ private fun ApiServer.goalEntry(email: String, program: JsonObject, date: String
         ?.let { entry.add("steps", it.asJsonObject["steps"]) }
     return entry
 }
-
-// The server keeps passwords and tokens to itself; these two routes change them.
-@Suppress("UNCHECKED_CAST")
-private fun ApiServer.passwords() =
-    ApiServer::class.java.getDeclaredField("passwords").apply { isAccessible = true }.get(this) as MutableMap<String, String>
-
-@Suppress("UNCHECKED_CAST")
-private fun ApiServer.tokens() =
-    ApiServer::class.java.getDeclaredField("tokens").apply { isAccessible = true }.get(this) as MutableMap<String, String>

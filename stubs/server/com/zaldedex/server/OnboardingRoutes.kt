@@ -150,9 +150,7 @@ private fun ApiServer.passwordChange(email: String, form: JsonObject, after: () 
         password.length < 8 -> error(422, "The password must be at least 8 characters.")
         password != form["password_confirmation"]?.asString -> error(422, "The password confirmation does not match.")
         else -> {
-            // ApiServer keeps the passwords private: set through reflection until it opens them to its routes.
-            @Suppress("UNCHECKED_CAST")
-            (ApiServer::class.java.getDeclaredField("passwords").apply { isAccessible = true }.get(this) as MutableMap<String, String>)[email] = password
+            passwords[email] = password
             after()
             ok(message = "Your password has been reset.")
         }

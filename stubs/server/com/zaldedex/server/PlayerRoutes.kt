@@ -128,7 +128,11 @@ internal fun ApiServer.playerRoutes() {
             r.json.entrySet().forEach { (k, v) -> if (k != "offboarding_completed") answers.add(k, v) }
             if (!answers.has("id")) answers.addProperty("id", nextId(email))
             if (!answers.has("goal_consistency")) answers.addProperty("goal_consistency", 0)
-            if (r.json["offboarding_completed"]?.asBoolean == true) answers.addProperty("completed_at", now())
+            if (r.json["offboarding_completed"]?.asBoolean == true) {
+                answers.addProperty("completed_at", now())
+                // The program's profile tells the app (auth/user) that offboarding is done.
+                up.getAsJsonObject("profile")?.addProperty("offboarding_completed_at", now())
+            }
             ok(answers)
         }
     }

@@ -224,11 +224,4 @@ internal fun ApiServer.programRoutes() {
             ok(item)
         }
     }
-    // ApiServer matches routes in the order they were added, and its GET user_programs/{id} (added
-    // before these) would answer user_programs/available-programs and its siblings: paths without a
-    // parameter go first. (To be replaced by the same precedence in ApiServer.route.)
-    val pattern = Class.forName("com.zaldedex.server.ApiServer\$Route").getDeclaredField("pattern").apply { isAccessible = true }
-    @Suppress("UNCHECKED_CAST")
-    (ApiServer::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(this) as MutableList<Any>)
-        .sortBy { (pattern.get(it) as Regex).pattern.contains("([^/]+)") }
 }

@@ -217,7 +217,8 @@ internal fun ApiServer.workoutRoutes() {
     }
     route("GET", "workouts/extras") { r ->
         authorized(r) { email ->
-            val category = r.query["filter[category]"].orEmpty()
+            // The category, or else the type (a parent category); "0" names none.
+            val category = listOf(r.query["filter[category]"], r.query["filter[type]"]).firstOrNull { !it.isNullOrEmpty() && it != "0" }.orEmpty()
             val trainer = r.query["filter[trainer]"].orEmpty()
             val search = r.query["filter[search]"].orEmpty()
             val extras = JsonArray()

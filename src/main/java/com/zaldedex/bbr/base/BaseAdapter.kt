@@ -33,6 +33,9 @@ abstract class BaseAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         createItemHolder(parent, viewType)
 
+    /** The row's id for adapters that turn stable ids on (the selection trackers need them): its position. */
+    override fun getItemId(position: Int): Long = position.toLong()
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.setOnClickListener { view ->

@@ -33,6 +33,26 @@ public class FragmentOnboardingMeasurementBindingImpl extends FragmentOnboarding
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener inputWeightandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of vm.onboardingData.weight
+            //         is vm.onboardingData.setWeight((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputWeight);
+            // vm
+            com.zaldedex.bbr.features.onboarding.OnboardingViewModel vm = mVm;
+            // vm.onboardingData
+            com.zaldedex.bbr.features.onboarding.OnboardingViewObject vmOnboardingData = null;
+
+            if ((vm) != (null)) {
+                vmOnboardingData = vm.getOnboardingData();
+
+                if ((vmOnboardingData) != (null)) {
+                    vmOnboardingData.setWeight(((java.lang.String) (callbackArg_0)));
+                }
+            }
+        }
+    };
 
     public FragmentOnboardingMeasurementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -105,6 +125,35 @@ public class FragmentOnboardingMeasurementBindingImpl extends FragmentOnboarding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String vmOnboardingDataWeightUnit = null;
+        java.lang.String vmOnboardingDataWeight = null;
+        com.zaldedex.bbr.features.onboarding.OnboardingViewModel vm = mVm;
+        com.zaldedex.bbr.features.onboarding.OnboardingViewObject vmOnboardingData = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                // read vm
+                vmOnboardingData = ((vm != null) ? vm.getOnboardingData() : null);
+
+                if (vmOnboardingData != null) {
+                    // read vm.onboardingData.weightUnit
+                    vmOnboardingDataWeightUnit = vmOnboardingData.getWeightUnit();
+                    // read vm.onboardingData.weight
+                    vmOnboardingDataWeight = vmOnboardingData.getWeight();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputWeight, vmOnboardingDataWeight);
+            this.inputLayoutWeight.setSuffixText(vmOnboardingDataWeightUnit);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputWeight, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, inputWeightandroidTextAttrChanged);
         }
     }
     // Listener Stub Implementations

@@ -173,7 +173,7 @@ interface ApiServices {
     @POST("auth/password/change")
     fun updatePassword(
         @Header("Authorization") token: String?,
-        @QueryMap map: Map<String, Any>
+        @QueryMap map: Map<String, @JvmSuppressWildcards Any>
     ): Single<BaseResponse>
 
     @POST("auth/password/check")
@@ -1055,7 +1055,7 @@ interface ApiServices {
     fun createNewDailyGoals(
         @Header("Authorization") token: String?,
         @Path("user_program_id") userProgramId: String,
-        @QueryMap queryMap: Map<String, Any?>
+        @QueryMap queryMap: Map<String, @JvmSuppressWildcards Any?>
     ): Single<BaseResponseNew<DailyGoalSettingsDTO>>
 
     /**

@@ -8,6 +8,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +26,8 @@ import com.zaldedex.server.ApiServer
 import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowMediaPlayer
 import timber.log.Timber
 
 /**
@@ -43,6 +46,10 @@ object AppStart {
 
     /** Clears what BBRApplication.onCreate sets once per process, so the next test can create it again. */
     fun reset() {
+        // The activities end as they would when the process goes, so their windows stop drawing.
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        System.setSecurityManager(null)
         listOf(
             "com.cloudinary.android.MediaManager" to "_instance",
             "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
@@ -58,13 +65,25 @@ object AppStart {
     }
 
     /** Starts the launcher activity and follows the activities it starts; returns the last one. */
+    @Suppress("DEPRECATION", "removal")
     fun launch(): FragmentActivity {
+        // The app restarts itself by ending its process (triggerRebirth): here that would end the
+        // test run, so the exit is refused and fails the call instead.
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkExit(status: Int) = throw SecurityException("process exit($status) refused")
+            override fun checkPermission(perm: java.security.Permission) {}
+            override fun checkPermission(perm: java.security.Permission, context: Any?) {}
+        })
         // The system creates the manifest's content providers when the process starts (Firebase
         // initializes from its provider); Robolectric leaves that to the test.
         application().packageManager.getPackageInfo(application().packageName, PackageManager.GET_PROVIDERS)
             .providers.orEmpty().forEach { info ->
                 Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
             }
+        // A device has an ANDROID_ID (the app registers its push token under it); the host has none.
+        Settings.Secure.putString(application().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // Sounds play as one-second clips: the host has no media files to measure.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         if (System.getProperty("bbr.serverLog") != null) {
             Timber.plant(object : Timber.Tree() {
                 override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
@@ -74,16 +93,12 @@ object AppStart {
         }
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application().packageName)
         val name = application().packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        var activity: Activity = Robolectric.buildActivity(
-            Class.forName(name).asSubclass(Activity::class.java), launcher
-        ).setup().get()
+        var activity: Activity = start(Class.forName(name), launcher)
         val launched = activity
         while (true) {
             // The launcher always hands on to the next activity once it has routed the user.
             val next = waitForNextActivity(if (activity === launched) 20000 else 1000) ?: return activity as FragmentActivity
-            activity = Robolectric.buildActivity(
-                Class.forName(next.component!!.className).asSubclass(Activity::class.java), next
-            ).setup().get()
+            activity = start(Class.forName(next.component!!.className), next)
         }
     }
 
@@ -105,6 +120,11 @@ object AppStart {
         waitFor { currentFragment(main) !is SignInFragment }
         return main
     }
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    private fun start(type: Class<*>, intent: Intent): Activity =
+        Robolectric.buildActivity(type.asSubclass(Activity::class.java), intent).also { controllers += it }.setup().get()
 
     /** Runs the main looper while background work (the HTTP calls) finishes, until [done] or [timeoutMs]. */
     fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {

@@ -361,8 +361,8 @@ class HomeViewModel @Inject constructor(
                         _state.onNext(HomeState.Error(resourceManager.getString(R.string.generic_error)))
                 },
                 onSuccess = {
-                    _user.postValue(it)
                     if (it.haveValue) {
+                        _user.postValue(it)
                         defaultUserProgram = it.defaultUserProgram
 
                         userProfile = it.defaultUserProgram?.profile

@@ -1,0 +1,140 @@
+package com.zaldedex.bbr.features.auth
+
+import android.widget.ImageButton
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.textfield.TextInputLayout
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
+import com.zaldedex.bbr.features.auth.forgotpassword.ForgotPasswordFragment
+import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPasswordVerificationFragment
+import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
+import com.zaldedex.bbr.features.auth.signin.MemberPauseStateFragment
+import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.program.start.ProgramStartFragment
+import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.server.verificationCode
+import com.google.gson.JsonArray
+import com.google.gson.JsonParser
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AuthJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun forgotPasswordFromSignInSendsACodeAndTheCodeSetsANewPassword() {
+        val email = "forgot@example.com"
+        AuthFlow.register(email, "old-pass-1")
+        val (main, signIn) = AuthFlow.openSignIn(email)
+        AuthFlow.click(signIn, R.id.forgotPassword)
+        AuthFlow.click(AppStart.waitForScreen<ForgotPasswordFragment>(main), R.id.btnSendRequest)
+
+        val verification = AppStart.waitForScreen<ForgotPasswordVerificationFragment>(main)
+        val code = AppStart.server.userData(email)["reset_code"]?.asString
+        assertNotNull(code)
+        AuthFlow.type(verification, R.id.inputCode, code!!)
+
+        val reset = AppStart.waitForScreen<PasswordResetFragment>(main)
+        AuthFlow.type(reset, R.id.inputPassword, "new-pass-22")
+        AuthFlow.type(reset, R.id.confirmPasswordTextInput, "new-pass-22")
+        AuthFlow.click(reset, R.id.btnDone)
+
+        AppStart.waitForScreen<SignInFragment>(main)
+        assertEquals(401, AuthFlow.login(email, "old-pass-1"))
+        assertEquals(200, AuthFlow.login(email, "new-pass-22"))
+    }
+
+    @Test fun anInvalidEmailOnForgotPasswordShowsTheErrorAndStays() {
+        val (main, signIn) = AuthFlow.openSignIn("member@example.com")
+        AuthFlow.type(signIn, R.id.inputEmail, "")
+        AuthFlow.click(signIn, R.id.forgotPassword)
+        val forgot = AppStart.waitForScreen<ForgotPasswordFragment>(main)
+        AuthFlow.type(forgot, R.id.inputEmail, "member-at-example")
+        AuthFlow.click(forgot, R.id.btnSendRequest)
+
+        assertEquals(
+            forgot.getString(R.string.email_is_invalid),
+            forgot.requireView().findViewById<TextInputLayout>(R.id.inputLayoutEmail).error?.toString()
+        )
+        assertTrue(AppStart.currentFragment(main) is ForgotPasswordFragment)
+    }
+
+    @Test fun aWrongResetCodeShowsTheServersError() {
+        val (main, signIn) = AuthFlow.openSignIn("member@example.com")
+        AuthFlow.click(signIn, R.id.forgotPassword)
+        AuthFlow.click(AppStart.waitForScreen<ForgotPasswordFragment>(main), R.id.btnSendRequest)
+        val verification = AppStart.waitForScreen<ForgotPasswordVerificationFragment>(main)
+        val wrong = if (AppStart.server.userData("member@example.com")["reset_code"].asString == "000000") "111111" else "000000"
+        AuthFlow.type(verification, R.id.inputCode, wrong)
+
+        assertEquals("This password reset code is invalid.", AuthFlow.alertMessage())
+        assertTrue(AppStart.currentFragment(main) is ForgotPasswordVerificationFragment)
+    }
+
+    @Test fun anUnverifiedTrialUserVerifiesTheEmailWithTheMailedCode() {
+        val email = "trial@example.com"
+        AuthFlow.register(email, "trial-pass-1")
+        AppStart.server.userPrograms[email] = JsonArray().apply {
+            add(JsonParser.parseString(trialProgram()))
+        }
+        val main = AppStart.launchAsMember(email, "trial-pass-1")
+        val verification = AppStart.waitForScreen<AccountVerificationFragment>(main)
+        AuthFlow.type(verification, R.id.inputCode, AppStart.server.verificationCode(email))
+
+        AppStart.waitForScreen<ProgramStartFragment>(main)
+        assertTrue(AppStart.server.users.getValue(email)["email_verified"].asBoolean)
+    }
+
+    @Test fun aResentVerificationCodeReplacesTheMailedOne() {
+        val email = "resend@example.com"
+        AuthFlow.register(email, "trial-pass-1")
+        AppStart.server.userPrograms[email] = JsonArray().apply { add(JsonParser.parseString(trialProgram())) }
+        val mailed = AppStart.server.verificationCode(email)
+        val verification = AppStart.waitForScreen<AccountVerificationFragment>(AppStart.launchAsMember(email, "trial-pass-1"))
+        AuthFlow.click(verification, R.id.btnNoCode)
+
+        assertEquals(verification.getString(R.string.new_code_sent), AuthFlow.alertMessage())
+        assertNotEquals(mailed, AppStart.server.verificationCode(email))
+    }
+
+    @Test fun aPausedMemberSeesThePauseScreenAndBackSignsOut() {
+        val email = "paused@example.com"
+        AuthFlow.register(email, "pause-pass-1")
+        AppStart.server.users.getValue(email).add("pause_status", JsonParser.parseString(
+            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T00:00:00.000000Z"}"""
+        ))
+        val main = AppStart.launchAsMember(email, "pause-pass-1")
+        val pause = AppStart.waitForScreen<MemberPauseStateFragment>(main)
+        val resumes = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertTrue(AppStart.report(main, "member-pause").any { it.contains(resumes) })
+        val token = AuthFlow.storedToken()
+        val toolbar = pause.requireView().findViewById<Toolbar>(R.id.toolbarView)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+
+        AppStart.waitForScreen<SignInFragment>(main)
+        assertNull(AuthFlow.storedToken())
+        assertEquals(401, AuthFlow.userStatus(token!!))
+    }
+
+    private fun trialProgram(): String {
+        val today = LocalDate.now()
+        return """{"id":"up-trial-1","is_active":true,"is_default":true,"status":"active","purchase_type":"trial",
+            "valid_from":"","valid_until":"${today.plusMonths(6)}T00:00:00.000000Z","is_expired":false,"platform":"android",
+            "min_starts_at":"${today}T00:00:00.000000Z","max_starts_at":"${today.plusWeeks(4)}T00:00:00.000000Z",
+            "program":{"id":"p-trial","name":"Trial Program","week_count":12,"type":1,"access_type":"all"}}"""
+    }
+}

@@ -1,0 +1,205 @@
+package com.zaldedex.bbr.features.meals
+
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.macros.MacrosPage1Fragment
+import com.zaldedex.bbr.features.macros.MacrosPage2Fragment
+import com.zaldedex.bbr.features.macros.MacrosPageConfirmationFragment
+import com.zaldedex.bbr.features.macros.MacrosPageRestrictionQuestionFragment
+import com.zaldedex.bbr.features.macros.MacrosPageSuccessFragment
+import com.zaldedex.bbr.features.meals.preview.preview.recipe.RecipePreviewFragment
+import com.zaldedex.bbr.features.meals.search.MealsSearchFragment
+import com.zaldedex.bbr.features.meals.search.MealsSearchResultFragment
+import com.zaldedex.bbr.features.meals.usermeals.MealsFragment
+import com.zaldedex.bbr.features.profile.ProfileFragment
+import com.zaldedex.bbr.features.shoppinglist.ShoppingListFragment
+import com.zaldedex.bbr.features.shoppinglist.additionalitem.AddAdditionalItemFragment
+import com.zaldedex.bbr.testutil.AppStart
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The meals jobs from the app's start: the member signs in and uses the meals tab. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
+class MealJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+
+        const val MEMBER = "member@example.com"
+    }
+
+    /** Test data (the seed gives none yet): the member's program follows the "lean-1600" meal guide of meals.json. */
+    @Before fun seedMealGuide() {
+        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.add(
+            "user_meal_guide",
+            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
+        )
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun memberOpensTheMealsTabAndSeesTodaysPlan() {
+        val (main, _) = openMealsTab()
+        val texts = AppStart.report(main, "meals-today")
+        assertTrue(texts.toString(), texts.any { it.contains("Berry Protein Oats", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.any { it.contains("Chicken Rice Bowl", ignoreCase = true) })
+        assertTrue(AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").has("501/${LocalDate.now()}"))
+    }
+
+    @Test fun memberTicksAMealAsEaten() {
+        val (main, meals) = openMealsTab()
+        val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        click(rowShowing(list, "Berry Protein Oats").findViewById(R.id.checkboxRecipe))
+        val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}")
+        val oats = today.map { it.asJsonObject }.first { it["food_name"].asString == "Berry Protein Oats" }
+        AppStart.waitFor { oats["is_checked"].asBoolean }
+        AppStart.report(main, "meal-ticked")
+        assertTrue(oats["is_checked"].asBoolean)
+    }
+
+    @Test fun memberWithoutAMealGuideIsToldSo() {
+        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.remove("user_meal_guide")
+        val (main, _) = openMealsTab(waitForPlan = false)
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        assertEquals(main.getString(R.string.error_no_meal_guide), message)
+    }
+
+    @Test fun memberSearchesRecipes() {
+        val (main, results) = searchRecipes("curry")
+        AppStart.waitFor(8000) { texts(results).any { it.contains("Lentil Veggie Curry", ignoreCase = true) } }
+        val texts = AppStart.report(main, "recipe-search")
+        assertTrue(texts.toString(), texts.any { it.contains("Lentil Veggie Curry", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.none { it.contains("Chicken Rice Bowl", ignoreCase = true) })
+    }
+
+    @Test fun memberOpensARecipePreview() {
+        val (main, results) = searchRecipes("chicken")
+        AppStart.waitFor(8000) { texts(results).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
+        click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.constraintLayout))
+        val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000)
+        AppStart.waitFor(8000) { texts(preview).any { it.contains("Chicken Breast", ignoreCase = true) } }
+        val texts = AppStart.report(main, "recipe-preview")
+        assertTrue(texts.toString(), texts.any { it.contains("Chicken Rice Bowl", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.any { it.contains("Chicken Breast", ignoreCase = true) })
+    }
+
+    @Test fun memberAddsAnItemToTheShoppingListAndItReadsBack() {
+        val (main, meals) = openMealsTab()
+        click(meals.requireView().findViewById(R.id.buttonShoppingList))
+        val list = AppStart.waitForScreen<ShoppingListFragment>(main)
+        AppStart.waitFor(5000) { texts(list).any { it.contains("Chicken Breast", ignoreCase = true) } }
+        click(list.requireView().findViewById(R.id.buttonAddOtherItem))
+        val dialog = AppStart.waitForScreen<AddAdditionalItemFragment>(main)
+        dialog.requireView().findViewById<EditText>(R.id.editTextItemName).setText("Oat milk")
+        click(dialog.requireView().findViewById(R.id.btnUpdate))
+        AppStart.waitForScreen<ShoppingListFragment>(main)
+        val saved = AppStart.server.userData(MEMBER).getAsJsonObject("shopping").getAsJsonObject("501")
+            .getAsJsonArray("additional").map { it.asJsonObject["item_name"].asString }
+        assertEquals(listOf("Oat milk"), saved)
+
+        // Back to the plan and into the list again: it reads the item back from the server.
+        main.onBackPressedDispatcher.onBackPressed()
+        val again = AppStart.waitForScreen<MealsFragment>(main)
+        click(again.requireView().findViewById(R.id.buttonShoppingList))
+        val reread = AppStart.waitForScreen<ShoppingListFragment>(main)
+        AppStart.waitFor(5000) { texts(reread).any { it.contains("Oat milk") } }
+        val texts = AppStart.report(main, "shopping-list")
+        assertTrue(texts.toString(), texts.any { it.contains("Oat milk") })
+    }
+
+    @Test fun memberSetsTheirMacros() {
+        val (main, meals) = openMealsTab()
+        click(meals.requireView().findViewById(R.id.imageUserAvatar))
+        val profile = AppStart.waitForScreen<ProfileFragment>(main)
+        AppStart.waitFor(3000) { profile.requireView().findViewById<View>(R.id.buttonUpdateMyMacros).isShown }
+        click(profile.requireView().findViewById(R.id.buttonUpdateMyMacros))
+        val page1 = AppStart.waitForScreen<MacrosPage1Fragment>(main)
+        click(page1.requireView().findViewById(R.id.btnNext))
+        val page2 = AppStart.waitForScreen<MacrosPage2Fragment>(main)
+        val goals = page2.requireView().findViewById<RecyclerView>(R.id.recyclerViewTargetGoal)
+        AppStart.waitFor(3000) { goals.childCount > 0 }
+        tap(goals, rowShowing(goals, "Gain Muscle"))
+        click(page2.requireView().findViewById(R.id.btnNext))
+        val question = AppStart.waitForScreen<MacrosPageRestrictionQuestionFragment>(main)
+        click(question.requireView().findViewById(R.id.btnNext))
+        val confirm = AppStart.waitForScreen<MacrosPageConfirmationFragment>(main)
+        click(confirm.requireView().findViewById(R.id.btnConfirmChanges))
+        AppStart.waitForScreen<MacrosPageSuccessFragment>(main, 8000)
+        AppStart.report(main, "macros-saved")
+        val saved = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.getAsJsonObject("profile")
+        assertEquals(2, saved["target_goal"].asInt)
+        assertEquals(2200, saved["target_daily_calories"].asInt)
+    }
+
+    /** Signs the member in and opens the meals tab; waits for the day's meals. */
+    private fun openMealsTab(waitForPlan: Boolean = true): Pair<FragmentActivity, MealsFragment> {
+        val main = AppStart.launchAsMember()
+        AppStart.waitFor(3000) { main.findViewById<View>(R.id.bottomNavigation)?.isShown == true }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
+        val meals = AppStart.waitForScreen<MealsFragment>(main, 10000)
+        if (waitForPlan) AppStart.waitFor(8000) { texts(meals).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        return main to meals
+    }
+
+    /** From the meals tab: Recipes, a keyword, search; returns the results screen. */
+    private fun searchRecipes(keyword: String): Pair<FragmentActivity, MealsSearchResultFragment> {
+        val (main, meals) = openMealsTab()
+        click(meals.requireView().findViewById(R.id.buttonRecipes))
+        val search = AppStart.waitForScreen<MealsSearchFragment>(main)
+        search.requireView().findViewById<EditText>(R.id.inputMealSearch).apply {
+            setText(keyword)
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        return main to AppStart.waitForScreen<MealsSearchResultFragment>(main)
+    }
+
+    private fun texts(fragment: Fragment): List<String> =
+        fragment.view?.let { root -> rowTexts(root).filter { it.isNotBlank() } }.orEmpty()
+
+    private fun rowTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { rowTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The row of [list] whose texts include [text]. */
+    private fun rowShowing(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> rowTexts(row).any { it.contains(text, ignoreCase = true) } }
+
+    /** A finger tap on [row] of [list] (the goal list selects on touch). */
+    private fun tap(list: RecyclerView, row: View) {
+        val x = row.x + row.width / 2f
+        val y = row.y + row.height / 2f
+        val time = android.os.SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppStart.waitFor(500) { false }
+    }
+
+    private fun click(view: View) {
+        view.performClick()
+        AppStart.waitFor(500) { false }
+    }
+}

@@ -1,0 +1,72 @@
+package com.zaldedex.bbr.features.offboarding
+
+import android.view.View
+import android.widget.EditText
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.offboarding.congratulations.OffBoardingCongratulationsFragment
+import com.zaldedex.bbr.features.offboarding.measurement.OffboardingFinalMeasurements
+import com.zaldedex.bbr.features.offboarding.performance.OffBoardingPerformanceFragment
+import com.zaldedex.bbr.features.offboarding.testimonial.OffboardTestimonialFragment
+import com.zaldedex.bbr.features.offboarding.thankyou.OffBoardingThankYouFragment
+import com.zaldedex.bbr.testutil.AppStart
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The offboarding job from the app start: a member whose program has ended goes through offboarding. */
+private const val MEMBER = "member@example.com"
+
+@RunWith(RobolectricTestRunner::class)
+class OffboardingJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun memberWhoseProgramEndedCompletesOffboarding() {
+        val up = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
+        up.addProperty("ends_at", "${LocalDate.now().minusDays(1)}T00:00:00Z")
+        up.getAsJsonObject("program").addProperty("has_extended_validity", true)
+        up.getAsJsonObject("profile").addProperty("weight", 62) // given at onboarding
+
+        val main = AppStart.launchAsMember()
+        AppStart.waitFor { main.findViewById<View>(R.id.buttonOffBoarding)?.visibility == View.VISIBLE }
+        AppStart.report(main, "home")
+        main.findViewById<View>(R.id.buttonOffBoarding).performClick()
+
+        val congrats = AppStart.waitForScreen<OffBoardingCongratulationsFragment>(main)
+        AppStart.waitFor { congrats.viewModel.user.value != null }
+        AppStart.report(main, "congratulations")
+        congrats.requireView().findViewById<View>(R.id.btnContinue).performClick()
+
+        val performance = AppStart.waitForScreen<OffBoardingPerformanceFragment>(main)
+        AppStart.waitFor { performance.viewModel.offBoardingProgress.value != null }
+        AppStart.report(main, "performance")
+        performance.requireView().findViewById<View>(R.id.btnNext).performClick()
+
+        val measurements = AppStart.waitForScreen<OffboardingFinalMeasurements>(main)
+        AppStart.report(main, "final-measurements")
+        measurements.requireView().findViewById<EditText>(R.id.inputWeight).setText("58.5")
+        measurements.requireView().findViewById<View>(R.id.btnNext).performClick()
+
+        val testimonial = AppStart.waitForScreen<OffboardTestimonialFragment>(main)
+        AppStart.report(main, "testimonial")
+        testimonial.requireView().findViewById<EditText>(R.id.testimonialInput).setText("Stronger than ever.")
+        AppStart.waitFor(2000) { false } // the input is debounced
+        testimonial.requireView().findViewById<View>(R.id.buttonCompleteOffBoard).performClick()
+
+        AppStart.waitForScreen<OffBoardingThankYouFragment>(main)
+        AppStart.report(main, "thank-you")
+        val saved = AppStart.server.userData(MEMBER).getAsJsonObject("offboarding").getAsJsonObject("501")
+        assertEquals(58.5, saved["weight"].asDouble, 0.001)
+        assertEquals("Stronger than ever.", saved["testimonial"].asString)
+        assertTrue(saved.has("completed_at"))
+        assertTrue(up.getAsJsonObject("profile").has("offboarding_completed_at"))
+    }
+}

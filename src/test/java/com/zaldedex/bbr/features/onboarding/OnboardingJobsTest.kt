@@ -1,0 +1,163 @@
+package com.zaldedex.bbr.features.onboarding
+
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
+import com.zaldedex.bbr.features.height.InputHeightDialogFragment
+import com.zaldedex.bbr.features.onboarding.caloriegoal.OnboardingCalorieGoalFragment
+import com.zaldedex.bbr.features.onboarding.createmealplan.OnboardingCreateMealPlanFragment
+import com.zaldedex.bbr.features.onboarding.diet.OnboardingStepDietFragment
+import com.zaldedex.bbr.features.onboarding.goals.OnboardingGoalsFragment
+import com.zaldedex.bbr.features.onboarding.macros.OnboardingMacrosFragment
+import com.zaldedex.bbr.features.onboarding.measurements.OnboardingMeasurementFragment
+import com.zaldedex.bbr.features.onboarding.measurements.confirmation.OnboardingMeasurementConfirmationFragment
+import com.zaldedex.bbr.features.onboarding.nutritiongoal.OnboardingNutritionGoalFragment
+import com.zaldedex.bbr.features.onboarding.physicalactivity.OnboardingPhysicalActivityFragment
+import com.zaldedex.bbr.features.program.start.InputDateDialogFragment
+import com.zaldedex.bbr.features.program.start.ProgramStartFragment
+import com.zaldedex.bbr.testutil.AppStart
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class OnboardingJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    private val firstStart: LocalDate = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+
+    @Test fun programStartSetsTheChosenStartDateThenOnboardingOpens() {
+        val email = "start@example.com"
+        member(email, startsAt = null)
+        val main = AppStart.launchAsMember(email, "start-pass-1")
+
+        val start = AppStart.waitForScreen<ProgramStartFragment>(main)
+        val next = start.requireView().findViewById<View>(R.id.btnNext)
+        AppStart.waitFor { next.visibility == View.VISIBLE }
+        assertFalse(next.isEnabled)
+        AuthFlow.click(start, R.id.dateDialogTrigger)
+        AuthFlow.click(AppStart.waitForScreen<InputDateDialogFragment>(main), R.id.textOk)
+        AppStart.waitForScreen<ProgramStartFragment>(main)
+        AuthFlow.click(start, R.id.btnNext)
+
+        AppStart.waitForScreen<OnboardingFragment>(main)
+        assertEquals("${firstStart}T00:00:00.000000Z", program(email)["starts_at"].asString)
+    }
+
+    @Test fun aNewMemberAnswersTheOnboardingStepsAndTheServerGetsTheProfile() {
+        val email = "onboard@example.com"
+        member(email, startsAt = "${firstStart}T00:00:00.000000Z")
+        val main = AppStart.launchAsMember(email, "start-pass-1")
+        val onboarding = AppStart.waitForScreen<OnboardingFragment>(main)
+
+        val measurement = page<OnboardingMeasurementFragment>(onboarding)
+        AuthFlow.type(measurement, R.id.inputWeight, "62")
+        AuthFlow.click(measurement, R.id.inputHeight)
+        AuthFlow.click(AppStart.waitForScreen<InputHeightDialogFragment>(main), R.id.textOk)
+        AppStart.waitForScreen<OnboardingFragment>(main)
+        AuthFlow.click(measurement, R.id.btnNext)
+        AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
+
+        pick(page<OnboardingPhysicalActivityFragment>(onboarding), R.id.rvPhysicalActivityLevel)
+        pick(page<OnboardingNutritionGoalFragment>(onboarding), R.id.rvOnboardingGoal)
+        page<OnboardingStepDietFragment>(onboarding).let {
+            AuthFlow.click(it, R.id.mcbDietNoRestrictions)
+            AuthFlow.click(it, R.id.btnNext)
+        }
+        page<OnboardingCalorieGoalFragment>(onboarding).let {
+            AuthFlow.click(it, R.id.rbNo)
+            AuthFlow.click(it, R.id.btnNext)
+        }
+        AuthFlow.click(onboarding, R.id.txtSkip)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AuthFlow.click(page<OnboardingGoalsFragment>(onboarding), R.id.btnNext)
+
+        AppStart.waitForScreen<OnboardingCreateMealPlanFragment>(main)
+        val profile = program(email)["profile"].asJsonObject
+        assertNotNull(profile["onboarding_completed_at"])
+        assertEquals(62f, profile["weight"].asFloat)
+        assertTrue(program(email)["is_default"].asBoolean)
+        assertEquals(profile["id"], AppStart.server.users.getValue(email).getAsJsonObject("latest_user_profile")["id"])
+    }
+
+    @Test fun aReturningMemberWhoKeepsTheMacrosCompletesOnboardingAtOnce() {
+        val email = "again@example.com"
+        member(email, startsAt = "${firstStart.plusWeeks(2)}T00:00:00.000000Z")
+        AppStart.server.users.getValue(email).add("latest_user_profile", JsonParser.parseString(
+            """{"id":"prof-earlier","weight":58.5,"height":170,"target_goal":1,"updated_at":"${LocalDate.now().minusWeeks(1)}T00:00:00.000000Z"}"""
+        ))
+        val main = AppStart.launchAsMember(email, "start-pass-1")
+
+        val macros = AppStart.waitForScreen<OnboardingMacrosFragment>(main)
+        AuthFlow.click(macros, R.id.rbNo)
+        AuthFlow.click(macros, R.id.btnNext)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        AppStart.waitFor { program(email)["profile"]?.asJsonObject?.get("onboarding_completed_at") != null }
+        assertEquals(58.5f, program(email)["profile"].asJsonObject["weight"].asFloat)
+        AppStart.waitFor { AppStart.currentFragment(main) !is OnboardingMacrosFragment }
+        assertTrue(AppStart.currentFragment(main) !is OnboardingFragment)
+    }
+
+    /** A signed-up member who owns one paid program, started at [startsAt] or not yet. */
+    private fun member(email: String, startsAt: String?) {
+        AuthFlow.register(email, "start-pass-1")
+        AppStart.server.userPrograms[email] = JsonArray().apply {
+            add(JsonParser.parseString("""{"id":"up-$email","is_active":true,"is_default":true,"status":"active",
+                "purchase_type":"purchase","valid_from":"","valid_until":"${LocalDate.now().plusYears(1)}T00:00:00.000000Z",
+                "is_expired":false,"platform":"android","min_starts_at":"${firstStart}T00:00:00.000000Z",
+                "max_starts_at":"${firstStart.plusWeeks(4)}T00:00:00.000000Z",
+                "program":{"id":"p-1","name":"Strong Start","week_count":12,"type":1,"access_type":"all"}}"""))
+        }
+        startsAt?.let { program(email).addProperty("starts_at", it) }
+    }
+
+    private fun program(email: String): JsonObject = AppStart.server.userPrograms.getValue(email)[0].asJsonObject
+
+    /** The onboarding page of type [T], once the pager shows it. */
+    private inline fun <reified T : Fragment> page(onboarding: OnboardingFragment): T {
+        var found: T? = null
+        AppStart.waitFor {
+            found = onboarding.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull()
+                ?.takeIf { it.isResumed && it.requireView().isShown }
+            found != null
+        }
+        return checkNotNull(found) { "page ${T::class.java.simpleName} not shown" }
+    }
+
+    /** Taps the first item of the list [listId] on [page], then its Next button. */
+    private fun pick(page: Fragment, listId: Int) {
+        val list = page.requireView().findViewById<RecyclerView>(listId)
+        AppStart.waitFor { list.childCount > 0 }
+        val item = list.getChildAt(0)
+        val x = item.left + item.width / 2f
+        val y = item.top + item.height / 2f
+        val now = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AuthFlow.click(page, R.id.btnNext)
+    }
+}

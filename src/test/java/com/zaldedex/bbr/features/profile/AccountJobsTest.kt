@@ -1,0 +1,82 @@
+package com.zaldedex.bbr.features.profile
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import android.view.View
+import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.Spinner
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.goals.GoalsFragment
+import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage1Fragment
+import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage2Fragment
+import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage3Fragment
+import com.zaldedex.bbr.features.profile.preferences.ProfilePreferencesFragment
+import com.zaldedex.bbr.testutil.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    private val member = "member@example.com"
+
+    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+
+    @Test
+    fun memberDeletesTheirAccountWithAReasonAndTheAppRestartsAtItsLauncher() {
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonDeleteAccount)
+        AppStart.waitForScreen<DeleteAccountPage1Fragment>(main).requireView().click(R.id.btnContinue)
+
+        val page2 = AppStart.waitForScreen<DeleteAccountPage2Fragment>(main).requireView()
+        page2.findViewById<EditText>(R.id.inputPassword).setText("member-pass-1")
+        page2.click(R.id.btnContinue)
+
+        val page3 = AppStart.waitForScreen<DeleteAccountPage3Fragment>(main).requireView()
+        page3.findViewById<Spinner>(R.id.spinnerReason).setSelection(2, false)
+        AppStart.waitFor { page3.findViewById<View>(R.id.btnContinue).isEnabled }
+        page3.click(R.id.btnContinue)
+        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        while (shadowOf(AppStart.application()).nextStartedActivity != null) Unit
+
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(AppStart.waitFor { member !in AppStart.server.users })
+        val restart = AppStart.waitForNextActivity()
+        assertEquals("com.zaldedex.bbr.features.splashscreen.SplashScreenActivity", restart?.component?.className)
+    }
+
+    @Test
+    fun memberSwitchesBodyUnitsToImperialWhichTheServerKeepsAndThePreferencesReadBack() {
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonSettings)
+        val preferences = AppStart.waitForScreen<ProfilePreferencesFragment>(main).requireView()
+        AppStart.waitFor { preferences.findViewById<RadioButton>(R.id.radioBodyMetric).isChecked }
+        preferences.click(R.id.radioBodyImperial)
+        main.onBackPressedDispatcher.onBackPressed()
+
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonSettings)
+        assertEquals(2, AppStart.server.users.getValue(member)["body_measurement_system"].asInt)
+        assertEquals(1, AppStart.server.users.getValue(member)["nutrition_measurement_system"].asInt)
+        val again = AppStart.waitForScreen<ProfilePreferencesFragment>(main).requireView()
+        assertTrue(AppStart.waitFor { again.findViewById<RadioButton>(R.id.radioBodyImperial).isChecked })
+        assertTrue(again.findViewById<RadioButton>(R.id.radioNutritionMetric).isChecked)
+    }
+}

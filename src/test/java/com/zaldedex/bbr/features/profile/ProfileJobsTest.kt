@@ -1,0 +1,72 @@
+package com.zaldedex.bbr.features.profile
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.goals.GoalsFragment
+import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
+import com.zaldedex.bbr.features.profile.edit.password.UpdatePasswordFragment
+import com.zaldedex.bbr.testutil.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    private val member = "member@example.com"
+
+    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+
+    /** Signs the member in and opens My account from the profile (goals tab, avatar). */
+    private fun openMyAccount(): Pair<FragmentActivity, View> {
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonMyAccount)
+        val account = AppStart.waitForScreen<EditProfileFragment>(main).requireView()
+        AppStart.waitFor { account.findViewById<TextView>(R.id.editFullName).text.isNotEmpty() }
+        return main to account
+    }
+
+    @Test
+    fun memberEditsTheirNameWhichTheServerKeepsAndTheProfileReadsBack() {
+        val (main, account) = openMyAccount()
+        account.findViewById<EditText>(R.id.editFullName).setText("Mia Renamed")
+        account.click(R.id.btnUpdate)
+
+        assertTrue(AppStart.waitFor { AppStart.server.users.getValue(member)["full_name"].asString == "Mia Renamed" })
+        assertTrue(AppStart.waitFor { account.findViewById<TextView>(R.id.txtProfileName).text == "Mia Renamed" })
+        AppStart.report(main, "profile-name-updated")
+    }
+
+    @Test
+    fun memberUpdatingThePasswordWithAWrongCurrentPasswordSeesTheError() {
+        val (main, account) = openMyAccount()
+        account.click(R.id.txtUpdatePassword)
+        val form = AppStart.waitForScreen<UpdatePasswordFragment>(main).requireView()
+        form.findViewById<EditText>(R.id.inputCurrentPassword).setText("not-my-password")
+        form.findViewById<EditText>(R.id.inputNewPassword).setText("member-pass-2")
+        form.findViewById<EditText>(R.id.inputConfirmPassword).setText("member-pass-2")
+        AppStart.waitFor { form.findViewById<View>(R.id.btnDone).isEnabled }
+        form.click(R.id.btnDone)
+
+        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        assertEquals("The current password is incorrect.", message)
+        assertEquals(UpdatePasswordFragment::class.java, AppStart.currentFragment(main)?.javaClass)
+    }
+}

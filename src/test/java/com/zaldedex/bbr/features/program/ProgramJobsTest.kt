@@ -1,0 +1,252 @@
+package com.zaldedex.bbr.features.program
+
+import android.content.DialogInterface
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
+import com.zaldedex.bbr.features.profile.ProfileFragment
+import com.zaldedex.bbr.features.program.access_landing.ProgramAccessLandingFragment
+import com.zaldedex.bbr.features.program.details.ProgramDetailsFragment
+import com.zaldedex.bbr.features.program.membership.MembershipPurchaseFragment
+import com.zaldedex.bbr.features.program.progam_list.ProgramListDetailsFragment
+import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseFragment
+import com.zaldedex.bbr.features.program.selection.ProgramSelectionFragment
+import com.zaldedex.bbr.features.program.swap.ProgramSwapFragment
+import com.zaldedex.bbr.features.program.userprograms.UserProgramsFragment
+import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.server.ApiServer
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Program, membership and purchase jobs (area P3), each from the app's start against the API server. */
+@RunWith(RobolectricTestRunner::class)
+class ProgramJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() {
+            AppStart.startServer()
+            // A spinner tells its listener of a selection only when it changes, as on a device
+            // (Robolectric's default calls it on every setSelection).
+            System.setProperty("robolectric.useRealSpinnerSelection", "true")
+        }
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    /** Signs up [email] on the server (as the sign-up screen does) and signs them in through the app. */
+    private fun launchAsNewUser(email: String): FragmentActivity {
+        val body = """{"email":"$email","full_name":"Nora New","password":"new-pass-1","password_confirmation":"new-pass-1"}"""
+        (URL(System.getProperty("bbr.baseUrl") + "/v1/auth/register").openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write(body.toByteArray()) }
+            check(responseCode == 200) { "register: $responseCode" }
+        }
+        return AppStart.launchAsMember(email, "new-pass-1")
+    }
+
+    /** The texts shown, asserted to include each of [expected] once they show. */
+    private fun texts(main: FragmentActivity, name: String, vararg expected: String): List<String> {
+        AppStart.waitFor { shownTexts(main.window.decorView).let { shown -> expected.all { e -> shown.any { it.contains(e) } } } }
+        val shown = AppStart.report(main, name)
+        expected.forEach { e -> assertTrue("$e in $shown", shown.any { it.contains(e) }) }
+        return shown
+    }
+
+    private fun shownTexts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** The row of [list] that shows [text], once it shows. */
+    private fun row(list: RecyclerView, text: String): View {
+        val shows = { row: View -> shownTexts(row).any { it.contains(text) } }
+        AppStart.waitFor { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
+        return (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
+    }
+
+    /** A finger tap on [view], a row of [list] that a selection tracker watches. */
+    private fun tap(list: RecyclerView, view: View) {
+        val x = view.left + view.width / 2f
+        val y = view.top + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppStart.waitFor(300) { false }
+    }
+
+    /** The program switcher, once shown (the screen shown is the tab list inside it). */
+    private fun programSwap(main: FragmentActivity): ProgramSwapFragment =
+        AppStart.waitForScreen<UserProgramsFragment>(main).requireParentFragment().requireParentFragment() as ProgramSwapFragment
+
+    /** Presses the positive button of the dialog shown, once one shows; returns its message. */
+    private fun confirmDialog(): String? {
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val message = dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.waitFor(300) { false }
+        return message
+    }
+
+    /** A user program [id] of catalogue program [programId] (plan [planId]), onboarded: test data for a purchase the server took earlier. */
+    private fun owned(id: String, programId: String, planId: String, isDefault: Boolean): JsonObject {
+        val plan = ApiServer.resource("programs.json").getAsJsonArray("plans").map { it.asJsonObject }.first { it["id"].asString == planId }
+        val program = plan.getAsJsonArray("programs").map { it.asJsonObject }.first { it["id"].asString == programId }
+        val today = LocalDate.now()
+        return JsonParser.parseString(
+            """{"id":"$id","is_active":true,"is_default":$isDefault,"status":"active","purchase_type":"purchase",
+            "platform":"android","is_expired":false,"starts_at":"${today.minusDays(10)}T00:00:00Z",
+            "valid_from":"${today.minusDays(12)}T00:00:00Z","valid_until":"${today.plusYears(1)}T00:00:00Z",
+            "profile":{"id":"profile-$id","onboarding_completed_at":"${today.minusDays(11)}T09:00:00Z",
+            "photos_goals_completed":true}}"""
+        ).asJsonObject.apply { add("program", program) }
+    }
+
+    @Test
+    fun userWithoutProgramReachesProgramSelectionAndSeesTheCatalogue() {
+        val main = launchAsNewUser("nora.catalogue@example.com")
+        AppStart.waitForScreen<ProgramSelectionFragment>(main)
+
+        texts(main, "program-selection", "All Access Membership", "Strength Foundations", "Lean & Fit", "30-Day Core Challenge")
+    }
+
+    @Test
+    fun openingAProgramShowsItsDetailsAndAPurchaseWithoutTheStoreLeavesItUnpaid() {
+        val main = launchAsNewUser("nora.purchase@example.com")
+        val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
+        row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").findViewById<View>(R.id.viewClick).performClick()
+
+        val details = AppStart.waitForScreen<ProgramDetailsFragment>(main)
+        texts(main, "program-details", "Lean & Fit", "Eight weeks of cardio")
+        details.requireView().findViewById<View>(R.id.btnNext).performClick()
+
+        val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
+        val access = purchase.requireView().findViewById<RecyclerView>(R.id.rvAccess)
+        tap(access, row(access, "8 weeks access - "))
+        purchase.requireView().findViewById<View>(R.id.btnPurchase).performClick()
+
+        // The store is not there to sell it: the screen says so, and the user owns nothing.
+        assertEquals("Program sku details unavailable: lean_and_fit_8w", confirmDialog())
+        assertEquals(0, AppStart.server.userPrograms.getValue("nora.purchase@example.com").size())
+    }
+
+    @Test
+    fun aNewUserStartsTheFreeTrialOfAProgram() {
+        val email = "nora.trial@example.com"
+        val main = launchAsNewUser(email)
+        val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
+        row(selection.requireView().findViewById(R.id.rvPrograms), "Strength Foundations").findViewById<View>(R.id.viewClick).performClick()
+        AppStart.waitForScreen<ProgramDetailsFragment>(main).requireView().findViewById<View>(R.id.btnNext).performClick()
+
+        val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
+        val trial = purchase.requireView().findViewById<View>(R.id.btnTrial)
+        AppStart.waitFor { trial.isShown && trial.isEnabled }
+        trial.performClick()
+        confirmDialog()
+
+        // The new, unverified user goes on to verify the email; the server holds the trial.
+        AppStart.waitForScreen<AccountVerificationFragment>(main)
+        val owned = AppStart.server.userPrograms.getValue(email).single().asJsonObject
+        assertEquals("trial", owned["purchase_type"].asString)
+        assertEquals("11", owned.getAsJsonObject("program")["id"].asString)
+        assertTrue(AppStart.server.users.getValue(email)["used_free_trial"].asBoolean)
+    }
+
+    @Test
+    fun aMemberSwitchesTheDefaultProgramInTheProgramSwitcher() {
+        val email = "member@example.com"
+        AppStart.server.userPrograms[email] = JsonArray().apply {
+            add(owned("1", "11", "1", isDefault = true))
+            add(owned("2", "21", "2", isDefault = false))
+        }
+        val main = AppStart.launchAsMember()
+        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        main.findViewById<View>(R.id.imageUserAvatar).performClick()
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).performClick()
+
+        val swap = programSwap(main)
+        texts(main, "program-swap", "Strength Foundations")
+        swap.requireView().findViewById<View>(R.id.radioButtonPrograms).performClick()
+        val programs = AppStart.waitForScreen<UserProgramsFragment>(main)
+        val list = programs.requireView().findViewById<RecyclerView>(R.id.rvPrograms)
+        texts(main, "user-programs", "Lean & Fit")
+        row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).performClick()
+        // The app restarts itself on the new default program (it ends its process: here, the restart is seen).
+        // The app restarts itself at its launcher (the process exit that follows is refused here).
+        assertTrue(confirmDialog().orEmpty().contains("Lean & Fit"))
+        val restart = AppStart.waitForNextActivity(10000)
+        assertEquals(main.packageManager.getLaunchIntentForPackage(main.packageName)!!.component, restart?.component)
+        val defaults = AppStart.server.userPrograms.getValue(email).filter { it.asJsonObject["is_default"].asBoolean }
+        assertEquals(listOf("2"), defaults.map { it.asJsonObject["id"].asString })
+    }
+
+    @Test
+    fun aMemberOpensAProgramsPageFromTheProgramSwitcher() {
+        AppStart.server.userPrograms["member@example.com"] = JsonArray().apply {
+            add(owned("1", "11", "1", isDefault = true))
+            add(owned("2", "21", "2", isDefault = false))
+        }
+        val main = AppStart.launchAsMember()
+        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        main.findViewById<View>(R.id.imageUserAvatar).performClick()
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).performClick()
+
+        programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).performClick()
+        val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
+        row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).performClick() }
+
+        AppStart.waitForScreen<ProgramListDetailsFragment>(main)
+        texts(main, "program-list-details", "Lean & Fit")
+    }
+
+    @Test
+    fun aMemberWhoseProgramOpensLaterLandsOnItsAccessPageAndOpensTheirPrograms() {
+        val email = "member@example.com"
+        AppStart.server.userPrograms[email] = JsonArray().apply {
+            add(owned("1", "11", "1", isDefault = true).apply { addProperty("valid_from", "${LocalDate.now().plusDays(5)}T00:00:00Z") })
+        }
+        val main = AppStart.launchAsMember()
+
+        val landing = AppStart.waitForScreen<ProgramAccessLandingFragment>(main)
+        texts(main, "program-access-landing", "Strength Foundations", "Welcome to Strength Foundations!")
+        landing.requireView().findViewById<View>(R.id.btnShowPrograms).performClick()
+        programSwap(main)
+    }
+
+    @Test
+    fun aUserWithoutProgramOpensTheFeaturedMembershipAndCannotBuyItWithoutTheStore() {
+        val email = "nora.membership@example.com"
+        val main = launchAsNewUser(email)
+        val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
+        row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewClick).performClick()
+
+        val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
+        texts(main, "membership-details", "All Access Membership")
+        details.requireView().findViewById<View>(R.id.btnPurchase).performClick()
+        assertTrue(confirmDialog().orEmpty().startsWith("Program sku details unavailable"))
+        assertEquals(null, AppStart.server.users.getValue(email)["default_subscription"])
+    }
+}

@@ -1,0 +1,55 @@
+package com.zaldedex.bbr.features.tracking
+
+import android.view.View
+import android.widget.EditText
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.testutil.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The member's tracking jobs from the app start: a check-in saved to the server and read back on the tracking tab. */
+@RunWith(RobolectricTestRunner::class)
+class TrackingJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun memberChecksInAndTheEntryReadsBack() {
+        val main = AppStart.launchAsMember()
+        val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        nav.selectedItemId = R.id.bbr_tracking_nav_graph
+        val tracking = AppStart.waitForScreen<TrackingFragment>(main)
+        val checkIn = tracking.requireView().findViewById<View>(R.id.buttonTrackingCheckIn)
+        AppStart.waitFor { checkIn.isEnabled }
+        AppStart.report(main, "tracking")
+        checkIn.performClick()
+
+        AppStart.waitFor { AppStart.currentFragment(main) !== tracking }
+        val form = AppStart.currentFragment(main)!!
+        AppStart.report(main, "check-in-form")
+        form.requireView().findViewById<EditText>(R.id.inputWeight).setText("61.5")
+        val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
+        AppStart.waitFor { complete.isEnabled }
+        complete.performClick()
+        AppStart.waitFor { checkIns().size() == 1 }
+        AppStart.report(main, "check-in-done")
+        assertEquals(61.5, checkIns()[0].asJsonObject["weight"].asDouble, 0.001)
+
+        nav.selectedItemId = R.id.bbr_home_nav_graph
+        nav.selectedItemId = R.id.bbr_tracking_nav_graph
+        val back = AppStart.waitForScreen<TrackingFragment>(main)
+        assertTrue(AppStart.waitFor { back.viewModel.trackEntriesData.value?.firstOrNull()?.weight == 61.5f })
+    }
+
+    private fun checkIns() =
+        AppStart.server.userData("member@example.com").getAsJsonObject("checkins")?.entrySet()?.single()?.value?.asJsonArray
+            ?: com.google.gson.JsonArray()
+}

@@ -1,0 +1,156 @@
+package com.zaldedex.bbr.features.workouts
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.exerciseswap.ExerciseSwapFragment
+import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFragment
+import com.zaldedex.bbr.features.playlist.PlaylistPageFragment
+import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsFragment
+import com.zaldedex.bbr.features.workoutdetails.extraworkout.ExtraWorkoutDetailsFragment
+import com.zaldedex.bbr.features.workouts.extras.WorkoutIntensitySelectorFragment
+import com.zaldedex.bbr.features.workouts.extras.selectcategory.SelectWorkoutCategoryFragment
+import com.zaldedex.bbr.features.workouts.extras.selectsubcategory.SelectWorkoutSubCategoryFragment
+import com.zaldedex.bbr.features.workouts.extras.selecttrainer.SelectTrainerFragment
+import com.zaldedex.bbr.features.workouttrackers.WorkoutTrackersFragment
+import com.zaldedex.bbr.testutil.AppStart
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The member's workout extras, trackers and exercise swap jobs from the app start. */
+@RunWith(RobolectricTestRunner::class)
+class WorkoutExtrasJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun memberAddsAnExtraWorkoutToADay() {
+        val main = openWorkoutsTab()
+        val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        // The member taps "add" on a day's heading, then picks a trainer.
+        fun addButtons() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.buttonAddExtraWorkout) }.filter { it.isShown }
+        AppStart.waitFor { addButtons().isNotEmpty() }
+        addButtons().first().performClick()
+        val trainers = AppStart.waitForScreen<SelectTrainerFragment>(main)
+        // A trainer's row is their photo.
+        val rvTrainers = trainers.requireView().findViewById<RecyclerView>(R.id.rvTrainers)
+        AppStart.waitFor { trainers.viewModel.workoutTrainerData.value.orEmpty().any { it.name == "Tara Trainer" } }
+        val tara = trainers.viewModel.workoutTrainerData.value!!.indexOfFirst { it.name == "Tara Trainer" }
+        AppStart.waitFor { rvTrainers.findViewHolderForAdapterPosition(tara) != null }
+        rvTrainers.findViewHolderForAdapterPosition(tara)!!.itemView.performClick()
+        // The trainer's categories; the member opens the first.
+        val categories = AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
+        AppStart.waitFor { categories.viewModel.workoutCategoryData.value.orEmpty().isNotEmpty() }
+        AppStart.report(main, "select-category")
+        clickPosition(categories.requireView().findViewById(R.id.rvCategories), 0)
+        // Its sub-categories and extra workouts: the member picks "Core Burner" and an intensity.
+        val sub = AppStart.waitForScreen<SelectWorkoutSubCategoryFragment>(main)
+        AppStart.waitFor { sub.viewModel.workExtrasData.value.orEmpty().any { it.workout.title == "Core Burner" } }
+        AppStart.report(main, "select-sub-category")
+        clickPosition(sub.requireView().findViewById(R.id.rvExtras), sub.viewModel.workExtrasData.value!!.indexOfFirst { it.workout.title == "Core Burner" })
+        val intensity = AppStart.waitForScreen<WorkoutIntensitySelectorFragment>(main)
+        AppStart.report(main, "intensity")
+        clickPosition(intensity.requireView().findViewById(R.id.rvOptions), 1)
+        // The extra workout's details: the member adds it to the day, which the server records.
+        val details = AppStart.waitForScreen<ExtraWorkoutDetailsFragment>(main)
+        AppStart.waitFor { texts(details.requireView()).contains("Plank") }
+        assertTrue(AppStart.report(main, "extra-workout-details").contains("Core Burner"))
+        details.requireView().findViewById<View>(R.id.addToDay).performClick()
+        val added = { AppStart.server.userData("member@example.com").getAsJsonObject("user_workouts").entrySet()
+            .flatMap { it.value.asJsonArray.map { w -> w.asJsonObject } }.any { it["workout_id"].asString == "wk-core" } }
+        AppStart.waitFor { added() }
+        AppStart.report(main, "extra-added")
+        assertTrue(added())
+    }
+
+    @Test fun memberOpensAnExercisesTrackersFromThePlayer() {
+        val main = openWorkoutsTab()
+        val page = startWorkout(main, "Lower Body Strength")
+        page.requireView().findViewById<View>(R.id.viewOlderText).performClick()
+        // The trackers of the exercise shown open over the player.
+        AppStart.waitForScreen<WorkoutTrackersFragment>(main)
+        AppStart.report(main, "workout-trackers")
+    }
+
+    @Test fun memberSwapsAnExerciseInThePlayerAndTheServerRecordsIt() {
+        val main = openWorkoutsTab()
+        val page = startWorkout(main, "Lower Body Strength")
+        AppStart.report(main, "player")
+        clickRow(page.requireView().findViewById(R.id.swapList), "Reverse Lunge")
+        val swap = AppStart.waitForScreen<ExerciseSwapFragment>(main)
+        AppStart.report(main, "exercise-swap")
+        swap.requireView().findViewById<View>(R.id.swapThisWorkout).performClick()
+        val swapped = { AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises")
+            ?.entrySet()?.any { it.value.asJsonObject["exercise_id"]?.asInt == 104 } == true }
+        AppStart.waitFor { swapped() }
+        AppStart.report(main, "swapped")
+        assertTrue(swapped())
+    }
+
+    private fun openWorkoutsTab(): FragmentActivity {
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_workouts_nav_graph
+        val profile = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject.getAsJsonObject("profile")
+        if (profile?.has("preferred_venue") != true) {
+            AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main).requireDialog()
+                .findViewById<View>(R.id.buttonHomeWorkoutVenue).performClick()
+        }
+        val tab = AppStart.waitForScreen<WorkoutsFragment>(main)
+        AppStart.waitFor(8000) { tab.viewModel.workoutData.value.orEmpty().any { it.workout.title == "Full Body Circuit" } }
+        return main
+    }
+
+    /** Opens [title]'s details from the tab, starts it and lets the start countdown run out: the player's first exercise. */
+    private fun startWorkout(main: FragmentActivity, title: String): PlaylistPageFragment {
+        val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        val position = tab.viewModel.workoutData.value!!.indexOfLast { it.workout.title == title }
+        AppStart.waitFor {
+            list.scrollToPosition(position)
+            (0 until list.childCount).any { i -> texts(list.getChildAt(i)).contains(title) }
+        }
+        (0 until list.childCount).map { list.getChildAt(it) }.last { texts(it).contains(title) }
+            .findViewById<View>(R.id.cardWorkout).performClick()
+        val details = AppStart.waitForScreen<WorkoutDetailsFragment>(main)
+        val start = details.requireView().findViewById<View>(R.id.buttonStartWorkout)
+        AppStart.waitFor { start.isEnabled && details.viewModel.workoutsData.value.orEmpty().isNotEmpty() }
+        start.performClick()
+        AppStart.waitFor { AppStart.currentFragment(main) !is WorkoutDetailsFragment }
+        for (step in 0 until 10) {
+            if (AppStart.currentFragment(main) is PlaylistPageFragment) break
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            AppStart.waitFor(300) { false }
+        }
+        return AppStart.waitForScreen<PlaylistPageFragment>(main)
+    }
+
+    private fun clickPosition(list: RecyclerView, position: Int) {
+        AppStart.waitFor { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    private fun clickRow(list: RecyclerView, text: String) {
+        AppStart.waitFor { (0 until list.childCount).any { texts(list.getChildAt(it)).any { t -> t.contains(text) } } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }.performClick()
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

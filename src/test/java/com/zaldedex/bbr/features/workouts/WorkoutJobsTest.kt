@@ -1,0 +1,129 @@
+package com.zaldedex.bbr.features.workouts
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFragment
+import com.zaldedex.bbr.features.playlist.PlaylistPageFragment
+import com.zaldedex.bbr.features.playlist.endworkout.EndWorkoutFragment
+import com.zaldedex.bbr.features.playlist.timer.start.StartFragment
+import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsFragment
+import com.zaldedex.bbr.testutil.AppStart
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The member's workout jobs from the app start: the week's workouts, a workout's details, and doing it in the player. */
+@RunWith(RobolectricTestRunner::class)
+class WorkoutJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun memberSeesTheWeeksWorkoutsOnTheWorkoutsTab() {
+        val main = openWorkoutsTab()
+        val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        AppStart.report(main, "workouts-tab")
+        // Each day of the week is headed on the tab, followed by the workouts the program schedules on it.
+        val rows = tab.viewModel.workoutData.value!!.filter { !it.isSectionHeader && it.workout.id != "0" }
+        assertEquals(listOf("Lower Body Strength", "LISS Cardio", "Upper Body Strength", "Full Body Circuit"), rows.map { it.workout.title })
+        assertEquals(weekWorkouts().map { it["id"].asString }, rows.map { it.workout.userWorkout?.id })
+    }
+
+    @Test fun memberOpensAWorkoutsDetails() {
+        val main = openWorkoutsTab()
+        val details = openWorkout(main, "Upper Body Strength")
+        AppStart.waitFor { texts(details.requireView()).any { it.contains("Push Up") } }
+        val shown = AppStart.report(main, "workout-details")
+        assertTrue(shown.toString(), shown.any { it.contains("Upper Body Strength") })
+        assertTrue(shown.toString(), shown.any { it.contains("Bent Over Row") })
+    }
+
+    @Test fun memberDoesAWorkoutInThePlayerAndTheServerRecordsIt() {
+        val main = openWorkoutsTab()
+        val details = openWorkout(main, "Lower Body Strength")
+        val start = details.requireView().findViewById<View>(R.id.buttonStartWorkout)
+        AppStart.waitFor { start.isEnabled && details.viewModel.workoutsData.value.orEmpty().isNotEmpty() }
+        start.performClick()
+        // The player opens with its start countdown over the first exercise.
+        AppStart.waitForScreen<StartFragment>(main)
+        AppStart.report(main, "player-start")
+        val lower = { weekWorkouts().single { it["workout_id"].asString == "wk-lower" } }
+        assertTrue(lower().toString(), lower().has("started_at"))
+
+        // The member plays each track to its end (next), letting the start and rest countdowns run out.
+        for (step in 0 until 120) {
+            when (val shown = AppStart.currentFragment(main)) {
+                is EndWorkoutFragment -> break
+                is PlaylistPageFragment -> {
+                    shown.requireView().findViewById<View>(R.id.buttonNextWorkout).performClick()
+                    AppStart.waitFor(500) { false }
+                }
+                else -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
+            }
+        }
+        AppStart.waitForScreen<EndWorkoutFragment>(main)
+        AppStart.waitFor { lower().has("completed_at") }
+        AppStart.report(main, "workout-done")
+        assertTrue(lower().toString(), lower().has("completed_at"))
+        assertTrue(AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises").size() > 0)
+    }
+
+    private fun openWorkoutsTab(): FragmentActivity {
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_workouts_nav_graph
+        // Until the member has chosen a venue (the server keeps it in the program's profile), the tab asks
+        // for one first: they train at home.
+        val profile = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject.getAsJsonObject("profile")
+        if (profile?.has("preferred_venue") != true) {
+            AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main).requireDialog()
+                .findViewById<View>(R.id.buttonHomeWorkoutVenue).performClick()
+        }
+        val tab = AppStart.waitForScreen<WorkoutsFragment>(main)
+        AppStart.waitFor(8000) { tab.viewModel.workoutData.value.orEmpty().any { it.workout.title == "Full Body Circuit" } }
+        return main
+    }
+
+    private fun openWorkout(main: FragmentActivity, title: String): WorkoutDetailsFragment {
+        val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        // The tab scrolls to today's section itself; the member scrolls to the workout's day.
+        val position = tab.viewModel.workoutData.value!!.indexOfLast { it.workout.title == title }
+        AppStart.waitFor {
+            list.scrollToPosition(position)
+            (0 until list.childCount).any { i -> texts(list.getChildAt(i)).contains(title) }
+        }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.last { row -> texts(row).contains(title) }
+        row.findViewById<View>(R.id.cardWorkout).performClick()
+        return AppStart.waitForScreen<WorkoutDetailsFragment>(main)
+    }
+
+    /** The member's user workouts of this week as the server keeps them. */
+    private fun weekWorkouts() =
+        AppStart.server.userData("member@example.com").getAsJsonObject("user_workouts").entrySet()
+            .flatMap { it.value.asJsonArray.map { w -> w.asJsonObject } }
+            .filter {
+                val monday = java.time.LocalDate.now().with(java.time.DayOfWeek.MONDAY)
+                it["workout_at"].asString >= monday.toString() && it["workout_at"].asString <= monday.plusDays(6).toString()
+            }
+            .sortedBy { it["workout_at"].asString }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
