@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.tracking.updateprogress.success.CheckInSuccessFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,8 +46,14 @@ class TrackingJobsTest {
 
         nav.selectedItemId = R.id.bbr_home_nav_graph
         nav.selectedItemId = R.id.bbr_tracking_nav_graph
-        val back = AppStart.waitForScreen<TrackingFragment>(main)
-        assertTrue(AppStart.waitFor { back.viewModel.trackEntriesData.value?.firstOrNull()?.weight == 61.5f })
+        // The tab reads the entry back; the check-in's success screen, when still shown, goes back to it.
+        assertTrue(AppStart.waitFor(15000) {
+            when (val shown = AppStart.currentFragment(main)) {
+                is TrackingFragment -> shown.viewModel.trackEntriesData.value?.firstOrNull()?.weight == 61.5f
+                is CheckInSuccessFragment -> { main.onBackPressedDispatcher.onBackPressed(); false }
+                else -> false
+            }
+        })
     }
 
     private fun checkIns() =
