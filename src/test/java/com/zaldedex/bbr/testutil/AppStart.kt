@@ -24,6 +24,7 @@ import com.zaldedex.bbr.features.landing.LandingFragment
 import com.bumptech.glide.Glide
 import com.zaldedex.server.ApiServer
 import java.io.File
+import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -42,6 +43,9 @@ object AppStart {
     fun startServer() {
         server = ApiServer()
         System.setProperty("bbr.baseUrl", server.start())
+        // A spinner tells its listener of a selection only when it changes, as on a device
+        // (Robolectric's default calls it on every setSelection).
+        System.setProperty("robolectric.useRealSpinnerSelection", "true")
     }
 
     /** Clears what BBRApplication.onCreate sets once per process, so the next test can create it again. */
@@ -126,15 +130,41 @@ object AppStart {
     private fun start(type: Class<*>, intent: Intent): Activity =
         Robolectric.buildActivity(type.asSubclass(Activity::class.java), intent).also { controllers += it }.setup().get()
 
-    /** Runs the main looper while background work (the HTTP calls) finishes, until [done] or [timeoutMs]. */
+    /**
+     * Runs the main looper while background work (the HTTP calls) finishes, until [done] or [timeoutMs];
+     * the app's clock goes on with the time waited, so its delayed work runs as on a device.
+     */
     fun waitFor(timeoutMs: Long = 10000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
+        var last = System.currentTimeMillis()
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(maxOf(now - last, 1)))
+            last = now
             if (done()) return true
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** A tap on [view], then the app's reaction to it. */
+    fun click(view: View) {
+        view.performClick()
+        waitFor(500) { false }
+    }
+
+    /** [text] typed into [view], then the app's reaction to it. */
+    fun type(view: TextView, text: String) {
+        view.text = text
+        waitFor(500) { false }
+    }
+
+    /** The texts that [view] and the views in it show. */
+    fun texts(view: View?): List<String> = when {
+        view == null || !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** The app's activity started next, once the current one starts one (system screens, such as the permission request, are passed over). */
@@ -172,14 +202,8 @@ object AppStart {
      */
     fun report(activity: FragmentActivity, name: String): List<String> {
         val fragment = currentFragment(activity)
-        val root = (fragment as? DialogFragment)?.dialog?.window?.decorView ?: activity.window.decorView
-        val texts = mutableListOf<String>()
-        fun collect(view: View) {
-            if (!view.isShown) return
-            if (view is TextView && view.text.isNotBlank()) texts += view.text.toString()
-            if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i))
-        }
-        collect(root)
+        val root = screenRoot(activity)
+        val texts = texts(root)
         println("SCREEN $name: ${activity.javaClass.simpleName} / ${fragment?.javaClass?.simpleName}: $texts")
         if (root.width > 0 && root.height > 0) {
             val dir = File(System.getProperty("build.dir") ?: "target", "screens").apply { mkdirs() }
@@ -189,6 +213,17 @@ object AppStart {
         }
         return texts
     }
+
+    /** Waits until the screen shows each of [wanted], then [report]s it; fails if one never shows. */
+    fun waitForTexts(activity: FragmentActivity, name: String, vararg wanted: String): List<String> {
+        waitFor { texts(screenRoot(activity)).let { shown -> wanted.all { w -> shown.any { it.contains(w) } } } }
+        val shown = report(activity, name)
+        wanted.forEach { w -> check(shown.any { it.contains(w) }) { "$w not in $shown" } }
+        return shown
+    }
+
+    private fun screenRoot(activity: FragmentActivity): View =
+        (currentFragment(activity) as? DialogFragment)?.dialog?.window?.decorView ?: activity.window.decorView
 
     fun application(): Application = ApplicationProvider.getApplicationContext()
 }

@@ -1,7 +1,6 @@
 package com.zaldedex.bbr.features.auth
 
 import android.preference.PreferenceManager
-import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -56,15 +55,9 @@ object AuthFlow {
         return main to AppStart.waitForScreen<SignInFragment>(main)
     }
 
-    fun type(fragment: Fragment, id: Int, text: String) {
-        fragment.requireView().findViewById<TextView>(id).text = text
-        AppStart.waitFor(300) { false }
-    }
+    fun type(fragment: Fragment, id: Int, text: String) = AppStart.type(fragment.requireView().findViewById(id), text)
 
-    fun click(fragment: Fragment, id: Int) {
-        fragment.requireView().findViewById<View>(id).performClick()
-        AppStart.waitFor(300) { false }
-    }
+    fun click(fragment: Fragment, id: Int) = AppStart.click(fragment.requireView().findViewById(id))
 
     /** The message of the alert dialog shown last, once one shows. */
     fun alertMessage(): String? {

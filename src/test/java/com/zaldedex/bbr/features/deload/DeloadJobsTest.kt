@@ -1,11 +1,9 @@
 package com.zaldedex.bbr.features.deload
 
-import android.os.Looper
 import android.view.View
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.testutil.AppStart
-import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -13,7 +11,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A member whose program has ended and has a deload week is taken through it from home. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +41,6 @@ class DeloadJobsTest {
         val step4 = AppStart.waitForScreen<DeloadStep4Fragment>(main).requireView().findViewById<View>(R.id.btnContinue)
         // The button takes taps once its fade-in ends.
         AppStart.waitFor {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             step4.performClick()
             AppStart.currentFragment(main) is MyProgramFragment
         }

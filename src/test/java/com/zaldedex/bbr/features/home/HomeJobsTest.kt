@@ -33,15 +33,6 @@ class HomeJobsTest {
                 listOfNotNull(root.takeIf { it.id == id && it.isShown })
             else listOfNotNull(root.takeIf { it.id == id && it.isShown })
 
-        fun texts(activity: FragmentActivity, name: String, vararg wanted: String): List<String> {
-            var shown = emptyList<String>()
-            AppStart.waitFor {
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50))
-                shown = AppStart.report(activity, name); wanted.all { w -> shown.any { it.contains(w) } }
-            }
-            return shown
-        }
-
         fun openOnDemandTab(main: FragmentActivity): LiveWorkoutsFragment {
             AppStart.waitForScreen<MyProgramFragment>(main, 10000)
             main.findViewById<View>(R.id.radioButtonOnDemand).performClick()
@@ -54,7 +45,7 @@ class HomeJobsTest {
     @Test fun memberLandsOnHomeAndSeesTheirProgram() {
         val main = AppStart.launchAsMember()
         AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        val shown = texts(main, "home", "Strength 12", main.getString(R.string.todays_workout))
+        val shown = AppStart.waitForTexts(main, "home", "Strength 12", main.getString(R.string.todays_workout))
         assertTrue(shown.toString(), shown.contains("Strength 12") && shown.contains(main.getString(R.string.todays_workout)))
     }
 
@@ -66,7 +57,7 @@ class HomeJobsTest {
         try {
             val main = AppStart.launchAsMember()
             val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-            texts(main, "rest-day", "Strength 12", main.getString(R.string.todays_workout))
+            AppStart.waitForTexts(main, "rest-day", "Strength 12", main.getString(R.string.todays_workout))
             (views(home.requireView(), R.id.buttonTodaysWorkout) + views(home.requireView(), R.id.buttonTodaysWorkoutOutline))
                 .single().performClick()
             val next = AppStart.waitForNextActivity()!!
@@ -80,7 +71,7 @@ class HomeJobsTest {
     @Test fun onDemandTabShowsTheCatalogueByCategory() {
         val main = AppStart.launchAsMember()
         openOnDemandTab(main)
-        val shown = texts(main, "on-demand", "HIIT", "Yoga Flow")
+        val shown = AppStart.waitForTexts(main, "on-demand", "HIIT", "Yoga Flow")
         assertTrue(shown.toString(), shown.containsAll(listOf("HIIT", "Yoga Flow")))
     }
 

@@ -3,10 +3,8 @@ package com.zaldedex.bbr.features.meals
 import android.app.AlertDialog as PlatformAlertDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -25,10 +23,7 @@ import com.zaldedex.bbr.features.shoppinglist.ShoppingListFragment
 import com.zaldedex.bbr.features.shoppinglist.flavorboosters.FlavorBoostersFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.bbr.widgets.bottomsheetselector.SimpleBottomSheetSelectorFragment
-import android.os.Looper
-import java.time.Duration
 import java.time.LocalDate
-import org.robolectric.Shadows.shadowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -67,25 +62,25 @@ class MealGuideJobsTest {
 
     @Test fun memberPicksANewMealGuideForToday() {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
+        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
         val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
         val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
-        AppStart.waitFor(5000) { texts(guide).any { it.contains("Gain Muscle") } }
-        click(rowShowing(categories, "Gain Muscle"))
+        AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Gain Muscle") } }
+        AppStart.click(rowShowing(categories, "Gain Muscle"))
         val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
-        AppStart.waitFor(5000) { texts(list).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
+        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
         AppStart.report(main, "meal-guide-list")
-        click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
+        AppStart.click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
         val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
         AppStart.report(main, "meal-guide-breakdown")
-        click(breakdown.requireView().findViewById(R.id.selectMealButton))
+        AppStart.click(breakdown.requireView().findViewById(R.id.selectMealButton))
         pick(breakdown, "Save for this day only")
         confirm()
         val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
         val chosen = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.getAsJsonObject("user_meal_guide")
         assertEquals(12, chosen.getAsJsonObject("meal_guide")["id"].asInt)
         // The plan of the day now follows the new guide.
-        AppStart.waitFor(8000) { texts(back).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
+        AppStart.waitFor(8000) { AppStart.texts(back.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
         val texts = AppStart.report(main, "meals-new-guide")
         assertTrue(texts.toString(), texts.any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) })
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
@@ -94,13 +89,13 @@ class MealGuideJobsTest {
 
     @Test fun memberRemovesAMealFromTodaysPlan() {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
+        AppStart.click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
         val edit = AppStart.waitForScreen<MealsEditFragment>(main, 8000)
         val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        AppStart.waitFor(8000) { texts(edit).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
-        click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.buttonDeleteMeal))
+        AppStart.waitFor(8000) { AppStart.texts(edit.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        AppStart.click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.buttonDeleteMeal))
         confirm()
-        click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
+        AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
         pick(edit, "Save for this day only")
         confirm()
         val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
@@ -108,17 +103,16 @@ class MealGuideJobsTest {
         AppStart.waitFor(5000) { today.none { it.asJsonObject["food_name"]?.asString == "Chicken Rice Bowl" } }
         assertTrue(today.toString(), today.none { it.asJsonObject["food_name"]?.asString == "Chicken Rice Bowl" })
         assertTrue(today.toString(), today.any { it.asJsonObject["food_name"]?.asString == "Berry Protein Oats" })
-        AppStart.waitFor(5000) { texts(back).none { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        AppStart.waitFor(5000) { AppStart.texts(back.view).none { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         val texts = AppStart.report(main, "meals-edited")
         assertTrue(texts.toString(), texts.none { it.contains("Chicken Rice Bowl", ignoreCase = true) })
     }
 
     @Test fun memberAddsTheirOwnFoodToTheJournal() {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.buttonRecipes))
+        AppStart.click(meals.requireView().findViewById(R.id.buttonRecipes))
         val search = AppStart.waitForScreen<MealsSearchFragment>(main)
-        click(search.requireView().findViewById(R.id.buttonAddNewMeal))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)) // the screen opens 250 ms after the tap
+        AppStart.click(search.requireView().findViewById(R.id.buttonAddNewMeal))
         val add = AppStart.waitForScreen<MealsJournalAddFragment>(main, 5000)
         val view = add.requireView()
         view.findViewById<Spinner>(R.id.mealsOption).setSelection(1)
@@ -127,7 +121,7 @@ class MealGuideJobsTest {
         view.findViewById<EditText>(R.id.inputCalories).setText("35")
         view.findViewById<EditText>(R.id.inputServing).setText("1")
         view.findViewById<EditText>(R.id.inputServingUnit).setText("slice")
-        click(view.findViewById(R.id.buttonSaveMeal))
+        AppStart.click(view.findViewById(R.id.buttonSaveMeal))
         AppStart.waitForScreen<MealsSearchFragment>(main, 8000)
         val own = AppStart.server.userData(MEMBER).getAsJsonArray("foods").map { it.asJsonObject }
         assertEquals(listOf("Rye Crispbread"), own.map { it["title"].asString })
@@ -137,11 +131,11 @@ class MealGuideJobsTest {
 
     @Test fun memberOpensFlavourBoosters() {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.buttonShoppingList))
+        AppStart.click(meals.requireView().findViewById(R.id.buttonShoppingList))
         val list = AppStart.waitForScreen<ShoppingListFragment>(main)
-        click(list.requireView().findViewById(R.id.imgFlavorBoosters))
+        AppStart.click(list.requireView().findViewById(R.id.imgFlavorBoosters))
         val boosters = AppStart.waitForScreen<FlavorBoostersFragment>(main)
-        AppStart.waitFor(5000) { texts(boosters).any { it.contains("Sriracha") } }
+        AppStart.waitFor(5000) { AppStart.texts(boosters.view).any { it.contains("Sriracha") } }
         val texts = AppStart.report(main, "flavour-boosters")
         assertTrue(texts.toString(), texts.any { it.contains("Sriracha") })
         assertTrue(texts.toString(), texts.any { it.contains("Paprika") })
@@ -153,7 +147,7 @@ class MealGuideJobsTest {
         AppStart.waitFor(3000) { main.findViewById<View>(R.id.bottomNavigation)?.isShown == true }
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
         val meals = AppStart.waitForScreen<MealsFragment>(main, 10000)
-        AppStart.waitFor(8000) { texts(meals).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        AppStart.waitFor(8000) { AppStart.texts(meals.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         return main to meals
     }
 
@@ -162,7 +156,7 @@ class MealGuideJobsTest {
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<SimpleBottomSheetSelectorFragment>().single()
         val options = sheet.requireView().findViewById<RecyclerView>(R.id.rvOptions)
         AppStart.waitFor(2000) { options.childCount > 0 }
-        click(rowShowing(options, option))
+        AppStart.click(rowShowing(options, option))
     }
 
     /** Answers yes in the confirmation dialog shown last. */
@@ -175,22 +169,7 @@ class MealGuideJobsTest {
         AppStart.waitFor(500) { false }
     }
 
-    private fun texts(fragment: Fragment): List<String> =
-        fragment.view?.let { root -> rowTexts(root).filter { it.isNotBlank() } }.orEmpty()
-
-    private fun rowTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { rowTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The row of [list] whose texts include [text]. */
     private fun rowShowing(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> rowTexts(row).any { it.contains(text, ignoreCase = true) } }
-
-    private fun click(view: View) {
-        view.performClick()
-        AppStart.waitFor(500) { false }
-    }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppStart.texts(row).any { it.contains(text, ignoreCase = true) } }
 }

@@ -2,11 +2,9 @@ package com.zaldedex.bbr.features.meals
 
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -68,7 +66,7 @@ class MealJobsTest {
     @Test fun memberTicksAMealAsEaten() {
         val (main, meals) = openMealsTab()
         val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        click(rowShowing(list, "Berry Protein Oats").findViewById(R.id.checkboxRecipe))
+        AppStart.click(rowShowing(list, "Berry Protein Oats").findViewById(R.id.checkboxRecipe))
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}")
         val oats = today.map { it.asJsonObject }.first { it["food_name"].asString == "Berry Protein Oats" }
         AppStart.waitFor { oats["is_checked"].asBoolean }
@@ -86,7 +84,7 @@ class MealJobsTest {
 
     @Test fun memberSearchesRecipes() {
         val (main, results) = searchRecipes("curry")
-        AppStart.waitFor(8000) { texts(results).any { it.contains("Lentil Veggie Curry", ignoreCase = true) } }
+        AppStart.waitFor(8000) { AppStart.texts(results.view).any { it.contains("Lentil Veggie Curry", ignoreCase = true) } }
         val texts = AppStart.report(main, "recipe-search")
         assertTrue(texts.toString(), texts.any { it.contains("Lentil Veggie Curry", ignoreCase = true) })
         assertTrue(texts.toString(), texts.none { it.contains("Chicken Rice Bowl", ignoreCase = true) })
@@ -94,11 +92,11 @@ class MealJobsTest {
 
     @Test fun memberOpensARecipePreview() {
         val (main, results) = searchRecipes("chicken")
-        AppStart.waitFor(8000) { texts(results).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        AppStart.waitFor(8000) { AppStart.texts(results.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
-        click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.constraintLayout))
+        AppStart.click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.constraintLayout))
         val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000)
-        AppStart.waitFor(8000) { texts(preview).any { it.contains("Chicken Breast", ignoreCase = true) } }
+        AppStart.waitFor(8000) { AppStart.texts(preview.view).any { it.contains("Chicken Breast", ignoreCase = true) } }
         val texts = AppStart.report(main, "recipe-preview")
         assertTrue(texts.toString(), texts.any { it.contains("Chicken Rice Bowl", ignoreCase = true) })
         assertTrue(texts.toString(), texts.any { it.contains("Chicken Breast", ignoreCase = true) })
@@ -106,13 +104,13 @@ class MealJobsTest {
 
     @Test fun memberAddsAnItemToTheShoppingListAndItReadsBack() {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.buttonShoppingList))
+        AppStart.click(meals.requireView().findViewById(R.id.buttonShoppingList))
         val list = AppStart.waitForScreen<ShoppingListFragment>(main)
-        AppStart.waitFor(5000) { texts(list).any { it.contains("Chicken Breast", ignoreCase = true) } }
-        click(list.requireView().findViewById(R.id.buttonAddOtherItem))
+        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Chicken Breast", ignoreCase = true) } }
+        AppStart.click(list.requireView().findViewById(R.id.buttonAddOtherItem))
         val dialog = AppStart.waitForScreen<AddAdditionalItemFragment>(main)
         dialog.requireView().findViewById<EditText>(R.id.editTextItemName).setText("Oat milk")
-        click(dialog.requireView().findViewById(R.id.btnUpdate))
+        AppStart.click(dialog.requireView().findViewById(R.id.btnUpdate))
         AppStart.waitForScreen<ShoppingListFragment>(main)
         val saved = AppStart.server.userData(MEMBER).getAsJsonObject("shopping").getAsJsonObject("501")
             .getAsJsonArray("additional").map { it.asJsonObject["item_name"].asString }
@@ -121,30 +119,30 @@ class MealJobsTest {
         // Back to the plan and into the list again: it reads the item back from the server.
         main.onBackPressedDispatcher.onBackPressed()
         val again = AppStart.waitForScreen<MealsFragment>(main)
-        click(again.requireView().findViewById(R.id.buttonShoppingList))
+        AppStart.click(again.requireView().findViewById(R.id.buttonShoppingList))
         val reread = AppStart.waitForScreen<ShoppingListFragment>(main)
-        AppStart.waitFor(5000) { texts(reread).any { it.contains("Oat milk") } }
+        AppStart.waitFor(5000) { AppStart.texts(reread.view).any { it.contains("Oat milk") } }
         val texts = AppStart.report(main, "shopping-list")
         assertTrue(texts.toString(), texts.any { it.contains("Oat milk") })
     }
 
     @Test fun memberSetsTheirMacros() {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.imageUserAvatar))
+        AppStart.click(meals.requireView().findViewById(R.id.imageUserAvatar))
         val profile = AppStart.waitForScreen<ProfileFragment>(main)
         AppStart.waitFor(3000) { profile.requireView().findViewById<View>(R.id.buttonUpdateMyMacros).isShown }
-        click(profile.requireView().findViewById(R.id.buttonUpdateMyMacros))
+        AppStart.click(profile.requireView().findViewById(R.id.buttonUpdateMyMacros))
         val page1 = AppStart.waitForScreen<MacrosPage1Fragment>(main)
-        click(page1.requireView().findViewById(R.id.btnNext))
+        AppStart.click(page1.requireView().findViewById(R.id.btnNext))
         val page2 = AppStart.waitForScreen<MacrosPage2Fragment>(main)
         val goals = page2.requireView().findViewById<RecyclerView>(R.id.recyclerViewTargetGoal)
         AppStart.waitFor(3000) { goals.childCount > 0 }
         tap(goals, rowShowing(goals, "Gain Muscle"))
-        click(page2.requireView().findViewById(R.id.btnNext))
+        AppStart.click(page2.requireView().findViewById(R.id.btnNext))
         val question = AppStart.waitForScreen<MacrosPageRestrictionQuestionFragment>(main)
-        click(question.requireView().findViewById(R.id.btnNext))
+        AppStart.click(question.requireView().findViewById(R.id.btnNext))
         val confirm = AppStart.waitForScreen<MacrosPageConfirmationFragment>(main)
-        click(confirm.requireView().findViewById(R.id.btnConfirmChanges))
+        AppStart.click(confirm.requireView().findViewById(R.id.btnConfirmChanges))
         AppStart.waitForScreen<MacrosPageSuccessFragment>(main, 8000)
         AppStart.report(main, "macros-saved")
         val saved = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.getAsJsonObject("profile")
@@ -158,14 +156,14 @@ class MealJobsTest {
         AppStart.waitFor(3000) { main.findViewById<View>(R.id.bottomNavigation)?.isShown == true }
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
         val meals = AppStart.waitForScreen<MealsFragment>(main, 10000)
-        if (waitForPlan) AppStart.waitFor(8000) { texts(meals).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        if (waitForPlan) AppStart.waitFor(8000) { AppStart.texts(meals.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         return main to meals
     }
 
     /** From the meals tab: Recipes, a keyword, search; returns the results screen. */
     private fun searchRecipes(keyword: String): Pair<FragmentActivity, MealsSearchResultFragment> {
         val (main, meals) = openMealsTab()
-        click(meals.requireView().findViewById(R.id.buttonRecipes))
+        AppStart.click(meals.requireView().findViewById(R.id.buttonRecipes))
         val search = AppStart.waitForScreen<MealsSearchFragment>(main)
         search.requireView().findViewById<EditText>(R.id.inputMealSearch).apply {
             setText(keyword)
@@ -174,19 +172,9 @@ class MealJobsTest {
         return main to AppStart.waitForScreen<MealsSearchResultFragment>(main)
     }
 
-    private fun texts(fragment: Fragment): List<String> =
-        fragment.view?.let { root -> rowTexts(root).filter { it.isNotBlank() } }.orEmpty()
-
-    private fun rowTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { rowTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The row of [list] whose texts include [text]. */
     private fun rowShowing(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> rowTexts(row).any { it.contains(text, ignoreCase = true) } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppStart.texts(row).any { it.contains(text, ignoreCase = true) } }
 
     /** A finger tap on [row] of [list] (the goal list selects on touch). */
     private fun tap(list: RecyclerView, row: View) {
@@ -195,11 +183,6 @@ class MealJobsTest {
         val time = android.os.SystemClock.uptimeMillis()
         list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        AppStart.waitFor(500) { false }
-    }
-
-    private fun click(view: View) {
-        view.performClick()
         AppStart.waitFor(500) { false }
     }
 }

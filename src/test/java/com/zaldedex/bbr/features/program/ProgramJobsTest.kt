@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -44,9 +43,6 @@ class ProgramJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun server() {
             AppStart.startServer()
-            // A spinner tells its listener of a selection only when it changes, as on a device
-            // (Robolectric's default calls it on every setSelection).
-            System.setProperty("robolectric.useRealSpinnerSelection", "true")
         }
     }
 
@@ -65,24 +61,9 @@ class ProgramJobsTest {
         return AppStart.launchAsMember(email, "new-pass-1")
     }
 
-    /** The texts shown, asserted to include each of [expected] once they show. */
-    private fun texts(main: FragmentActivity, name: String, vararg expected: String): List<String> {
-        AppStart.waitFor { shownTexts(main.window.decorView).let { shown -> expected.all { e -> shown.any { it.contains(e) } } } }
-        val shown = AppStart.report(main, name)
-        expected.forEach { e -> assertTrue("$e in $shown", shown.any { it.contains(e) }) }
-        return shown
-    }
-
-    private fun shownTexts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     /** The row of [list] that shows [text], once it shows. */
     private fun row(list: RecyclerView, text: String): View {
-        val shows = { row: View -> shownTexts(row).any { it.contains(text) } }
+        val shows = { row: View -> AppStart.texts(row).any { it.contains(text) } }
         AppStart.waitFor { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
         return (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
     }
@@ -130,7 +111,7 @@ class ProgramJobsTest {
         val main = launchAsNewUser("nora.catalogue@example.com")
         AppStart.waitForScreen<ProgramSelectionFragment>(main)
 
-        texts(main, "program-selection", "All Access Membership", "Strength Foundations", "Lean & Fit", "30-Day Core Challenge")
+        AppStart.waitForTexts(main, "program-selection", "All Access Membership", "Strength Foundations", "Lean & Fit", "30-Day Core Challenge")
     }
 
     @Test
@@ -140,7 +121,7 @@ class ProgramJobsTest {
         row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").findViewById<View>(R.id.viewClick).performClick()
 
         val details = AppStart.waitForScreen<ProgramDetailsFragment>(main)
-        texts(main, "program-details", "Lean & Fit", "Eight weeks of cardio")
+        AppStart.waitForTexts(main, "program-details", "Lean & Fit", "Eight weeks of cardio")
         details.requireView().findViewById<View>(R.id.btnNext).performClick()
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
@@ -188,11 +169,11 @@ class ProgramJobsTest {
         AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).performClick()
 
         val swap = programSwap(main)
-        texts(main, "program-swap", "Strength Foundations")
+        AppStart.waitForTexts(main, "program-swap", "Strength Foundations")
         swap.requireView().findViewById<View>(R.id.radioButtonPrograms).performClick()
         val programs = AppStart.waitForScreen<UserProgramsFragment>(main)
         val list = programs.requireView().findViewById<RecyclerView>(R.id.rvPrograms)
-        texts(main, "user-programs", "Lean & Fit")
+        AppStart.waitForTexts(main, "user-programs", "Lean & Fit")
         row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).performClick()
         // The app restarts itself on the new default program (it ends its process: here, the restart is seen).
         // The app restarts itself at its launcher (the process exit that follows is refused here).
@@ -219,7 +200,7 @@ class ProgramJobsTest {
         row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).performClick() }
 
         AppStart.waitForScreen<ProgramListDetailsFragment>(main)
-        texts(main, "program-list-details", "Lean & Fit")
+        AppStart.waitForTexts(main, "program-list-details", "Lean & Fit")
     }
 
     @Test
@@ -231,7 +212,7 @@ class ProgramJobsTest {
         val main = AppStart.launchAsMember()
 
         val landing = AppStart.waitForScreen<ProgramAccessLandingFragment>(main)
-        texts(main, "program-access-landing", "Strength Foundations", "Welcome to Strength Foundations!")
+        AppStart.waitForTexts(main, "program-access-landing", "Strength Foundations", "Welcome to Strength Foundations!")
         landing.requireView().findViewById<View>(R.id.btnShowPrograms).performClick()
         programSwap(main)
     }
@@ -244,7 +225,7 @@ class ProgramJobsTest {
         row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewClick).performClick()
 
         val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
-        texts(main, "membership-details", "All Access Membership")
+        AppStart.waitForTexts(main, "membership-details", "All Access Membership")
         details.requireView().findViewById<View>(R.id.btnPurchase).performClick()
         assertTrue(confirmDialog().orEmpty().startsWith("Program sku details unavailable"))
         assertEquals(null, AppStart.server.users.getValue(email)["default_subscription"])

@@ -1,11 +1,9 @@
 package com.zaldedex.bbr.features.videos
 
-import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
-import com.zaldedex.bbr.features.home.HomeJobsTest.Companion.texts
 import com.zaldedex.bbr.features.home.exclusivecontent.ExclusiveContentFragment
 import com.zaldedex.bbr.features.home.exclusivecontent.trainer.TrainerPageFragment
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
@@ -13,7 +11,6 @@ import com.zaldedex.bbr.features.playlist.tutorial.TutorialFragment
 import com.zaldedex.bbr.features.profile.ProfileFragment
 import com.zaldedex.bbr.features.tutorials.TutorialsFragment
 import com.zaldedex.bbr.testutil.AppStart
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The member's jobs with the video library, trainers and tutorials, reached from their profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +33,6 @@ class VideosJobsTest {
 
         fun rows(list: RecyclerView): Int {
             AppStart.waitFor {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
                 (list.adapter?.itemCount ?: 0) > 0 && list.childCount > 0
             }
             return list.adapter?.itemCount ?: 0
@@ -50,7 +45,7 @@ class VideosJobsTest {
         val main = AppStart.launchAsMember()
         openProfile(main).requireView().findViewById<View>(R.id.buttonExclusiveContent).performClick()
         val content = AppStart.waitForScreen<ExclusiveContentFragment>(main)
-        texts(main, "exclusive-content", "Kara Lane", "Weekly Faves")
+        AppStart.waitForTexts(main, "exclusive-content", "Kara Lane", "Weekly Faves")
         val trainers = content.requireView().findViewById<RecyclerView>(R.id.listTrainers)
         assertEquals(2, rows(trainers))
 
@@ -58,7 +53,7 @@ class VideosJobsTest {
         val page = AppStart.waitForScreen<TrainerPageFragment>(main)
         val videos = page.requireView().findViewById<RecyclerView>(R.id.list)
         assertEquals(2, rows(videos))
-        assertTrue(texts(main, "trainer", "Kara Lane").any { it.contains("Kara Lane") })
+        assertTrue(AppStart.waitForTexts(main, "trainer", "Kara Lane").any { it.contains("Kara Lane") })
     }
 
     @Test fun memberOpensTheTutorials() {
@@ -67,10 +62,10 @@ class VideosJobsTest {
         val tutorials = AppStart.waitForScreen<TutorialsFragment>(main)
         val list = tutorials.requireView().findViewById<RecyclerView>(R.id.listVideos)
         assertEquals(3, rows(list))
-        assertTrue(texts(main, "tutorials", "How to log a workout").contains("Reading your meal plan"))
+        assertTrue(AppStart.waitForTexts(main, "tutorials", "How to log a workout").contains("Reading your meal plan"))
 
         list.getChildAt(0).performClick()
         AppStart.waitForScreen<TutorialFragment>(main)
-        assertTrue(texts(main, "tutorial", "How to log a workout").contains("How to log a workout"))
+        assertTrue(AppStart.waitForTexts(main, "tutorial", "How to log a workout").contains("How to log a workout"))
     }
 }

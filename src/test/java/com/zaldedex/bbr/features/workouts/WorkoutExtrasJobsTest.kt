@@ -2,8 +2,6 @@ package com.zaldedex.bbr.features.workouts
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -67,7 +65,7 @@ class WorkoutExtrasJobsTest {
         clickPosition(intensity.requireView().findViewById(R.id.rvOptions), 1)
         // The extra workout's details: the member adds it to the day, which the server records.
         val details = AppStart.waitForScreen<ExtraWorkoutDetailsFragment>(main)
-        AppStart.waitFor { texts(details.requireView()).contains("Plank") }
+        AppStart.waitFor { AppStart.texts(details.requireView()).contains("Plank") }
         assertTrue(AppStart.report(main, "extra-workout-details").contains("Core Burner"))
         details.requireView().findViewById<View>(R.id.addToDay).performClick()
         val added = { AppStart.server.userData("member@example.com").getAsJsonObject("user_workouts").entrySet()
@@ -121,9 +119,9 @@ class WorkoutExtrasJobsTest {
         val position = tab.viewModel.workoutData.value!!.indexOfLast { it.workout.title == title }
         AppStart.waitFor {
             list.scrollToPosition(position)
-            (0 until list.childCount).any { i -> texts(list.getChildAt(i)).contains(title) }
+            (0 until list.childCount).any { i -> AppStart.texts(list.getChildAt(i)).contains(title) }
         }
-        (0 until list.childCount).map { list.getChildAt(it) }.last { texts(it).contains(title) }
+        (0 until list.childCount).map { list.getChildAt(it) }.last { AppStart.texts(it).contains(title) }
             .findViewById<View>(R.id.cardWorkout).performClick()
         val details = AppStart.waitForScreen<WorkoutDetailsFragment>(main)
         val start = details.requireView().findViewById<View>(R.id.buttonStartWorkout)
@@ -144,13 +142,7 @@ class WorkoutExtrasJobsTest {
     }
 
     private fun clickRow(list: RecyclerView, text: String) {
-        AppStart.waitFor { (0 until list.childCount).any { texts(list.getChildAt(it)).any { t -> t.contains(text) } } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { texts(it).any { t -> t.contains(text) } }.performClick()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
+        AppStart.waitFor { (0 until list.childCount).any { AppStart.texts(list.getChildAt(it)).any { t -> t.contains(text) } } }
+        (0 until list.childCount).map { list.getChildAt(it) }.first { AppStart.texts(it).any { t -> t.contains(text) } }.performClick()
     }
 }

@@ -2,8 +2,6 @@ package com.zaldedex.bbr.features.workouts
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -46,7 +44,7 @@ class WorkoutJobsTest {
     @Test fun memberOpensAWorkoutsDetails() {
         val main = openWorkoutsTab()
         val details = openWorkout(main, "Upper Body Strength")
-        AppStart.waitFor { texts(details.requireView()).any { it.contains("Push Up") } }
+        AppStart.waitFor { AppStart.texts(details.requireView()).any { it.contains("Push Up") } }
         val shown = AppStart.report(main, "workout-details")
         assertTrue(shown.toString(), shown.any { it.contains("Upper Body Strength") })
         assertTrue(shown.toString(), shown.any { it.contains("Bent Over Row") })
@@ -104,9 +102,9 @@ class WorkoutJobsTest {
         val position = tab.viewModel.workoutData.value!!.indexOfLast { it.workout.title == title }
         AppStart.waitFor {
             list.scrollToPosition(position)
-            (0 until list.childCount).any { i -> texts(list.getChildAt(i)).contains(title) }
+            (0 until list.childCount).any { i -> AppStart.texts(list.getChildAt(i)).contains(title) }
         }
-        val row = (0 until list.childCount).map { list.getChildAt(it) }.last { row -> texts(row).contains(title) }
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.last { row -> AppStart.texts(row).contains(title) }
         row.findViewById<View>(R.id.cardWorkout).performClick()
         return AppStart.waitForScreen<WorkoutDetailsFragment>(main)
     }
@@ -120,10 +118,4 @@ class WorkoutJobsTest {
                 it["workout_at"].asString >= monday.toString() && it["workout_at"].asString <= monday.plusDays(6).toString()
             }
             .sortedBy { it["workout_at"].asString }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
