@@ -85,6 +85,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
         playerRoutes()
         mealRoutes()
         goalRoutes()
+        systemRoutes()
     }
 
     private val userData = mutableMapOf<String, JsonObject>()
@@ -104,6 +105,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     fun start(): String {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         http.createContext("/api/") { exchange -> serve(exchange) }
+        http.createContext("/media/") { exchange -> serveMedia(exchange) }
         http.start()
         server = http
         return "http://127.0.0.1:${http.address.port}/api"
@@ -127,7 +129,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
             val match = routes.firstNotNullOfOrNull { route ->
                 route.pattern.matchEntire(path)?.takeIf { route.method == request.method }?.let { route to it }
             }
-            if (match == null) {
+            systemReply(request) ?: if (match == null) {
                 error(404, "No route for ${request.method} $path", "NOT_FOUND")
             } else {
                 request.params = match.second.groupValues.drop(1).map { decode(it) }

@@ -17,7 +17,7 @@ internal fun ApiServer.goalRoutes() {
     route("GET", "user_programs/{id}/goals") { r ->
         ownedProgram(r) { email, program ->
             val (from, to) = range(r.query["filter[date_between]"])
-            val days = goalDays(email, program).keySet() + stepDays(program)
+            val days = goalDays(email, program).keySet() + stepDays(program) + mealDays(email, program)
             ok(JsonArray().apply { days.filter { it in from..to }.sorted().forEach { add(goalEntry(email, program, it)) } })
         }
     }
@@ -136,6 +136,7 @@ internal fun ApiServer.goalRoutes() {
         authorized(r) { email ->
             val id = UUID.randomUUID().toString()
             val url = "http://${r.headers["host"]}/media/$id/avatar.jpg"
+            keepMedia(email, "$id/avatar.jpg", r)
             val media = JsonObject().apply {
                 addProperty("id", id)
                 addProperty("name", "avatar")
@@ -224,11 +225,38 @@ private fun ApiServer.dailyGoal(email: String, program: JsonObject, date: String
 private fun ApiServer.stepDays(program: JsonObject) =
     steps[program["id"].asString]?.mapNotNull { it.asJsonObject["posted_at"]?.asString?.take(10) }.orEmpty().toSet()
 
-/** One day's goals as the app reads them: the saved entry, with the day's last steps post over its steps. */
+/**
+ * One day's goals as the app reads them: the saved entry, with the day's last steps post over its steps and the
+ * nutrition of the meals ticked as eaten in that day's meal plan.
+ */
 private fun ApiServer.goalEntry(email: String, program: JsonObject, date: String): JsonObject {
     val entry = goalDays(email, program).getAsJsonObject(date)?.deepCopy() ?: JsonObject().apply { addProperty("posted_at", date) }
     listOf("hydrations", "sleeps", "steps").forEach { if (!entry.has(it)) entry.addProperty(it, 0) }
     steps[program["id"].asString]?.lastOrNull { it.asJsonObject["posted_at"]?.asString?.take(10) == date }
         ?.let { entry.add("steps", it.asJsonObject["steps"]) }
+    nutrition(email, program, date)?.let { entry.add("nutrition", it) }
     return entry
+}
+
+/** The days of the program's meal plan (meal_days keys "programId/date"). */
+private fun ApiServer.mealDays(email: String, program: JsonObject) =
+    userData(email).getAsJsonObject("meal_days")?.keySet().orEmpty()
+        .filter { it.startsWith(program["id"].asString + "/") }.map { it.substringAfter('/') }
+
+private val catalogueFoods by lazy { ApiServer.resource("meals.json").getAsJsonArray("foods").map { it.asJsonObject } }
+
+/** The calories and macros of the day's meals ticked as eaten (meals.json's foods and the user's own), or null without a plan that day. */
+private fun ApiServer.nutrition(email: String, program: JsonObject, date: String): JsonObject? {
+    val meals = userData(email).getAsJsonObject("meal_days")?.getAsJsonArray(program["id"].asString + "/" + date) ?: return null
+    val foods = catalogueFoods + userData(email).getAsJsonArray("foods")?.map { it.asJsonObject }.orEmpty()
+    val totals = linkedMapOf("calories" to 0.0, "protein" to 0.0, "fats" to 0.0, "carbs" to 0.0, "fibre" to 0.0)
+    meals.map { it.asJsonObject }.filter { it["is_checked"]?.asBoolean == true }.forEach { meal ->
+        val food = foods.firstOrNull { it["id"].asLong == meal["food_id"]?.asLong } ?: return@forEach
+        val factor = meal["quantity"]?.asDouble?.let { it / (food["quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
+        totals.keys.forEach { key -> totals[key] = totals.getValue(key) + (food[key]?.asDouble ?: 0.0) * factor }
+    }
+    return JsonObject().apply {
+        addProperty("calories", totals["calories"])
+        add("macros", JsonObject().apply { listOf("protein", "fats", "carbs", "fibre").forEach { addProperty(it, totals[it]) } })
+    }
 }

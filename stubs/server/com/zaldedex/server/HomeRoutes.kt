@@ -9,7 +9,7 @@ import java.time.temporal.ChronoUnit
 /**
  * The API server's endpoints for home, info tab, deload, on-demand and live videos, trainers, tutorials: area P4.
  * The catalogue (videos, categories, trainers, tutorials, each program's home plan) is videos.json; what a member
- * saves (favourite videos) lives in userData(email), view counts in this server's copy of the catalogue.
+ * saves (favourite videos) lives in userData(email), view counts in data["video_views"].
  */
 internal fun ApiServer.homeRoutes() {
     val catalogue = ApiServer.resource("videos.json")
@@ -23,11 +23,15 @@ internal fun ApiServer.homeRoutes() {
 
     fun ids(v: JsonObject, key: String) = v.getAsJsonArray(key)?.map { it.asInt }.orEmpty()
 
+    /** Each video's view count as the server keeps it, by video id. */
+    fun views(): JsonObject = data.getAsJsonObject("video_views") ?: JsonObject().also { data.add("video_views", it) }
+
     /** A catalogue video as the app reads it (VideoContentDTO), marked favourite for [email]. */
     fun videoJson(v: JsonObject, email: String): JsonObject = JsonObject().apply {
         val id = v["id"].asInt
         listOf("id", "title", "description", "duration", "difficulty", "tags", "created_at", "is_live_workout", "view_count")
             .forEach { key -> v[key]?.let { add(key, it) } }
+        views()[id.toString()]?.let { add("view_count", it) }
         addProperty("image_public_id", "videos/$id")
         addProperty("video_public_id", "videos/$id")
         add("cloudinary_image", JsonObject().apply {
@@ -115,7 +119,12 @@ internal fun ApiServer.homeRoutes() {
     route("GET", "user_programs/{id}/videos") { r ->
         authorized(r) { email ->
             val userProgram = userProgram(email, r.params[0]) ?: return@authorized error(404, "User program not found.", "NOT_FOUND")
-            val wanted = homePlan(userProgram)?.let { ids(it, "rest_day_video_ids") }.orEmpty()
+            // The on-demand session of the date's program day (a rest day may have one; other days have none).
+            val date = r.query["filter[workout_at]"]?.take(10)?.let { LocalDate.parse(it) } ?: LocalDate.now()
+            val startsAt = userProgram["starts_at"]?.asString?.take(10)?.let { LocalDate.parse(it) } ?: date
+            val day = ChronoUnit.DAYS.between(startsAt, date).toInt()
+            val wanted = homePlan(userProgram)?.getAsJsonObject("rest_day_videos")?.takeIf { day >= 0 }
+                ?.let { ids(it, (day % 7).toString()) }.orEmpty()
             ok(videoList(wanted.mapNotNull { videoById(it) }, email))
         }
     }
@@ -231,7 +240,8 @@ internal fun ApiServer.homeRoutes() {
     route("POST", "videos/view/{id}") { r ->
         authorized(r) {
             val video = videoById(r.params[0].toIntOrNull()) ?: return@authorized error(404, "Video not found.", "NOT_FOUND")
-            video.addProperty("view_count", (video["view_count"]?.asInt ?: 0) + 1)
+            val id = video["id"].asString
+            views().addProperty(id, (views()[id]?.asInt ?: video["view_count"]?.asInt ?: 0) + 1)
             ok()
         }
     }

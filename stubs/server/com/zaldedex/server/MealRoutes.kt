@@ -180,6 +180,9 @@ internal fun ApiServer.mealRoutes() {
         }.sortedWith(compareBy({ it["calories"].asDouble }, { it["title"].asString }))
     }
 
+    /** A meal guide's meals have ids of their own (guide id * 100 + position), apart from the users' meals (7001 on). */
+    fun guideMealId(guide: JsonObject, index: Int) = guide["id"].asLong * 100 + index + 1
+
     fun guideJson(email: String, guide: JsonObject) = guide.deepCopy().apply {
         val favorite = isFavorite(email, "meal_guide_code", guide.getAsJsonObject("meal_guide_code")["id"].asLong)
         getAsJsonObject("meal_guide_code").addProperty("is_favorite", favorite)
@@ -189,7 +192,7 @@ internal fun ApiServer.mealRoutes() {
                 val template = element.asJsonObject
                 val food = template["food_id"]?.asLong?.let { findFood(email, it) }
                 add(JsonObject().apply {
-                    addProperty("id", index + 1)
+                    addProperty("id", guideMealId(guide, index))
                     addProperty("is_checked", false)
                     addProperty("food_name", food?.get("title")?.asString ?: template["food_name"]?.asString)
                     addProperty("meal_type", template["meal_type"].asInt)
@@ -518,7 +521,12 @@ internal fun ApiServer.mealRoutes() {
     }
     route("GET", "meals/{meal}") { r ->
         authorized(r) { email ->
-            findMeal(email, r.params[0].toLong())?.let { ok(mealJson(email, it)) } ?: error(404, "Meal not found.", "NOT_FOUND")
+            val id = r.params[0].toLong()
+            // A user's meal, else a meal of a meal guide (previewed from the guide's breakdown).
+            findMeal(email, id)?.let { return@authorized ok(mealJson(email, it)) }
+            guides.firstNotNullOfOrNull { guide ->
+                guideJson(email, guide).getAsJsonArray("meals").map { it.asJsonObject }.firstOrNull { it["id"].asLong == id }
+            }?.let { ok(it) } ?: error(404, "Meal not found.", "NOT_FOUND")
         }
     }
     route("PUT", "user_programs/{id}/meals/{meal}") { r ->

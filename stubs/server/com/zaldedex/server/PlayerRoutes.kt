@@ -69,7 +69,7 @@ internal fun ApiServer.playerRoutes() {
                 ?: return@withProgram error(404, "Check-in not found.", "NOT_FOUND")
             val type = r.json["type"]?.asString
             if (type !in listOf("front", "back", "side")) return@withProgram error(422, "The selected type is invalid.")
-            checkIn.add("${type}_photo", photo(email, type!!))
+            checkIn.add("${type}_photo", photo(email, type!!, r))
             ok()
         }
     }
@@ -103,7 +103,7 @@ internal fun ApiServer.playerRoutes() {
     }
     route("POST", "user_programs/{id}/selfie") { r ->
         withProgram(r) { email, up ->
-            val selfie = photo(email, "selfie")
+            val selfie = photo(email, "selfie", r)
             programArray(email, "selfies", up).add(selfie)
             ok(selfie)
         }
@@ -152,13 +152,15 @@ private fun ApiServer.programObject(email: String, key: String, up: JsonObject):
 
 private fun ApiServer.checkIns(email: String, up: JsonObject) = programArray(email, "checkins", up).map { it.asJsonObject }
 
-/** An uploaded image as ProgramBodyImageDTO (the bytes are not kept; its name and time are). */
-private fun ApiServer.photo(email: String, type: String): JsonObject {
+/** An uploaded image as ProgramBodyImageDTO, kept and served under /media/. */
+private fun ApiServer.photo(email: String, type: String, r: ApiServer.Request): JsonObject {
     val id = nextId(email)
+    val path = "${java.util.UUID.randomUUID()}/$type-$id.jpg"
+    keepMedia(email, path, r)
     return JsonObject().apply {
         addProperty("id", id.toString()); addProperty("name", "$type-$id"); addProperty("file_name", "$type-$id.jpg")
         addProperty("collection_name", type); addProperty("mime_type", "image/jpeg"); addProperty("created_at", now())
-        addProperty("url", "https://media.invalid/$type-$id.jpg"); addProperty("thumb_url", "https://media.invalid/$type-$id-thumb.jpg")
+        addProperty("url", "http://${r.headers["host"]}/media/$path"); addProperty("thumb_url", "http://${r.headers["host"]}/media/$path")
     }
 }
 
@@ -167,6 +169,6 @@ private fun ApiServer.savePhoto(r: ApiServer.Request, email: String, into: JsonO
     if (type !in listOf("front", "back", "side") || !String(r.body, Charsets.ISO_8859_1).contains("name=\"image\"")) {
         return error(422, "The image and a valid type are required.")
     }
-    into.add(type!!, photo(email, type))
+    into.add(type!!, photo(email, type, r))
     return ok()
 }

@@ -18,7 +18,7 @@ public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintena
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_avatar"},
             new int[] {1},
@@ -29,13 +29,15 @@ public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintena
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentSystemMaintenanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSystemMaintenanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -44,6 +46,8 @@ public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintena
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setContainedBinding(this.avatarLayout);
         setRootTag(root);
         // listeners
@@ -123,6 +127,10 @@ public class FragmentSystemMaintenanceBindingImpl extends FragmentSystemMaintena
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String message = mMessage;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, message);
         }
         executeBindingsOn(avatarLayout);
     }

@@ -30,13 +30,15 @@ public class ItemHorizontalHotVideoBindingImpl extends ItemHorizontalHotVideoBin
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView8;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemHorizontalHotVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private ItemHorizontalHotVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -50,6 +52,8 @@ public class ItemHorizontalHotVideoBindingImpl extends ItemHorizontalHotVideoBin
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView8 = (androidx.appcompat.widget.AppCompatTextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -105,6 +109,26 @@ public class ItemHorizontalHotVideoBindingImpl extends ItemHorizontalHotVideoBin
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zaldedex.module.domain.models.videos.VideoContent item = mItem;
+        java.lang.String itemTitle = null;
+        boolean itemIsNew = false;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.getTitle();
+                    // read item.isNew
+                    itemIsNew = item.isNew();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.zaldedex.bbr.ext.ViewKt.setVisible(this.newLabel, itemIsNew);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemTitle);
         }
     }
     // Listener Stub Implementations

@@ -127,7 +127,7 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
         notificationIntent.putExtra(EXTERNAL_LINK, message[EXTERNAL_LINK])
 
         val flag = if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
-            PendingIntent.FLAG_IMMUTABLE
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         } else {
             PendingIntent.FLAG_UPDATE_CURRENT
         }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.zaldedex.bbr.R
@@ -22,6 +23,7 @@ import com.zaldedex.bbr.features.auth.checkemail.CheckEmailFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
 import com.zaldedex.bbr.features.landing.LandingFragment
 import com.bumptech.glide.Glide
+import com.google.android.gms.fitness.FitDevice
 import com.zaldedex.server.ApiServer
 import java.io.File
 import java.time.Duration
@@ -51,9 +53,10 @@ object AppStart {
     /** Clears what BBRApplication.onCreate sets once per process, so the next test can create it again. */
     fun reset() {
         // The activities end as they would when the process goes, so their windows stop drawing.
-        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.forEach { runCatching { if (it !in stopped) it.pause().stop(); it.destroy() } }
         controllers.clear()
-        System.setSecurityManager(null)
+        stopped.clear()
+        startedOutside.clear()
         listOf(
             "com.cloudinary.android.MediaManager" to "_instance",
             "androidx.work.impl.WorkManagerImpl" to "sDelegatedInstance",
@@ -63,6 +66,15 @@ object AppStart {
             Class.forName(type).getDeclaredField(field).apply { isAccessible = true }.set(null, null)
         }
         Timber.uprootAll()
+        // The phone's step counter and the Google Fit access the user gave end with the test.
+        FitDevice.clear()
+        FitDevice.revokePermissions(application())
+        // androidx.startup (which attaches ProcessLifecycleOwner to the first app it meets) and
+        // ProcessLifecycleOwner's counts start afresh, as in a new process.
+        Class.forName("androidx.startup.AppInitializer").getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        mapOf("startedCounter" to 0, "resumedCounter" to 0, "pauseSent" to true, "stopSent" to true).forEach { (name, value) ->
+            ProcessLifecycleOwner::class.java.getDeclaredField(name).apply { isAccessible = true }.set(ProcessLifecycleOwner.get(), value)
+        }
         // Stops image loads still running. FirebaseApp stays: a load that ends after this test
         // still logs through Crashlytics in the next one.
         Glide.tearDown()
@@ -73,17 +85,16 @@ object AppStart {
     fun launch(): FragmentActivity {
         // The app restarts itself by ending its process (triggerRebirth): here that would end the
         // test run, so the exit is refused and fails the call instead.
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkExit(status: Int) = throw SecurityException("process exit($status) refused")
-            override fun checkPermission(perm: java.security.Permission) {}
-            override fun checkPermission(perm: java.security.Permission, context: Any?) {}
-        })
+        if (System.getSecurityManager() == null) System.setSecurityManager(ExitRefused)
         // The system creates the manifest's content providers when the process starts (Firebase
         // initializes from its provider); Robolectric leaves that to the test.
         application().packageManager.getPackageInfo(application().packageName, PackageManager.GET_PROVIDERS)
             .providers.orEmpty().forEach { info ->
                 Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java)).create(info)
             }
+        // On a device the process is named after the package, so WorkManager knows it runs in the
+        // default process and runs the app's work there; Robolectric leaves the name unset.
+        application().applicationInfo.processName = application().packageName
         // A device has an ANDROID_ID (the app registers its push token under it); the host has none.
         Settings.Secure.putString(application().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         // Sounds play as one-second clips: the host has no media files to measure.
@@ -97,13 +108,49 @@ object AppStart {
         }
         val launcher = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(application().packageName)
         val name = application().packageManager.queryIntentActivities(launcher, 0).single().activityInfo.name
-        var activity: Activity = start(Class.forName(name), launcher)
-        val launched = activity
-        while (true) {
-            // The launcher always hands on to the next activity once it has routed the user.
-            val next = waitForNextActivity(if (activity === launched) 20000 else 1000) ?: return activity as FragmentActivity
-            activity = start(Class.forName(next.component!!.className), next)
+        return follow(launcher.setClassName(application(), name))
+    }
+
+    /**
+     * Starts [first] as the system does and follows the app's activities it starts; returns the last
+     * one. Intents for other apps (a browser tab...) go to [startedOutside].
+     */
+    fun follow(first: Intent): FragmentActivity {
+        var intent: Intent? = first
+        var activity: Activity? = null
+        // The first activity (the launcher, a link's router) always hands on once it has routed the user.
+        var wait = 20000L
+        while (intent != null) {
+            activity = start(Class.forName(intent.component!!.className), intent)
+            intent = null
+            waitFor(wait) {
+                generateSequence { shadowOf(application()).nextStartedActivity }.forEach {
+                    if (it.component?.packageName == application().packageName) intent = it else startedOutside += it
+                }
+                intent != null
+            }
+            wait = 1000
         }
+        return activity as FragmentActivity
+    }
+
+    /** Intents the app started for other apps, in order. */
+    val startedOutside = mutableListOf<Intent>()
+
+    /** Ends [activity] as the system does when the user closes it. */
+    fun close(activity: Activity) {
+        controllers.single { it.get() === activity }.also { controllers -= it }.pause().stop().destroy()
+    }
+
+    /** The user comes back to [activity] after [leaveApp]. */
+    fun returnTo(activity: Activity) {
+        controllers.single { it.get() === activity }.also { stopped -= it }.restart().resume()
+    }
+
+    /** The user leaves the app (home key): its activities are paused and stopped, as on a device. */
+    fun leaveApp() {
+        // A finished activity stops too (the system ends it; the harness leaves that to here).
+        controllers.filter { it !in stopped }.forEach { runCatching { stopped += it.pause().stop() } }
     }
 
     /**
@@ -125,7 +172,24 @@ object AppStart {
         return main
     }
 
+    /**
+     * Refuses the app's process exit, also from its threads still running after a test; the test
+     * runner alone ends the JVM.
+     */
+    @Suppress("DEPRECATION", "removal")
+    private object ExitRefused : SecurityManager() {
+        override fun checkExit(status: Int) {
+            val runner = Thread.currentThread().stackTrace.any {
+                it.className.startsWith("org.apache.maven.surefire") || it.className == "org.junit.runner.JUnitCore"
+            }
+            if (!runner) throw SecurityException("process exit($status) refused")
+        }
+        override fun checkPermission(perm: java.security.Permission) {}
+        override fun checkPermission(perm: java.security.Permission, context: Any?) {}
+    }
+
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private val stopped = mutableListOf<ActivityController<out Activity>>()
 
     private fun start(type: Class<*>, intent: Intent): Activity =
         Robolectric.buildActivity(type.asSubclass(Activity::class.java), intent).also { controllers += it }.setup().get()

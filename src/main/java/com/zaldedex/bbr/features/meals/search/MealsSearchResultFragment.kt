@@ -218,7 +218,7 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
             setListener(this@MealsSearchResultFragment)
             // The sheet opens with the filter in use, and falls back to the navigation argument
             // before any has been set.
-            arguments = bundleOf("filter" to (viewModel.getFilterArgsValue() ?: args.filter))
+            arguments = bundleOf("filter" to (this@MealsSearchResultFragment.viewModel.getFilterArgsValue() ?: args.filter))
         }.show(childFragmentManager, "mealsFilter")
     }
 

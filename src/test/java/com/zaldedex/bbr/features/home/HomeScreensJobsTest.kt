@@ -1,0 +1,193 @@
+package com.zaldedex.bbr.features.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.ImageButton
+import android.widget.ImageView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.goals.GoalsFragment
+import com.zaldedex.bbr.features.home.exclusivecontent.categoryvideos.OnDemandCategoryAllVideosFragment
+import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
+import com.zaldedex.bbr.features.home.liveworkouts.LiveWorkoutsFragment
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
+import com.zaldedex.bbr.features.home.nutrition.HomeNutritionFragment
+import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFragment
+import com.zaldedex.bbr.features.infotab.InfoTabFragment
+import com.zaldedex.bbr.features.infotab.restday.ActiveRestDayFragment
+import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsFragment
+import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.bbr.utils.UrlUtils
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The member's other jobs on home: info tab, nutrition home, on-demand categories, venue, rest day, video player. */
+@RunWith(RobolectricTestRunner::class)
+class HomeScreensJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+
+        const val MEMBER = "member@example.com"
+
+        /** The member's user program as the server keeps it. */
+        fun userProgram() = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
+
+        /** The shown views under [root] that [match]. */
+        fun shown(root: View, match: (View) -> Boolean): List<View> =
+            if (!root.isShown) emptyList()
+            else listOfNotNull(root.takeIf(match)) +
+                ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), match) } } ?: emptyList())
+
+        fun home(startsDaysAgo: Long? = null): Pair<FragmentActivity, MyProgramFragment> {
+            startsDaysAgo?.let { userProgram().addProperty("starts_at", "${LocalDate.now().minusDays(it)}T00:00:00Z") }
+            val main = AppStart.launchAsMember()
+            val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+            AppStart.waitFor { AppStart.texts(home.requireView()).contains("Strength 12") }
+            return main to home
+        }
+
+        fun tapTodaysWorkout(home: MyProgramFragment) =
+            AppStart.click(shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }.single())
+
+        fun openOnDemandTab(main: FragmentActivity): LiveWorkoutsFragment {
+            AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+            AppStart.click(main.findViewById(R.id.radioButtonOnDemand))
+            val tab = AppStart.waitForScreen<LiveWorkoutsFragment>(main)
+            AppStart.waitFor { AppStart.texts(tab.requireView()).contains("20 Minute HIIT Burner") }
+            return tab
+        }
+    }
+
+    private val startsAt = userProgram()["starts_at"]
+
+    @After fun reset() {
+        userProgram().add("starts_at", startsAt)
+        AppStart.reset()
+    }
+
+    @Test fun goalsInfoTabShowsItsGuideAndIsMarkedSeen() {
+        val main = AppStart.launchAsMember()
+        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        val goals = AppStart.waitForScreen<GoalsFragment>(main)
+        val info = goals.requireView().findViewById<ImageView>(R.id.buttonGoalsInfo)
+        AppStart.waitFor { shadowOf(info.drawable).createdFromResId == R.drawable.ic_info_new }
+        AppStart.click(info)
+
+        val tab = AppStart.waitForScreen<InfoTabFragment>(main)
+        val web = tab.requireView().findViewById<WebView>(R.id.web)
+        AppStart.waitFor { shadowOf(web).lastLoadedUrl != null }
+        assertEquals(UrlUtils().urlForInfoTabs + "goals-information", shadowOf(web).lastLoadedUrl)
+        AppStart.report(main, "info-tab")
+
+        // The toolbar's back arrow closes the tab.
+        val toolbar = tab.requireView().findViewById<Toolbar>(R.id.toolbarView)
+        AppStart.click(shown(toolbar) { it is ImageButton }.single())
+        AppStart.waitForScreen<GoalsFragment>(main)
+        assertEquals(R.drawable.ic_info, shadowOf(info.drawable).createdFromResId)
+    }
+
+    @Test fun nutritionMemberTicksTheNextMealOnHome() {
+        val program = userProgram().getAsJsonObject("program")
+        program.addProperty("access_type", "nutrition")
+        userProgram().add(
+            "user_meal_guide",
+            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
+        )
+        try {
+            val main = AppStart.launchAsMember()
+            val home = AppStart.waitForScreen<HomeNutritionFragment>(main, 10000)
+            val today = { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days")?.getAsJsonArray("501/${LocalDate.now()}") }
+            AppStart.waitFor { today() != null && home.requireView().findViewById<View>(R.id.cardMeal).isShown }
+            val first = today()!![0].asJsonObject
+            AppStart.click(home.requireView().findViewById(R.id.checkboxRecipe))
+
+            AppStart.waitFor { first["is_checked"].asBoolean && AppStart.texts(home.requireView()).contains("Berry Protein Oats") }
+            AppStart.report(main, "nutrition-home")
+            assertTrue(first["is_checked"].asBoolean)
+            assertTrue(AppStart.texts(home.requireView()).toString(), AppStart.texts(home.requireView()).contains("Berry Protein Oats"))
+        } finally {
+            program.addProperty("access_type", "all")
+            userProgram().remove("user_meal_guide")
+        }
+    }
+
+    @Test fun onDemandViewAllListsEveryVideoOfTheCategory() {
+        val main = AppStart.launchAsMember()
+        val tab = openOnDemandTab(main)
+        val hiitName = shown(tab.requireView()) { it.id == R.id.featuredName && AppStart.texts(it) == listOf("HIIT") }.single()
+        val row = (hiitName.parent as ViewGroup).let { r -> (0 until r.childCount).map(r::getChildAt) }
+        // The row shows each video's title and marks this week's as new; the member swipes to the second one.
+        val videos = row.single { it.id == R.id.list } as RecyclerView
+        val isNew = main.getString(R.string.is_new)
+        val item = { title: String -> shown(videos) { it.parent === videos && AppStart.texts(it).contains(title) }.single() }
+        assertTrue(AppStart.texts(item("20 Minute HIIT Burner")).contains(isNew))
+        videos.scrollToPosition(1)
+        AppStart.waitFor { AppStart.texts(videos).contains("Full Body Strength Basics") }
+        assertFalse(AppStart.texts(item("Full Body Strength Basics")).contains(isNew))
+        AppStart.click(row.single { it.id == R.id.viewAll })
+
+        val all = AppStart.waitForScreen<OnDemandCategoryAllVideosFragment>(main)
+        val list = all.requireView().findViewById<RecyclerView>(R.id.videoList)
+        AppStart.waitFor { list.adapter?.itemCount == 2 && AppStart.texts(all.requireView()).contains("Full Body Strength Basics") }
+        val texts = AppStart.report(main, "on-demand-view-all")
+        assertEquals(2, list.adapter?.itemCount)
+        assertTrue(texts.toString(), texts.containsAll(listOf("HIIT", "20 Minute HIIT Burner", "Full Body Strength Basics")))
+    }
+
+    @Test fun memberWithoutAVenueChoosesTheGymBeforeTodaysWorkout() {
+        val (main, home) = home()
+        assertTrue(userProgram().getAsJsonObject("profile")?.has("preferred_venue") != true)
+        tapTodaysWorkout(home)
+
+        val dialog = AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main)
+        AppStart.click(dialog.requireDialog().findViewById(R.id.buttonGymWorkoutVenue))
+
+        AppStart.waitForScreen<WorkoutDetailsFragment>(main)
+        assertEquals(1, userProgram().getAsJsonObject("profile")["preferred_venue"].asInt)
+    }
+
+    @Test fun onARestDayWithoutAVideoTodaysWorkoutOpensTheActiveRestDay() {
+        // Day 6 of each program week is a rest day that has no on-demand session in the program's plan.
+        val (main, home) = home(startsDaysAgo = 6)
+        tapTodaysWorkout(home)
+
+        val restDay = AppStart.waitForScreen<ActiveRestDayFragment>(main)
+        AppStart.report(main, "active-rest-day")
+        AppStart.click(restDay.requireView().findViewById(R.id.closeButton))
+        AppStart.waitFor { AppStart.currentFragment(main) is MyProgramFragment }
+        assertTrue(AppStart.currentFragment(main) is MyProgramFragment)
+    }
+
+    @Test fun playingAnOnDemandVideoCountsAView() {
+        val main = AppStart.launchAsMember()
+        val tab = openOnDemandTab(main)
+        AppStart.click(shown(tab.requireView()) { it.id == R.id.videoMain }.first())
+        val next = AppStart.waitForNextActivity()!!
+        val controller = Robolectric.buildActivity(LiveVideoContentActivity::class.java, next).setup()
+        try {
+            val player = controller.get()
+            assertTrue(AppStart.texts(player.window.decorView).contains("20 Minute HIIT Burner"))
+            AppStart.click(player.findViewById(R.id.btnBigPlay))
+            val views = { AppStart.server.data.getAsJsonObject("video_views")?.get("3001")?.asInt }
+            AppStart.waitFor { views() != null }
+            assertEquals(1, views())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+}

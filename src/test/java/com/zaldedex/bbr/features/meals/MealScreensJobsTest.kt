@@ -1,0 +1,180 @@
+package com.zaldedex.bbr.features.meals
+
+import android.app.AlertDialog as PlatformAlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonParser
+import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.meals.mealguide.MealGuideFragment
+import com.zaldedex.bbr.features.meals.mealguide.breakdown.MealGuideBreakdownFragment
+import com.zaldedex.bbr.features.meals.mealguide.list.MealGuideListFragment
+import com.zaldedex.bbr.features.meals.preview.getnewmeal.recipe.GetNewRecipePreviewFragment
+import com.zaldedex.bbr.features.meals.preview.preview.food.FoodPreviewFragment
+import com.zaldedex.bbr.features.meals.search.MealsFilterFragment
+import com.zaldedex.bbr.features.meals.search.MealsSearchFragment
+import com.zaldedex.bbr.features.meals.search.MealsSearchResultFragment
+import com.zaldedex.bbr.features.meals.usermeals.MealsFragment
+import com.zaldedex.bbr.testutil.AppStart
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** The meal screens from the app's start: a food's preview, the recipe filters, a meal guide's recipe preview. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1400dp")
+class MealScreensJobsTest {
+    companion object {
+        @JvmStatic @BeforeClass fun server() = AppStart.startServer()
+
+        const val MEMBER = "member@example.com"
+    }
+
+    /** Test data (the seed gives none yet): the member's program follows the "lean-1600" meal guide of meals.json. */
+    @Before fun seedMealGuide() {
+        AppStart.server.userData(MEMBER).remove("meal_days")
+        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.add(
+            "user_meal_guide",
+            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
+        )
+    }
+
+    @After fun reset() = AppStart.reset()
+
+    @Test fun memberAddsAFoodFromTheSearchToTheirPlan() {
+        val (main, preview) = openBananaPreview()
+        AppStart.waitFor(8000) { AppStart.texts(preview.requireView()).any { it.contains("Banana") } }
+        AppStart.report(main, "food-preview")
+        AppStart.click(preview.requireView().findViewById(R.id.buttonAddToMealGuide))
+        confirm()
+        AppStart.waitForScreen<MealsFragment>(main, 10000)
+        // The food joins the plan of the day selected on the meals tab (today).
+        val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}")
+        val added = today.map { it.asJsonObject }.filter { it["food_name"].asString == "Banana" }
+        assertEquals(today.toString(), 1, added.size)
+        assertEquals(201L, added.single()["food_id"].asLong)
+    }
+
+    @Test fun foodWithoutServingsCannotBeAdded() {
+        val (main, preview) = openBananaPreview()
+        val servings = preview.requireView().findViewById<EditText>(R.id.editTextServings)
+        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        AppStart.type(servings, "0")
+        val layout = preview.requireView().findViewById<TextInputLayout>(R.id.editTextServingsLayout)
+        AppStart.waitFor(3000) { layout.error != null }
+        assertEquals(main.getString(R.string.dialog_alert_invalid_quantity), layout.error?.toString())
+        assertFalse(preview.requireView().findViewById<View>(R.id.buttonAddToMealGuide).isEnabled)
+    }
+
+    @Test fun memberFiltersRecipesByDiet() {
+        val (main, results) = searchMeals("")
+        AppStart.waitFor(8000) { AppStart.texts(results.requireView()).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        AppStart.click(results.requireView().findViewById(R.id.buttonMealFilter))
+        val filter = AppStart.waitForScreen<MealsFilterFragment>(main)
+        val restrictions = filter.requireView().findViewById<RecyclerView>(R.id.rvRestrictions)
+        AppStart.click(filter.requireView().findViewById(R.id.mcbFilterDietary))
+        AppStart.waitFor(5000) { AppStart.texts(restrictions).any { it == "Vegan" } }
+        AppStart.click(rowShowing(restrictions, "Vegan"))
+        // The dialog asks the server which filters remain (after a 500 ms pause) before apply.
+        AppStart.waitFor(2000) { false }
+        AppStart.report(main, "meals-filter")
+        AppStart.click(filter.requireView().findViewById(R.id.buttonMealFiltersApply))
+        AppStart.waitForScreen<MealsSearchResultFragment>(main)
+        AppStart.waitFor(8000) { AppStart.texts(results.requireView()).none { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        val texts = AppStart.report(main, "recipes-vegan")
+        assertTrue(texts.toString(), texts.any { it.contains("Lentil Veggie Curry", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.none { it.contains("Chicken Rice Bowl", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.none { it.contains("Berry Protein Oats", ignoreCase = true) })
+    }
+
+    @Test fun memberPreviewsARecipeOfAMealGuide() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
+        val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
+        val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
+        AppStart.waitFor(5000) { AppStart.texts(guide.requireView()).any { it.contains("Gain Muscle") } }
+        AppStart.click(rowShowing(categories, "Gain Muscle"))
+        val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
+        AppStart.waitFor(5000) { AppStart.texts(list.requireView()).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
+        AppStart.click(list.requireView().findViewById(R.id.mealCategoryParent))
+        val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
+        val rows = breakdown.requireView().findViewById<RecyclerView>(R.id.mealBreakdownRecycleView)
+        AppStart.waitFor(5000) { AppStart.texts(rows).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
+        AppStart.click(rowShowing(rows, "Greek Yoghurt Parfait").findViewById(R.id.mealBreakdownParentLayout))
+        val preview = AppStart.waitForScreen<GetNewRecipePreviewFragment>(main, 8000)
+        AppStart.waitFor(8000) { AppStart.texts(preview.requireView()).any { it.contains("Layer the yoghurt") } }
+        val texts = AppStart.report(main, "meal-guide-recipe")
+        assertTrue(texts.toString(), texts.any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.any { it.contains("Granola", ignoreCase = true) })
+        assertTrue(texts.toString(), texts.any { it.contains("Layer the yoghurt") })
+    }
+
+    /** Opening a plan's meal needs a subscription on the stored session user; the local store keeps none, so the plan stays. */
+    @Test fun mealOfThePlanOpensOnlyWithASubscription() {
+        val (main, meals) = openMealsTab()
+        val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        AppStart.click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.card))
+        AppStart.waitFor(2000) { AppStart.currentFragment(main) !is MealsFragment }
+        assertTrue(AppStart.currentFragment(main) is MealsFragment)
+    }
+
+    /** Signs the member in and opens the meals tab; waits for the day's meals. */
+    private fun openMealsTab(): Pair<FragmentActivity, MealsFragment> {
+        val main = AppStart.launchAsMember()
+        AppStart.waitFor(3000) { main.findViewById<View>(R.id.bottomNavigation)?.isShown == true }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
+        val meals = AppStart.waitForScreen<MealsFragment>(main, 10000)
+        AppStart.waitFor(8000) { AppStart.texts(meals.requireView()).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        return main to meals
+    }
+
+    /** From the meals tab: Recipes, a keyword, search; returns the results screen. */
+    private fun searchMeals(keyword: String): Pair<FragmentActivity, MealsSearchResultFragment> {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonRecipes))
+        val search = AppStart.waitForScreen<MealsSearchFragment>(main)
+        search.requireView().findViewById<EditText>(R.id.inputMealSearch).apply {
+            AppStart.type(this, keyword)
+            onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        }
+        return main to AppStart.waitForScreen<MealsSearchResultFragment>(main)
+    }
+
+    /** From the meals tab: searches "banana" and opens the food from the results. */
+    private fun openBananaPreview(): Pair<FragmentActivity, FoodPreviewFragment> {
+        val (main, results) = searchMeals("banana")
+        AppStart.waitFor(8000) { AppStart.texts(results.requireView()).any { it.contains("Banana") } }
+        val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
+        AppStart.click(rowShowing(list, "Banana").findViewById(R.id.constraintLayout))
+        return main to AppStart.waitForScreen<FoodPreviewFragment>(main, 10000)
+    }
+
+    /** Answers yes in the confirmation dialog shown last. */
+    private fun confirm() {
+        AppStart.waitFor(3000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        when (val dialog = ShadowDialog.getLatestDialog()) {
+            is AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            is PlatformAlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        AppStart.waitFor(500) { false }
+    }
+
+    /** The row of [list] whose texts include [text]. */
+    private fun rowShowing(list: RecyclerView, text: String): View =
+        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppStart.texts(row).any { it.contains(text, ignoreCase = true) } }
+}
