@@ -223,6 +223,19 @@ object AppStart {
         waitFor(500) { false }
     }
 
+    /** The views shown under [root] (itself included) that [match] takes, in layout order. */
+    fun shown(root: View, match: (View) -> Boolean): List<View> =
+        if (!root.isShown) emptyList()
+        else listOfNotNull(root.takeIf(match)) +
+            ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), match) } } ?: emptyList())
+
+    /** The row of [list] that shows [text], once one shows it. */
+    fun row(list: ViewGroup, text: String): View {
+        val shows = { row: View -> texts(row).any { it.contains(text, ignoreCase = true) } }
+        waitFor { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
+        return (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
+    }
+
     /** The texts that [view] and the views in it show. */
     fun texts(view: View?): List<String> = when {
         view == null || !view.isShown -> emptyList()

@@ -1,7 +1,6 @@
 package com.zaldedex.bbr.features.home
 
 import android.view.View
-import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
@@ -26,12 +25,6 @@ import org.robolectric.RobolectricTestRunner
 class HomeJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun server() = AppStart.startServer()
-
-        /** The shown views with [id] under [root], in layout order. */
-        fun views(root: View, id: Int): List<View> =
-            if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it), id) } +
-                listOfNotNull(root.takeIf { it.id == id && it.isShown })
-            else listOfNotNull(root.takeIf { it.id == id && it.isShown })
 
         fun openOnDemandTab(main: FragmentActivity): LiveWorkoutsFragment {
             AppStart.waitForScreen<MyProgramFragment>(main, 10000)
@@ -58,7 +51,7 @@ class HomeJobsTest {
             val main = AppStart.launchAsMember()
             val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000)
             AppStart.waitForTexts(main, "rest-day", "Strength 12", main.getString(R.string.todays_workout))
-            (views(home.requireView(), R.id.buttonTodaysWorkout) + views(home.requireView(), R.id.buttonTodaysWorkoutOutline))
+            AppStart.shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }
                 .single().performClick()
             val next = AppStart.waitForNextActivity()!!
             assertEquals(LiveVideoContentActivity::class.java.name, next.component!!.className)
@@ -78,8 +71,8 @@ class HomeJobsTest {
     @Test fun favouritingAVideoKeepsItOnTheServerAndInFavourites() {
         val main = AppStart.launchAsMember()
         val tab = openOnDemandTab(main)
-        AppStart.waitFor { views(tab.requireView(), R.id.videoMain).isNotEmpty() }
-        views(tab.requireView(), R.id.videoMain).first().performClick()
+        AppStart.waitFor { AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.isNotEmpty() }
+        AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.first().performClick()
         val next = AppStart.waitForNextActivity()!!
         assertEquals(LiveVideoContentActivity::class.java.name, next.component!!.className)
         val player = Robolectric.buildActivity(LiveVideoContentActivity::class.java, next).setup().get()

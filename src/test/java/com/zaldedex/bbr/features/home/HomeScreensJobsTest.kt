@@ -47,10 +47,6 @@ class HomeScreensJobsTest {
         fun userProgram() = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
 
         /** The shown views under [root] that [match]. */
-        fun shown(root: View, match: (View) -> Boolean): List<View> =
-            if (!root.isShown) emptyList()
-            else listOfNotNull(root.takeIf(match)) +
-                ((root as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it), match) } } ?: emptyList())
 
         fun home(startsDaysAgo: Long? = null): Pair<FragmentActivity, MyProgramFragment> {
             startsDaysAgo?.let { userProgram().addProperty("starts_at", "${LocalDate.now().minusDays(it)}T00:00:00Z") }
@@ -61,12 +57,10 @@ class HomeScreensJobsTest {
         }
 
         fun tapTodaysWorkout(home: MyProgramFragment) =
-            AppStart.click(shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }.single())
+            AppStart.click(AppStart.shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }.single())
 
         fun openOnDemandTab(main: FragmentActivity): LiveWorkoutsFragment {
-            AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-            AppStart.click(main.findViewById(R.id.radioButtonOnDemand))
-            val tab = AppStart.waitForScreen<LiveWorkoutsFragment>(main)
+            val tab = HomeJobsTest.openOnDemandTab(main)
             AppStart.waitFor { AppStart.texts(tab.requireView()).contains("20 Minute HIIT Burner") }
             return tab
         }
@@ -96,7 +90,7 @@ class HomeScreensJobsTest {
 
         // The toolbar's back arrow closes the tab.
         val toolbar = tab.requireView().findViewById<Toolbar>(R.id.toolbarView)
-        AppStart.click(shown(toolbar) { it is ImageButton }.single())
+        AppStart.click(AppStart.shown(toolbar) { it is ImageButton }.single())
         AppStart.waitForScreen<GoalsFragment>(main)
         assertEquals(R.drawable.ic_info, shadowOf(info.drawable).createdFromResId)
     }
@@ -129,12 +123,12 @@ class HomeScreensJobsTest {
     @Test fun onDemandViewAllListsEveryVideoOfTheCategory() {
         val main = AppStart.launchAsMember()
         val tab = openOnDemandTab(main)
-        val hiitName = shown(tab.requireView()) { it.id == R.id.featuredName && AppStart.texts(it) == listOf("HIIT") }.single()
+        val hiitName = AppStart.shown(tab.requireView()) { it.id == R.id.featuredName && AppStart.texts(it) == listOf("HIIT") }.single()
         val row = (hiitName.parent as ViewGroup).let { r -> (0 until r.childCount).map(r::getChildAt) }
         // The row shows each video's title and marks this week's as new; the member swipes to the second one.
         val videos = row.single { it.id == R.id.list } as RecyclerView
         val isNew = main.getString(R.string.is_new)
-        val item = { title: String -> shown(videos) { it.parent === videos && AppStart.texts(it).contains(title) }.single() }
+        val item = { title: String -> AppStart.shown(videos) { it.parent === videos && AppStart.texts(it).contains(title) }.single() }
         assertTrue(AppStart.texts(item("20 Minute HIIT Burner")).contains(isNew))
         videos.scrollToPosition(1)
         AppStart.waitFor { AppStart.texts(videos).contains("Full Body Strength Basics") }
@@ -176,7 +170,7 @@ class HomeScreensJobsTest {
     @Test fun playingAnOnDemandVideoCountsAView() {
         val main = AppStart.launchAsMember()
         val tab = openOnDemandTab(main)
-        AppStart.click(shown(tab.requireView()) { it.id == R.id.videoMain }.first())
+        AppStart.click(AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.first())
         val next = AppStart.waitForNextActivity()!!
         val controller = Robolectric.buildActivity(LiveVideoContentActivity::class.java, next).setup()
         try {

@@ -66,7 +66,7 @@ class MealGuideJobsTest {
         val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
         val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
         AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Gain Muscle") } }
-        AppStart.click(rowShowing(categories, "Gain Muscle"))
+        AppStart.click(AppStart.row(categories, "Gain Muscle"))
         val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
         AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
         AppStart.report(main, "meal-guide-list")
@@ -93,7 +93,7 @@ class MealGuideJobsTest {
         val edit = AppStart.waitForScreen<MealsEditFragment>(main, 8000)
         val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
         AppStart.waitFor(8000) { AppStart.texts(edit.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
-        AppStart.click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.buttonDeleteMeal))
+        AppStart.click(AppStart.row(list, "Chicken Rice Bowl").findViewById(R.id.buttonDeleteMeal))
         confirm()
         AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
         pick(edit, "Save for this day only")
@@ -156,7 +156,7 @@ class MealGuideJobsTest {
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<SimpleBottomSheetSelectorFragment>().single()
         val options = sheet.requireView().findViewById<RecyclerView>(R.id.rvOptions)
         AppStart.waitFor(2000) { options.childCount > 0 }
-        AppStart.click(rowShowing(options, option))
+        AppStart.click(AppStart.row(options, option))
     }
 
     /** Answers yes in the confirmation dialog shown last. */
@@ -168,8 +168,4 @@ class MealGuideJobsTest {
         }
         AppStart.waitFor(500) { false }
     }
-
-    /** The row of [list] whose texts include [text]. */
-    private fun rowShowing(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppStart.texts(row).any { it.contains(text, ignoreCase = true) } }
 }

@@ -66,7 +66,7 @@ class MealJobsTest {
     @Test fun memberTicksAMealAsEaten() {
         val (main, meals) = openMealsTab()
         val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        AppStart.click(rowShowing(list, "Berry Protein Oats").findViewById(R.id.checkboxRecipe))
+        AppStart.click(AppStart.row(list, "Berry Protein Oats").findViewById(R.id.checkboxRecipe))
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}")
         val oats = today.map { it.asJsonObject }.first { it["food_name"].asString == "Berry Protein Oats" }
         AppStart.waitFor { oats["is_checked"].asBoolean }
@@ -94,7 +94,7 @@ class MealJobsTest {
         val (main, results) = searchRecipes("chicken")
         AppStart.waitFor(8000) { AppStart.texts(results.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
-        AppStart.click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.constraintLayout))
+        AppStart.click(AppStart.row(list, "Chicken Rice Bowl").findViewById(R.id.constraintLayout))
         val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000)
         AppStart.waitFor(8000) { AppStart.texts(preview.view).any { it.contains("Chicken Breast", ignoreCase = true) } }
         val texts = AppStart.report(main, "recipe-preview")
@@ -137,7 +137,7 @@ class MealJobsTest {
         val page2 = AppStart.waitForScreen<MacrosPage2Fragment>(main)
         val goals = page2.requireView().findViewById<RecyclerView>(R.id.recyclerViewTargetGoal)
         AppStart.waitFor(3000) { goals.childCount > 0 }
-        tap(goals, rowShowing(goals, "Gain Muscle"))
+        tap(goals, AppStart.row(goals, "Gain Muscle"))
         AppStart.click(page2.requireView().findViewById(R.id.btnNext))
         val question = AppStart.waitForScreen<MacrosPageRestrictionQuestionFragment>(main)
         AppStart.click(question.requireView().findViewById(R.id.btnNext))
@@ -171,10 +171,6 @@ class MealJobsTest {
         }
         return main to AppStart.waitForScreen<MealsSearchResultFragment>(main)
     }
-
-    /** The row of [list] whose texts include [text]. */
-    private fun rowShowing(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppStart.texts(row).any { it.contains(text, ignoreCase = true) } }
 
     /** A finger tap on [row] of [list] (the goal list selects on touch). */
     private fun tap(list: RecyclerView, row: View) {

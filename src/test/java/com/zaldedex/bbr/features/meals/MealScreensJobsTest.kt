@@ -89,7 +89,7 @@ class MealScreensJobsTest {
         val restrictions = filter.requireView().findViewById<RecyclerView>(R.id.rvRestrictions)
         AppStart.click(filter.requireView().findViewById(R.id.mcbFilterDietary))
         AppStart.waitFor(5000) { AppStart.texts(restrictions).any { it == "Vegan" } }
-        AppStart.click(rowShowing(restrictions, "Vegan"))
+        AppStart.click(AppStart.row(restrictions, "Vegan"))
         // The dialog asks the server which filters remain (after a 500 ms pause) before apply.
         AppStart.waitFor(2000) { false }
         AppStart.report(main, "meals-filter")
@@ -108,14 +108,14 @@ class MealScreensJobsTest {
         val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
         val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
         AppStart.waitFor(5000) { AppStart.texts(guide.requireView()).any { it.contains("Gain Muscle") } }
-        AppStart.click(rowShowing(categories, "Gain Muscle"))
+        AppStart.click(AppStart.row(categories, "Gain Muscle"))
         val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
         AppStart.waitFor(5000) { AppStart.texts(list.requireView()).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
         AppStart.click(list.requireView().findViewById(R.id.mealCategoryParent))
         val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
         val rows = breakdown.requireView().findViewById<RecyclerView>(R.id.mealBreakdownRecycleView)
         AppStart.waitFor(5000) { AppStart.texts(rows).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
-        AppStart.click(rowShowing(rows, "Greek Yoghurt Parfait").findViewById(R.id.mealBreakdownParentLayout))
+        AppStart.click(AppStart.row(rows, "Greek Yoghurt Parfait").findViewById(R.id.mealBreakdownParentLayout))
         val preview = AppStart.waitForScreen<GetNewRecipePreviewFragment>(main, 8000)
         AppStart.waitFor(8000) { AppStart.texts(preview.requireView()).any { it.contains("Layer the yoghurt") } }
         val texts = AppStart.report(main, "meal-guide-recipe")
@@ -128,7 +128,7 @@ class MealScreensJobsTest {
     @Test fun mealOfThePlanOpensOnlyWithASubscription() {
         val (main, meals) = openMealsTab()
         val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        AppStart.click(rowShowing(list, "Chicken Rice Bowl").findViewById(R.id.card))
+        AppStart.click(AppStart.row(list, "Chicken Rice Bowl").findViewById(R.id.card))
         AppStart.waitFor(2000) { AppStart.currentFragment(main) !is MealsFragment }
         assertTrue(AppStart.currentFragment(main) is MealsFragment)
     }
@@ -160,7 +160,7 @@ class MealScreensJobsTest {
         val (main, results) = searchMeals("banana")
         AppStart.waitFor(8000) { AppStart.texts(results.requireView()).any { it.contains("Banana") } }
         val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
-        AppStart.click(rowShowing(list, "Banana").findViewById(R.id.constraintLayout))
+        AppStart.click(AppStart.row(list, "Banana").findViewById(R.id.constraintLayout))
         return main to AppStart.waitForScreen<FoodPreviewFragment>(main, 10000)
     }
 
@@ -173,8 +173,4 @@ class MealScreensJobsTest {
         }
         AppStart.waitFor(500) { false }
     }
-
-    /** The row of [list] whose texts include [text]. */
-    private fun rowShowing(list: RecyclerView, text: String): View =
-        (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppStart.texts(row).any { it.contains(text, ignoreCase = true) } }
 }

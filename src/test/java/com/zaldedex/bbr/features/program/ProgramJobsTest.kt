@@ -61,13 +61,6 @@ class ProgramJobsTest {
         return AppStart.launchAsMember(email, "new-pass-1")
     }
 
-    /** The row of [list] that shows [text], once it shows. */
-    private fun row(list: RecyclerView, text: String): View {
-        val shows = { row: View -> AppStart.texts(row).any { it.contains(text) } }
-        AppStart.waitFor { (0 until list.childCount).any { shows(list.getChildAt(it)) } }
-        return (0 until list.childCount).map { list.getChildAt(it) }.first(shows)
-    }
-
     /** A finger tap on [view], a row of [list] that a selection tracker watches. */
     private fun tap(list: RecyclerView, view: View) {
         val x = view.left + view.width / 2f
@@ -118,7 +111,7 @@ class ProgramJobsTest {
     fun openingAProgramShowsItsDetailsAndAPurchaseWithoutTheStoreLeavesItUnpaid() {
         val main = launchAsNewUser("nora.purchase@example.com")
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").findViewById<View>(R.id.viewClick).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").findViewById<View>(R.id.viewClick).performClick()
 
         val details = AppStart.waitForScreen<ProgramDetailsFragment>(main)
         AppStart.waitForTexts(main, "program-details", "Lean & Fit", "Eight weeks of cardio")
@@ -126,7 +119,7 @@ class ProgramJobsTest {
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
         val access = purchase.requireView().findViewById<RecyclerView>(R.id.rvAccess)
-        tap(access, row(access, "8 weeks access - "))
+        tap(access, AppStart.row(access, "8 weeks access - "))
         purchase.requireView().findViewById<View>(R.id.btnPurchase).performClick()
 
         // The store is not there to sell it: the screen says so, and the user owns nothing.
@@ -139,7 +132,7 @@ class ProgramJobsTest {
         val email = "nora.trial@example.com"
         val main = launchAsNewUser(email)
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        row(selection.requireView().findViewById(R.id.rvPrograms), "Strength Foundations").findViewById<View>(R.id.viewClick).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Strength Foundations").findViewById<View>(R.id.viewClick).performClick()
         AppStart.waitForScreen<ProgramDetailsFragment>(main).requireView().findViewById<View>(R.id.btnNext).performClick()
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
@@ -174,7 +167,7 @@ class ProgramJobsTest {
         val programs = AppStart.waitForScreen<UserProgramsFragment>(main)
         val list = programs.requireView().findViewById<RecyclerView>(R.id.rvPrograms)
         AppStart.waitForTexts(main, "user-programs", "Lean & Fit")
-        row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).performClick()
+        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).performClick()
         // The app restarts itself on the new default program (it ends its process: here, the restart is seen).
         // The app restarts itself at its launcher (the process exit that follows is refused here).
         assertTrue(confirmDialog().orEmpty().contains("Lean & Fit"))
@@ -197,7 +190,7 @@ class ProgramJobsTest {
 
         programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).performClick()
         val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
-        row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).performClick() }
+        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).performClick() }
 
         AppStart.waitForScreen<ProgramListDetailsFragment>(main)
         AppStart.waitForTexts(main, "program-list-details", "Lean & Fit")
@@ -222,7 +215,7 @@ class ProgramJobsTest {
         val email = "nora.membership@example.com"
         val main = launchAsNewUser(email)
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewClick).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewClick).performClick()
 
         val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
         AppStart.waitForTexts(main, "membership-details", "All Access Membership")

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.EditText
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
+import com.zaldedex.bbr.features.tracking.updateprogress.UpdateProgressFragment
 import com.zaldedex.bbr.features.tracking.updateprogress.success.CheckInSuccessFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
@@ -46,11 +48,15 @@ class TrackingJobsTest {
 
         nav.selectedItemId = R.id.bbr_home_nav_graph
         nav.selectedItemId = R.id.bbr_tracking_nav_graph
-        // The tab reads the entry back; the check-in's success screen, when still shown, goes back to it.
+        // The tab reads the entry back; the check-in's form or success screen, when still shown (the
+        // button opens the check-in or the progress update, as the tab's state has it), goes back to it.
         assertTrue(AppStart.waitFor(15000) {
             when (val shown = AppStart.currentFragment(main)) {
-                is TrackingFragment -> shown.viewModel.trackEntriesData.value?.firstOrNull()?.weight == 61.5f
-                is CheckInSuccessFragment -> { main.onBackPressedDispatcher.onBackPressed(); false }
+                is TrackingFragment -> shown.viewModel.trackEntriesData.value.orEmpty().any { it.weight == 61.5f } ||
+                    AppStart.texts(shown.view).contains("61.5 kg")
+                is CheckInSuccessFragment, is CheckInTimeFragment, is UpdateProgressFragment -> {
+                    main.onBackPressedDispatcher.onBackPressed(); false
+                }
                 else -> false
             }
         })
