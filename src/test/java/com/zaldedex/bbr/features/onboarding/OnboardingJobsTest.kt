@@ -58,7 +58,8 @@ class OnboardingJobsTest {
         val next = start.requireView().findViewById<View>(R.id.btnNext)
         AppStart.waitFor { next.visibility == View.VISIBLE }
         assertFalse(next.isEnabled)
-        AuthFlow.click(start, R.id.dateDialogTrigger)
+        // The trigger takes taps once the screen has set up its dates.
+        AppStart.waitFor { AuthFlow.click(start, R.id.dateDialogTrigger); AppStart.currentFragment(main) is InputDateDialogFragment }
         AuthFlow.click(AppStart.waitForScreen<InputDateDialogFragment>(main), R.id.textOk)
         AppStart.waitForScreen<ProgramStartFragment>(main)
         AuthFlow.click(start, R.id.btnNext)
