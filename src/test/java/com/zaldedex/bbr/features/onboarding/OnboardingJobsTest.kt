@@ -54,15 +54,20 @@ class OnboardingJobsTest {
         member(email, startsAt = null)
         val main = AppStart.launchAsMember(email, "start-pass-1")
 
-        val start = AppStart.waitForScreen<ProgramStartFragment>(main)
-        val next = start.requireView().findViewById<View>(R.id.btnNext)
-        AppStart.waitFor { next.visibility == View.VISIBLE }
-        assertFalse(next.isEnabled)
+        // The app may route to the screen twice while the member loads: each step acts on the one shown.
+        val start = { AppStart.waitForScreen<ProgramStartFragment>(main) }
+        AppStart.waitFor { start().requireView().findViewById<View>(R.id.btnNext).visibility == View.VISIBLE }
+        assertFalse(start().requireView().findViewById<View>(R.id.btnNext).isEnabled)
         // The trigger takes taps once the screen has set up its dates.
-        AppStart.waitFor { AuthFlow.click(start, R.id.dateDialogTrigger); AppStart.currentFragment(main) is InputDateDialogFragment }
+        AppStart.waitFor {
+            when (val shown = AppStart.currentFragment(main)) {
+                is InputDateDialogFragment -> true
+                is ProgramStartFragment -> { AuthFlow.click(shown, R.id.dateDialogTrigger); false }
+                else -> false
+            }
+        }
         AuthFlow.click(AppStart.waitForScreen<InputDateDialogFragment>(main), R.id.textOk)
-        AppStart.waitForScreen<ProgramStartFragment>(main)
-        AuthFlow.click(start, R.id.btnNext)
+        AuthFlow.click(start(), R.id.btnNext)
 
         AppStart.waitForScreen<OnboardingFragment>(main)
         assertEquals("${firstStart}T00:00:00.000000Z", program(email)["starts_at"].asString)
