@@ -8,7 +8,9 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -214,6 +216,16 @@ object AppStart {
     /** A tap on [view], then the app's reaction to it. */
     fun click(view: View) {
         view.performClick()
+        waitFor(500) { false }
+    }
+
+    /** A finger tap on [row] of [list] (a list that selects on touch, as a selection tracker does). */
+    fun tap(list: ViewGroup, row: View) {
+        val x = row.left + row.width / 2f
+        val y = row.top + row.height / 2f
+        val time = SystemClock.uptimeMillis()
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         waitFor(500) { false }
     }
 

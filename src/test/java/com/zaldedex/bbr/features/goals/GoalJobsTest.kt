@@ -2,12 +2,12 @@ package com.zaldedex.bbr.features.goals
 
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonParser
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.daily.goalsettings.DailySettingsStepAdapter
 import com.zaldedex.bbr.features.daily.goalsettings.fifth.DailyGoalSettingFinalStepFragment
 import com.zaldedex.bbr.features.daily.goalsettings.first.DailyGoalSettingStep1Fragment
@@ -29,7 +29,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class GoalJobsTest {
@@ -116,8 +115,7 @@ class GoalJobsTest {
         val before = AppStart.server.userData(member).get("daily_goals")?.toString()
         edit.click(R.id.btnNext)
 
-        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = AuthFlow.alertMessage()
         assertEquals("Oops! You have duplicate accomplishments", message)
         assertEquals(before, AppStart.server.userData(member).get("daily_goals")?.toString())
     }

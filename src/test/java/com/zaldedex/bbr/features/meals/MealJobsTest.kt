@@ -1,6 +1,5 @@
 package com.zaldedex.bbr.features.meals
 
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -137,7 +136,7 @@ class MealJobsTest {
         val page2 = AppStart.waitForScreen<MacrosPage2Fragment>(main)
         val goals = page2.requireView().findViewById<RecyclerView>(R.id.recyclerViewTargetGoal)
         AppStart.waitFor(3000) { goals.childCount > 0 }
-        tap(goals, AppStart.row(goals, "Gain Muscle"))
+        AppStart.tap(goals, AppStart.row(goals, "Gain Muscle"))
         AppStart.click(page2.requireView().findViewById(R.id.btnNext))
         val question = AppStart.waitForScreen<MacrosPageRestrictionQuestionFragment>(main)
         AppStart.click(question.requireView().findViewById(R.id.btnNext))
@@ -170,15 +169,5 @@ class MealJobsTest {
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
         return main to AppStart.waitForScreen<MealsSearchResultFragment>(main)
-    }
-
-    /** A finger tap on [row] of [list] (the goal list selects on touch). */
-    private fun tap(list: RecyclerView, row: View) {
-        val x = row.x + row.width / 2f
-        val y = row.y + row.height / 2f
-        val time = android.os.SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        AppStart.waitFor(500) { false }
     }
 }

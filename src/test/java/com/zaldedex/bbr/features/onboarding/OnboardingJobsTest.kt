@@ -1,8 +1,6 @@
 package com.zaldedex.bbr.features.onboarding
 
 import android.content.DialogInterface
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
@@ -158,12 +156,7 @@ class OnboardingJobsTest {
     private fun pick(page: Fragment, listId: Int) {
         val list = page.requireView().findViewById<RecyclerView>(listId)
         AppStart.waitFor { list.childCount > 0 }
-        val item = list.getChildAt(0)
-        val x = item.left + item.width / 2f
-        val y = item.top + item.height / 2f
-        val now = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
+        AppStart.tap(list, list.getChildAt(0))
         AuthFlow.click(page, R.id.btnNext)
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.goals.GoalsFragment
 import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
 import com.zaldedex.bbr.features.profile.edit.password.UpdatePasswordFragment
@@ -17,7 +18,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -64,8 +64,7 @@ class ProfileJobsTest {
         AppStart.waitFor { form.findViewById<View>(R.id.btnDone).isEnabled }
         form.click(R.id.btnDone)
 
-        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = AuthFlow.alertMessage()
         assertEquals("The current password is incorrect.", message)
         assertEquals(UpdatePasswordFragment::class.java, AppStart.currentFragment(main)?.javaClass)
     }

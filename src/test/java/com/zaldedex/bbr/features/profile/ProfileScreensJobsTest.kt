@@ -16,6 +16,7 @@ import com.google.android.gms.fitness.FitDevice
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.contactpage.ContactFragment
 import com.zaldedex.bbr.features.fit.ActivateGoogleFitFragment
 import com.zaldedex.bbr.features.fit.FitHelper
@@ -123,8 +124,7 @@ class ProfileScreensJobsTest {
         AppStart.type(contact.findViewById<EditText>(R.id.editTextMessage), "   ")
         AppStart.click(contact.findViewById(R.id.btnSend))
 
-        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
-        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.toString()
+        val message = AuthFlow.alertMessage()
         assertEquals(main.getString(R.string.contage_page_empty_message), message)
         assertEquals(before, AppStart.server.userData(member).get("messages")?.toString())
         assertTrue(AppStart.currentFragment(main) is ContactFragment)

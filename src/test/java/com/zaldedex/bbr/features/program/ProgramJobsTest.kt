@@ -1,8 +1,6 @@
 package com.zaldedex.bbr.features.program
 
 import android.content.DialogInterface
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -61,16 +59,6 @@ class ProgramJobsTest {
         return AppStart.launchAsMember(email, "new-pass-1")
     }
 
-    /** A finger tap on [view], a row of [list] that a selection tracker watches. */
-    private fun tap(list: RecyclerView, view: View) {
-        val x = view.left + view.width / 2f
-        val y = view.top + view.height / 2f
-        val time = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        AppStart.waitFor(300) { false }
-    }
-
     /** The program switcher, once shown (the screen shown is the tab list inside it). */
     private fun programSwap(main: FragmentActivity): ProgramSwapFragment =
         AppStart.waitForScreen<UserProgramsFragment>(main).requireParentFragment().requireParentFragment() as ProgramSwapFragment
@@ -119,7 +107,7 @@ class ProgramJobsTest {
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
         val access = purchase.requireView().findViewById<RecyclerView>(R.id.rvAccess)
-        tap(access, AppStart.row(access, "8 weeks access - "))
+        AppStart.tap(access, AppStart.row(access, "8 weeks access - "))
         purchase.requireView().findViewById<View>(R.id.btnPurchase).performClick()
 
         // The store is not there to sell it: the screen says so, and the user owns nothing.
