@@ -97,7 +97,7 @@ class MainBroadcastJobsTest {
         val main = AppStart.launchAsMember()
         AppStart.server.endSessions(member)
         openWorkouts(main)
-        confirmAndSeeRestart(dialog("Session expired title"))
+        confirmAndSeeRestart(dialog("Session expired"))
     }
 
     @Test
@@ -114,7 +114,7 @@ class MainBroadcastJobsTest {
         val main = AppStart.launchAsMember()
         AppStart.server.system.deactivatedPrograms += "program-strength-12"
         openWorkouts(main)
-        confirmAndSeeRestart(dialog("Program deactivated title"))
+        confirmAndSeeRestart(dialog("Program deactivated"))
     }
 
     @Test
@@ -127,7 +127,7 @@ class MainBroadcastJobsTest {
             Intent("ACTION_PROGRAM_INTAKE_DATE_CHANGED").putExtra("userProgramId", "501")
                 .putExtra("intakeChangedAt", AppStart.server.userPrograms.getValue(member)[0].asJsonObject["intake_changed_at"].asString)
         )
-        confirmAndSeeRestart(dialog("Program intake changed title"))
+        confirmAndSeeRestart(dialog("Start date changed"))
         assertFalse(AppStart.server.userPrograms.getValue(member)[0].asJsonObject.has("intake_changed_at"))
     }
 
@@ -157,7 +157,7 @@ class MainBroadcastJobsTest {
         val main = AppStart.launchAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
         AppStart.waitForScreen<MealsFragment>(main).requireView().findViewById<View>(R.id.buttonEditMealGuide).performClick()
-        dialog("Program expired inactive title").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog("Program expired").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // The program switcher lists the member's programs.
         AppStart.waitForScreen<UserProgramsFragment>(main)
     }

@@ -111,7 +111,7 @@ class ProgramJobsTest {
         purchase.requireView().findViewById<View>(R.id.btnPurchase).performClick()
 
         // The store is not there to sell it: the screen says so, and the user owns nothing.
-        assertEquals("Program sku details unavailable: lean_and_fit_8w", confirmDialog())
+        assertEquals("This purchase is not available right now (lean_and_fit_8w).", confirmDialog())
         assertEquals(0, AppStart.server.userPrograms.getValue("nora.purchase@example.com").size())
     }
 
@@ -208,7 +208,7 @@ class ProgramJobsTest {
         val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
         AppStart.waitForTexts(main, "membership-details", "All Access Membership")
         details.requireView().findViewById<View>(R.id.btnPurchase).performClick()
-        assertTrue(confirmDialog().orEmpty().startsWith("Program sku details unavailable"))
+        assertTrue(confirmDialog().orEmpty().startsWith("This purchase is not available right now"))
         assertEquals(null, AppStart.server.users.getValue(email)["default_subscription"])
     }
 }
