@@ -3,10 +3,12 @@
 // right thumb (setProgress(left, right)). After setProgress(value) with one value it works as a
 // single-thumb bar: only the left thumb is shown and dragged. Dragging moves the nearest thumb and
 // tells the listener (isFromUser true); setProgress tells it too (isFromUser false). Thumb values
-// are drawn with the indicator decimal format.
+// are drawn with the indicator decimal format. A layout may give the range (rsb_min, rsb_max); the
+// thumbs then start at its ends.
 package com.jaygoo.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
@@ -37,6 +39,10 @@ public class RangeSeekBar extends View {
     public RangeSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setMinimumHeight((int) dp(48));
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.RangeSeekBar);
+        minProgress = leftValue = a.getFloat(R.styleable.RangeSeekBar_rsb_min, minProgress);
+        maxProgress = rightValue = a.getFloat(R.styleable.RangeSeekBar_rsb_max, maxProgress);
+        a.recycle();
     }
 
     /** Throws IllegalArgumentException when max is not above min. Thumbs are kept inside. */

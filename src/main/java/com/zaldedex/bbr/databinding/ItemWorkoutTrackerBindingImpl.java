@@ -21,18 +21,25 @@ public class ItemWorkoutTrackerBindingImpl extends ItemWorkoutTrackerBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardView, 1);
         sViewsWithIds.put(R.id.deleteButton, 2);
-        sViewsWithIds.put(R.id.txtWeight, 3);
     }
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView5;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView6;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView7;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemWorkoutTrackerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ItemWorkoutTrackerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -42,6 +49,15 @@ public class ItemWorkoutTrackerBindingImpl extends ItemWorkoutTrackerBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatTextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (androidx.appcompat.widget.AppCompatTextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.txtWeight.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -108,6 +124,51 @@ public class ItemWorkoutTrackerBindingImpl extends ItemWorkoutTrackerBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zaldedex.module.domain.models.circuit.ExerciseNotes item = mItem;
+        java.lang.Integer metric = mMetric;
+        java.lang.String itemCreatedAt = null;
+        java.lang.String itemNotes = null;
+        java.lang.Float itemWeight = null;
+        float androidxDatabindingViewDataBindingSafeUnboxItemWeight = 0f;
+        int androidxDatabindingViewDataBindingSafeUnboxMetric = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                    if (item != null) {
+                        // read item.createdAt
+                        itemCreatedAt = item.getCreatedAt();
+                        // read item.notes
+                        itemNotes = item.getNotes();
+                    }
+            }
+
+                if (item != null) {
+                    // read item.weight
+                    itemWeight = item.getWeight();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(item.weight)
+                androidxDatabindingViewDataBindingSafeUnboxItemWeight = androidx.databinding.ViewDataBinding.safeUnbox(itemWeight);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(metric)
+                androidxDatabindingViewDataBindingSafeUnboxMetric = androidx.databinding.ViewDataBinding.safeUnbox(metric);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.zaldedex.bbr.ext.TextviewKt.dateSetup(this.mboundView4, itemCreatedAt);
+            com.zaldedex.bbr.ext.TextviewKt.trackerSetOrRoundType(this.mboundView5, item);
+            com.zaldedex.bbr.ext.TextviewKt.trackerSecsOrRepsType(this.mboundView6, item);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemNotes);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.zaldedex.bbr.ext.TextviewKt.trackerWeight(this.txtWeight, androidxDatabindingViewDataBindingSafeUnboxItemWeight, androidxDatabindingViewDataBindingSafeUnboxMetric);
         }
     }
     // Listener Stub Implementations

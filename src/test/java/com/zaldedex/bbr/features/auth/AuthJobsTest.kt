@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.auth
 
 import android.widget.ImageButton
 import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
@@ -10,6 +11,7 @@ import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPassword
 import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
 import com.zaldedex.bbr.features.auth.signin.MemberPauseStateFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.contactpage.ContactFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.server.verificationCode
@@ -27,6 +29,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
@@ -112,12 +115,7 @@ class AuthJobsTest {
     }
 
     @Test fun aPausedMemberSeesThePauseScreenAndBackSignsOut() {
-        val email = "paused@example.com"
-        AuthFlow.register(email, "pause-pass-1")
-        AppStart.server.users.getValue(email).add("pause_status", JsonParser.parseString(
-            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T00:00:00.000000Z"}"""
-        ))
-        val main = AppStart.launchAsMember(email, "pause-pass-1")
+        val main = pausedMember("paused@example.com")
         val pause = AppStart.waitForScreen<MemberPauseStateFragment>(main)
         val resumes = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(AppStart.report(main, "member-pause").any { it.contains(resumes) })
@@ -128,6 +126,30 @@ class AuthJobsTest {
         AppStart.waitForScreen<SignInFragment>(main)
         assertNull(AuthFlow.storedToken())
         assertEquals(401, AuthFlow.userStatus(token!!))
+    }
+
+    @Test fun aPausedMemberWithoutAMailAppAsksToResumeOnTheContactPage() {
+        val email = "resume@example.com"
+        val main = pausedMember(email)
+        // Only installed apps take an intent, as on a device: none here takes the resume mail.
+        shadowOf(AppStart.application()).checkActivities(true)
+        AuthFlow.click(AppStart.waitForScreen<MemberPauseStateFragment>(main), R.id.resumeMember)
+
+        val contact = AppStart.waitForScreen<ContactFragment>(main)
+        AuthFlow.type(contact, R.id.editTextMessage, "Please resume my membership.")
+        AuthFlow.click(contact, R.id.btnSend)
+        assertTrue(AppStart.waitFor {
+            AppStart.server.userData(email).getAsJsonArray("messages")?.lastOrNull()?.asString == "Please resume my membership."
+        })
+    }
+
+    /** A member whose membership is paused for another month, signed in from the app's start. */
+    private fun pausedMember(email: String): FragmentActivity {
+        AuthFlow.register(email, "pause-pass-1")
+        AppStart.server.users.getValue(email).add("pause_status", JsonParser.parseString(
+            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T00:00:00.000000Z"}"""
+        ))
+        return AppStart.launchAsMember(email, "pause-pass-1")
     }
 
     private fun trialProgram(): String {

@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.onboarding
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -92,17 +93,28 @@ class OnboardingJobsTest {
             AuthFlow.click(it, R.id.btnNext)
         }
         page<OnboardingCalorieGoalFragment>(onboarding).let {
-            AuthFlow.click(it, R.id.rbNo)
-            AuthFlow.click(it, R.id.btnNext)
+            AuthFlow.click(it, R.id.rbYes)
+            // The member taps the middle of the calorie slider, whose labels read 1200 and 3000.
+            val slider = it.requireView().findViewById<View>(R.id.rsbCalorie)
+            AppStart.tap(slider.parent as ViewGroup, slider)
+            pick(it, R.id.rvCalorieTarget)
         }
         AuthFlow.click(onboarding, R.id.txtSkip)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AuthFlow.click(page<OnboardingGoalsFragment>(onboarding), R.id.btnNext)
+        page<OnboardingGoalsFragment>(onboarding).let {
+            // The member picks a goal and an obstacle by their labels.
+            AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewGoals), "Build muscle"))
+            AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewObstacles), "Lack of time"))
+            AuthFlow.click(it, R.id.btnNext)
+        }
 
         AppStart.waitForScreen<OnboardingCreateMealPlanFragment>(main)
         val profile = program(email)["profile"].asJsonObject
         assertNotNull(profile["onboarding_completed_at"])
         assertEquals(62f, profile["weight"].asFloat)
+        // The middle of the slider's 1200-3000 range, and the goal and obstacle picked by their labels.
+        assertEquals(2100f, profile["calories_consumption"].asFloat)
+        assertEquals("[\"Build muscle\"] [\"Lack of time\"]", "${profile["biggest_goals"]} ${profile["personal_obstacles"]}")
         assertTrue(program(email)["is_default"].asBoolean)
         assertEquals(profile["id"], AppStart.server.users.getValue(email).getAsJsonObject("latest_user_profile")["id"])
     }

@@ -16,6 +16,7 @@ import com.zaldedex.bbr.features.profile.ProfileFragment
 import com.zaldedex.bbr.features.program.access_landing.ProgramAccessLandingFragment
 import com.zaldedex.bbr.features.program.details.ProgramDetailsFragment
 import com.zaldedex.bbr.features.program.membership.MembershipPurchaseFragment
+import com.zaldedex.bbr.features.program.membership.MembershipSelectionFragment
 import com.zaldedex.bbr.features.program.progam_list.ProgramListDetailsFragment
 import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseFragment
 import com.zaldedex.bbr.features.program.selection.ProgramSelectionFragment
@@ -210,5 +211,16 @@ class ProgramJobsTest {
         details.requireView().findViewById<View>(R.id.btnPurchase).performClick()
         assertTrue(confirmDialog().orEmpty().startsWith("Program sku details unavailable"))
         assertEquals(null, AppStart.server.users.getValue(email)["default_subscription"])
+    }
+
+    @Test
+    fun withoutTheStoreTheListOfMembershipsSaysItHasNone() {
+        val main = launchAsNewUser("nina.memberships@example.com")
+        val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewAllMembership).performClick()
+
+        AppStart.waitForScreen<MembershipSelectionFragment>(main)
+        // Robolectric finds no Play store, so no membership has a price to list.
+        AppStart.waitForTexts(main, "memberships", main.getString(R.string.memberships_empty))
     }
 }

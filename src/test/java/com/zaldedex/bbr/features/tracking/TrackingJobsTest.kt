@@ -2,11 +2,12 @@ package com.zaldedex.bbr.features.tracking
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
 import com.zaldedex.bbr.features.tracking.updateprogress.UpdateProgressFragment
-import com.zaldedex.bbr.features.tracking.updateprogress.success.CheckInSuccessFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The member's tracking jobs from the app start: a check-in saved to the server and read back on the tracking tab. */
+/** The member's tracking jobs from the app start: a check-in with its answers saved to the server and read back on the tracking tab. */
 @RunWith(RobolectricTestRunner::class)
 class TrackingJobsTest {
     companion object {
@@ -29,15 +30,24 @@ class TrackingJobsTest {
         val main = AppStart.launchAsMember()
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         nav.selectedItemId = R.id.bbr_tracking_nav_graph
-        val tracking = AppStart.waitForScreen<TrackingFragment>(main)
-        val checkIn = tracking.requireView().findViewById<View>(R.id.buttonTrackingCheckIn)
-        AppStart.waitFor { checkIn.isEnabled }
+        // The week has no check-in yet: once the tab knows, its button reads "Check in" and opens the
+        // check-in form. The tab drops what it learns before it is resumed (this host's server answers
+        // while the tab still opens), and its button then opens the progress update: the member goes
+        // back from there, and the tab, shown again, knows.
+        fun checkIn() = AppStart.waitForScreen<TrackingFragment>(main).requireView().findViewById<TextView>(R.id.buttonTrackingCheckIn)
+        if (!AppStart.waitFor(3000) { checkIn().text == main.getString(R.string.check_in) }) {
+            checkIn().performClick()
+            AppStart.waitForScreen<UpdateProgressFragment>(main)
+            main.onBackPressedDispatcher.onBackPressed()
+        }
+        AppStart.waitFor { checkIn().isEnabled && checkIn().text == main.getString(R.string.check_in) }
         AppStart.report(main, "tracking")
-        checkIn.performClick()
+        checkIn().performClick()
 
-        AppStart.waitFor { AppStart.currentFragment(main) !== tracking }
-        val form = AppStart.currentFragment(main)!!
+        val form = AppStart.waitForScreen<CheckInTimeFragment>(main)
         AppStart.report(main, "check-in-form")
+        pick(form.requireView().findViewById(R.id.energyLevelOptions), "Low")
+        pick(form.requireView().findViewById(R.id.goalsOption), "Killing it")
         form.requireView().findViewById<EditText>(R.id.inputWeight).setText("61.5")
         val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
         AppStart.waitFor { complete.isEnabled }
@@ -45,21 +55,20 @@ class TrackingJobsTest {
         AppStart.waitFor { checkIns().size() == 1 }
         AppStart.report(main, "check-in-done")
         assertEquals(61.5, checkIns()[0].asJsonObject["weight"].asDouble, 0.001)
+        // The answers as the app maps them: low energy is 2, goals "killing it" is 3.
+        assertEquals(2, checkIns()[0].asJsonObject["energy_level"].asInt)
+        assertEquals(3, checkIns()[0].asJsonObject["goal_consistency"].asInt)
 
-        nav.selectedItemId = R.id.bbr_home_nav_graph
-        nav.selectedItemId = R.id.bbr_tracking_nav_graph
-        // The tab reads the entry back; the check-in's form or success screen, when still shown (the
-        // button opens the check-in or the progress update, as the tab's state has it), goes back to it.
+        // The success screen closes itself after its countdown, back to the tab, which reads the entry back.
         assertTrue(AppStart.waitFor(15000) {
-            when (val shown = AppStart.currentFragment(main)) {
-                is TrackingFragment -> shown.viewModel.trackEntriesData.value.orEmpty().any { it.weight == 61.5f } ||
-                    AppStart.texts(shown.view).contains("61.5 kg")
-                is CheckInSuccessFragment, is CheckInTimeFragment, is UpdateProgressFragment -> {
-                    main.onBackPressedDispatcher.onBackPressed(); false
-                }
-                else -> false
-            }
+            (AppStart.currentFragment(main) as? TrackingFragment)?.viewModel?.trackEntriesData?.value.orEmpty().any { it.weight == 61.5f }
         })
+    }
+
+    /** The member picks the row that reads [answer] from the drop-down of [spinner]. */
+    private fun pick(spinner: Spinner, answer: String) {
+        spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == answer })
+        AppStart.waitFor(500) { false }
     }
 
     private fun checkIns() =

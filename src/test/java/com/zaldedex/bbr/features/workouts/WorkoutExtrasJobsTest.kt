@@ -5,6 +5,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.exerciseswap.ExerciseSwapFragment
 import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFragment
@@ -18,6 +20,7 @@ import com.zaldedex.bbr.features.workouts.extras.selecttrainer.SelectTrainerFrag
 import com.zaldedex.bbr.features.workouttrackers.WorkoutTrackersFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /** The member's workout extras, trackers and exercise swap jobs from the app start. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,7 +68,11 @@ class WorkoutExtrasJobsTest {
         clickPosition(sub.requireView().findViewById(R.id.rvExtras), sub.viewModel.workExtrasData.value!!.indexOfFirst { it.workout.title == "Core Burner" })
         val intensity = AppStart.waitForScreen<WorkoutIntensitySelectorFragment>(main)
         AppStart.report(main, "intensity")
-        clickPosition(intensity.requireView().findViewById(R.id.rvOptions), 1)
+        // The sheet's title, then its three levels (stars): the member picks the last one.
+        val options = intensity.requireView().findViewById<RecyclerView>(R.id.rvOptions)
+        AppStart.waitFor { options.childCount == 4 }
+        assertEquals(listOf("Choose your intensity"), AppStart.texts(options.getChildAt(0)))
+        clickPosition(options, 3)
         // The extra workout's details: the member adds it to the day, which the server records.
         val details = AppStart.waitForScreen<ExtraWorkoutDetailsFragment>(main)
         AppStart.waitFor { AppStart.texts(details.requireView()).contains("Plank") }
@@ -75,13 +85,31 @@ class WorkoutExtrasJobsTest {
         assertTrue(added())
     }
 
-    @Test fun memberOpensAnExercisesTrackersFromThePlayer() {
+    @Test fun memberSeesAnExercisesTrackersInThePlayerAndOnItsTrackersScreen() {
+        // Four trackers the member kept on the first exercise of Upper Body Strength (Push Up).
+        AppStart.server.userData("member@example.com").add("exercise_notes", JsonObject().apply {
+            add("105", JsonArray().apply {
+                for (i in 1..4) add(JsonObject().apply {
+                    addProperty("id", 9000 + i); addProperty("weight", 40 + i); addProperty("sets", 3); addProperty("reps", 12)
+                    addProperty("notes", "Tracker $i"); addProperty("created_at", "${LocalDate.now()}T08:00:00.000000Z")
+                })
+            })
+        })
         val main = openWorkoutsTab()
-        val page = startWorkout(main, "Lower Body Strength")
-        page.requireView().findViewById<View>(R.id.viewOlderText).performClick()
+        val page = startWorkout(main, "Upper Body Strength")
+        // The player shows the three newest, each with its date, weight, sets, reps and notes.
+        val shown = { list: View, i: Int ->
+            AppStart.texts(AppStart.row(list as RecyclerView, "Tracker $i")) == listOf(
+                LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US)), main.getString(R.string.kg_text, "${40 + i}"),
+                main.getString(R.string.sets_text, "3"), main.getString(R.string.reps_text, "12"), "Tracker $i")
+        }
+        assertTrue(AppStart.report(main, "player-trackers").toString(), shown(page.requireView().findViewById(R.id.entriesList), 4))
+        val older = page.requireView().findViewById<View>(R.id.viewOlderText)
+        assertTrue(older.isShown)
+        older.performClick()
         // The trackers of the exercise shown open over the player.
-        AppStart.waitForScreen<WorkoutTrackersFragment>(main)
-        AppStart.report(main, "workout-trackers")
+        val trackers = AppStart.waitForScreen<WorkoutTrackersFragment>(main)
+        assertTrue(AppStart.report(main, "workout-trackers").toString(), shown(trackers.requireView().findViewById(R.id.trackersList), 4))
     }
 
     @Test fun memberSwapsAnExerciseInThePlayerAndTheServerRecordsIt() {

@@ -14,6 +14,7 @@ import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +49,8 @@ class WorkoutJobsTest {
         val shown = AppStart.report(main, "workout-details")
         assertTrue(shown.toString(), shown.any { it.contains("Upper Body Strength") })
         assertTrue(shown.toString(), shown.any { it.contains("Bent Over Row") })
+        // A workout opened from the tab loads no on-demand video, so its button stays hidden.
+        assertFalse(details.requireView().findViewById<View>(R.id.buttonToadyOndemandWorkout).isShown)
     }
 
     @Test fun memberDoesAWorkoutInThePlayerAndTheServerRecordsIt() {

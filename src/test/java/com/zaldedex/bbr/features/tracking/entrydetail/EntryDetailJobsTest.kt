@@ -3,16 +3,19 @@ package com.zaldedex.bbr.features.tracking.entrydetail
 import android.content.DialogInterface
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.tracking.TrackingFragment
+import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
 import com.zaldedex.bbr.testutil.AppStart
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 
 private const val MEMBER = "member@example.com"
 
-/** The member opens a check-in entry from the tracking tab and deletes it on the server. */
+/** The member opens a check-in entry from the tracking tab, deletes it on the server or edits it. */
 @RunWith(RobolectricTestRunner::class)
 class EntryDetailJobsTest {
     companion object {
@@ -32,6 +35,37 @@ class EntryDetailJobsTest {
     @After fun reset() = AppStart.reset()
 
     @Test fun memberDeletesACheckInEntry() {
+        val (main, detail) = openEntry()
+        detail.requireView().findViewById<View>(R.id.deleteButton).performClick()
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        assertTrue(AppStart.waitFor { checkIns().size() == 0 })
+        assertTrue(AppStart.waitFor { AppStart.currentFragment(main) is TrackingFragment })
+        AppStart.report(main, "after-delete")
+    }
+
+    @Test fun memberEditsAWeeklyCheckInAndItsAnswersStay() {
+        // A weekly check-in (type 1) with the top answer to each question.
+        val (main, detail) = openEntry {
+            addProperty("type", 1); addProperty("energy_level", 4); addProperty("goal_consistency", 3)
+            addProperty("meal_plan_amount", 3); addProperty("nutrition_consistency", 100)
+        }
+        detail.requireView().findViewById<View>(R.id.editButton).performClick()
+
+        val form = AppStart.waitForScreen<CheckInTimeFragment>(main)
+        AppStart.waitForTexts(main, "check-in-edit", "High", "Killing it", "Too much")
+        val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
+        AppStart.waitFor { complete.isEnabled }
+        complete.performClick()
+
+        assertTrue(AppStart.waitFor { checkIns().size() == 2 })
+        val saved = checkIns().last().asJsonObject
+        assertEquals(listOf(4, 3, 3, 100), listOf("energy_level", "goal_consistency", "meal_plan_amount", "nutrition_consistency").map { saved[it].asInt })
+    }
+
+    /** The member's check-in of this week (with [answers]) opened from the entries of the tracking tab. */
+    private fun openEntry(answers: JsonObject.() -> Unit = {}): Pair<FragmentActivity, EntryDetailFragment> {
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         AppStart.server.userData(MEMBER).add("checkins", JsonObject().apply {
             add("501", JsonArray().apply {
@@ -39,6 +73,7 @@ class EntryDetailJobsTest {
                     addProperty("id", 901); addProperty("weight", 63.0); addProperty("is_latest", true)
                     addProperty("period_from", monday.toString()); addProperty("period_to", monday.plusDays(6).toString())
                     addProperty("created_at", "${LocalDate.now()}T08:00:00Z")
+                    answers()
                 })
             })
         })
@@ -53,13 +88,7 @@ class EntryDetailJobsTest {
 
         val detail = AppStart.waitForScreen<EntryDetailFragment>(main)
         AppStart.report(main, "entry-detail")
-        detail.requireView().findViewById<View>(R.id.deleteButton).performClick()
-        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-
-        assertTrue(AppStart.waitFor { checkIns().size() == 0 })
-        assertTrue(AppStart.waitFor { AppStart.currentFragment(main) is TrackingFragment })
-        AppStart.report(main, "after-delete")
+        return main to detail
     }
 
     private fun checkIns() =
