@@ -156,6 +156,7 @@ class MembershipSelectionViewModel
             }
             // The shown list is replaced in full on every call, even with an empty list.
             _programPackageData.value = programMemberships
+            _state.onNext(if (programMemberships.isEmpty()) MembershipSelectionState.ShowEmptyView else MembershipSelectionState.HideEmptyView)
         }
 
         private fun processMembershipData(membershipsList: List<Membership>) {
