@@ -47,7 +47,7 @@ internal fun ApiServer.mealRoutes() {
     fun foodJson(email: String, food: JsonObject, quantity: Double? = null, swaps: JsonObject? = null): JsonObject =
         food.deepCopy().apply {
             val factor = quantity?.let { it / (food["quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
-            for (key in listOf("calories", "protein", "fats", "carbs", "fibre")) addProperty(key, this[key].asDouble * factor)
+            for (key in listOf("calories", "protein", "fats", "carbs", "fibre", "serving_quantity")) addProperty(key, this[key].asDouble * factor)
             if (quantity != null) addProperty("quantity", quantity)
             val calories = this["calories"].asDouble.takeIf { it > 0 } ?: 1.0
             addProperty("protein_percentage", (this["protein"].asDouble * 4 * 100 / calories).roundToInt())

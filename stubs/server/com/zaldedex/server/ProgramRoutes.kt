@@ -55,10 +55,11 @@ internal fun ApiServer.programRoutes() {
             })
         }
     }
-    // Program purchase: one plan with its programs (rounds) and their variants.
+    // Program purchase: one plan with its programs (rounds) and their variants. A program's id (as the
+    // app asks for an expired program's plan) answers with its plan.
     route("GET", "plans/{id}") { r ->
         authorized(r) {
-            plans.map { it.obj() }.firstOrNull { it.str("id") == r.params[0] }?.let { ok(it) }
+            (plans.map { it.obj() }.firstOrNull { it.str("id") == r.params[0] } ?: findProgram(r.params[0])?.first)?.let { ok(it) }
                 ?: error(404, "Plan not found.", "NOT_FOUND")
         }
     }
@@ -106,7 +107,7 @@ internal fun ApiServer.programRoutes() {
                     addProperty("is_expired", false)
                     add("subscription", membership)
                     add("subscription_variant", membership.getAsJsonArray("variants").first { it.obj().str("sku_au") == r.json.str("subscription") })
-                })
+                }.also { users.getValue(email).add("default_user_subscription", it) })
             }
         }
     }

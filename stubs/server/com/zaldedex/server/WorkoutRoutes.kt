@@ -397,7 +397,7 @@ private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String,
         add("alternatives", alternatives)
     }
     return JsonObject().apply {
-        for (key in listOf("id", "title", "description", "duration", "category")) w[key]?.let { add(key, it) }
+        for (key in listOf("id", "title", "secondary_title", "description", "duration", "category")) w[key]?.let { add(key, it) }
         addProperty("is_liss", w["is_liss"]?.asBoolean ?: false)
         addProperty("is_workout_extra", w["is_workout_extra"]?.asBoolean ?: false)
         addProperty("has_difficulty", w["difficulty_durations"] != null)

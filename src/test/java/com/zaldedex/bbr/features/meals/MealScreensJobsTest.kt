@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import com.zaldedex.bbr.features.meals.mealguide.breakdown.MealGuideBreakdownFra
 import com.zaldedex.bbr.features.meals.mealguide.list.MealGuideListFragment
 import com.zaldedex.bbr.features.meals.preview.getnewmeal.recipe.GetNewRecipePreviewFragment
 import com.zaldedex.bbr.features.meals.preview.preview.food.FoodPreviewFragment
+import com.zaldedex.bbr.features.meals.preview.preview.recipe.RecipePreviewFragment
 import com.zaldedex.bbr.features.meals.search.MealsFilterFragment
 import com.zaldedex.bbr.features.meals.search.MealsSearchFragment
 import com.zaldedex.bbr.features.meals.search.MealsSearchResultFragment
@@ -68,6 +70,25 @@ class MealScreensJobsTest {
         val added = today.map { it.asJsonObject }.filter { it["food_name"].asString == "Banana" }
         assertEquals(today.toString(), 1, added.size)
         assertEquals(201L, added.single()["food_id"].asLong)
+    }
+
+    @Test fun memberAddsOneAndAHalfServingsOfARecipeToTheirPlan() {
+        val (main, results) = searchMeals("parfait")
+        val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
+        AppStart.click(AppStart.row(list, "Greek Yoghurt Parfait").findViewById(R.id.constraintLayout))
+        val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000).requireView()
+        val servings = preview.findViewById<TextView>(R.id.servingCount)
+        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        AppStart.click(preview.findViewById(R.id.plusServingButton))
+        // The server's preview of one and a half servings (310 cal a serving).
+        AppStart.waitForTexts(main, "recipe-preview-servings", "465 cal")
+        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
+        confirm()
+        // The recipe joins today's plan with the servings chosen.
+        val added = { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}")
+            .map { it.asJsonObject }.filter { it["food_name"].asString == "Greek Yoghurt Parfait" } }
+        AppStart.waitFor { added().isNotEmpty() }
+        assertEquals(1.5, added().single()["quantity"].asDouble, 0.0)
     }
 
     @Test fun foodWithoutServingsCannotBeAdded() {

@@ -20,6 +20,7 @@ import com.zaldedex.bbr.features.program.progam_list.ProgramListDetailsFragment
 import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseFragment
 import com.zaldedex.bbr.features.program.selection.ProgramSelectionFragment
 import com.zaldedex.bbr.features.program.swap.ProgramSwapFragment
+import com.zaldedex.bbr.features.program.upgrade.ProgramUpgradeFragment
 import com.zaldedex.bbr.features.program.userprograms.UserProgramsFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.server.ApiServer
@@ -196,6 +197,25 @@ class ProgramJobsTest {
         AppStart.waitForTexts(main, "program-access-landing", "Strength Foundations", "Welcome to Strength Foundations!")
         landing.requireView().findViewById<View>(R.id.btnShowPrograms).performClick()
         programSwap(main)
+    }
+
+    @Test
+    fun aMemberWhoseProgramExpiredIsOfferedMoreAccessToItOnTheUpgradeScreen() {
+        AppStart.server.userPrograms["member@example.com"] = JsonArray().apply {
+            add(owned("1", "11", "1", isDefault = true).apply {
+                addProperty("valid_until", "${LocalDate.now().minusDays(1)}T00:00:00Z")
+                addProperty("is_expired", true)
+                // The program with its plan, as the server's purchase keeps it.
+                getAsJsonObject("program").add("package", ApiServer.resource("programs.json").getAsJsonArray("plans")[0].asJsonObject.apply { remove("programs") })
+            })
+        }
+        val main = AppStart.launchAsMember()
+        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        // On Demand is for a valid program: the app asks the server about the expired program's plan.
+        AppStart.click(main.findViewById(R.id.radioButtonOnDemand))
+
+        AppStart.waitForScreen<ProgramUpgradeFragment>(main)
+        AppStart.waitForTexts(main, "program-upgrade", "Strength Foundations", "12 weeks access")
     }
 
     @Test

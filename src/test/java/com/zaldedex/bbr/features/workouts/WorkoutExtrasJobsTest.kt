@@ -71,8 +71,11 @@ class WorkoutExtrasJobsTest {
         val added = { AppStart.server.userData("member@example.com").getAsJsonObject("user_workouts").entrySet()
             .flatMap { it.value.asJsonArray.map { w -> w.asJsonObject } }.any { it["workout_id"].asString == "wk-core" } }
         AppStart.waitFor { added() }
-        AppStart.report(main, "extra-added")
         assertTrue(added())
+        // Back on the tab, the day lists the extra under its secondary title.
+        val back = AppStart.waitForScreen<WorkoutsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        AppStart.row(back, "Core Burner with Tara")
+        AppStart.report(main, "extra-added")
     }
 
     @Test fun memberOpensAnExercisesTrackersFromThePlayer() {
