@@ -29,7 +29,7 @@ object AuthFlow {
     fun userStatus(token: String): Int = status("auth/user", token = token)
 
     /** Calls the server as another client would: POST with [json], else GET. */
-    private fun status(path: String, json: String? = null, token: String? = null): Int {
+    fun status(path: String, json: String? = null, token: String? = null): Int {
         val http = URL(System.getProperty("bbr.baseUrl") + "/v1/" + path).openConnection() as HttpURLConnection
         token?.let { http.setRequestProperty("Authorization", "Bearer $it") }
         json?.let { body ->

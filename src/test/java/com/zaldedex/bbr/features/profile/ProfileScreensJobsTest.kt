@@ -24,6 +24,7 @@ import com.zaldedex.bbr.features.goals.GoalsFragment
 import com.zaldedex.bbr.features.profile.preferences.ProfilePreferencesFragment
 import com.zaldedex.bbr.features.profile.pregnancy.PregnancyDisclaimerFragment
 import com.zaldedex.bbr.features.profile.pregnancy.PregnancyDisclaimerOwnFragment
+import com.zaldedex.bbr.features.program.membership.MembershipPurchaseFragment
 import com.zaldedex.bbr.features.programreview.ProgramReviewFragment
 import com.zaldedex.bbr.testutil.AppStart
 import java.time.LocalDate
@@ -49,9 +50,10 @@ class ProfileScreensJobsTest {
 
     private val member = "member@example.com"
 
-    /** Signs the member in and opens their profile (goals tab, avatar). */
-    private fun openProfile(): Pair<FragmentActivity, View> {
+    /** Signs the member in, does [afterSignIn], and opens their profile (goals tab, avatar). */
+    private fun openProfile(afterSignIn: () -> Unit = {}): Pair<FragmentActivity, View> {
         val main = AppStart.launchAsMember()
+        afterSignIn()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
         AppStart.click(AppStart.waitForScreen<GoalsFragment>(main).requireView().findViewById(R.id.imageUserAvatar))
         return main to AppStart.waitForScreen<ProfileFragment>(main).requireView()
@@ -155,6 +157,33 @@ class ProfileScreensJobsTest {
             program.getAsJsonObject("program").addProperty("has_extended_validity", false)
             program.getAsJsonObject("profile").remove("offboarding_completed_at")
             AppStart.server.userData(member).remove("offboarding")
+        }
+    }
+
+    @Test
+    fun memberWhoBoughtAMembershipManagesItFromMyMembership() {
+        // Test data: the store sold the member the monthly All Access membership (a token the server accepts).
+        AppStart.server.data.getAsJsonArray("accepted_subscription_tokens").add("store-token-all-access")
+        val user = AppStart.server.users.getValue(member)
+        try {
+            val (main, profile) = openProfile {
+                // The app sends the store's purchase to the server, which keeps the membership.
+                val purchase = """{"subscription":"all_access_monthly","purchase_token":"store-token-all-access"}"""
+                assertEquals(200, AuthFlow.status("user/subscription/purchase", purchase, AuthFlow.storedToken()))
+            }
+            // The profile shows the membership the server keeps; My membership opens it.
+            assertTrue(AppStart.waitFor { AppStart.texts(profile).any { it.contains("All Access Membership") } })
+            AppStart.click(profile.findViewById(R.id.buttonMyMembership))
+            val page = AppStart.waitForScreen<MembershipPurchaseFragment>(main).requireView()
+            assertTrue(AppStart.waitFor { page.findViewById<View>(R.id.txtCancelMembership).isShown })
+            AppStart.report(main, "my-membership")
+            for (id in listOf(R.id.txtChangeMembership, R.id.txtPauseMembership, R.id.btnUpdatePaymentDetails)) {
+                assertTrue(page.findViewById<View>(id).isShown)
+            }
+            assertFalse(page.findViewById<View>(R.id.btnPurchase).isShown)
+        } finally {
+            user.remove("default_subscription")
+            user.remove("default_user_subscription")
         }
     }
 

@@ -115,14 +115,17 @@ class MembershipPurchaseViewModel @Inject constructor(
 
     fun initSession() {
         sessionRepository.getSession()
+            .flatMap { session ->
+                userRepository.getUser().map { if (it.isSuccessful) it.value() else session.user }.onErrorReturnItem(session.user)
+            }
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribeBy(
                 onError = Timber::e,
                 onSuccess = {
-                    user = it.user
-                    userId = it.user.id
-                    hasMembership = it.user.hasSubscription()
+                    user = it
+                    userId = it.id
+                    hasMembership = it.hasSubscription()
                     publishMembershipOffers()
                     loadCancelStrategy()
                 }
