@@ -11,7 +11,10 @@ import java.io.InputStreamReader
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.time.Duration
+import java.time.Instant
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import java.util.UUID
 
 /**
@@ -63,6 +66,8 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     val userPrograms = mutableMapOf<String, JsonArray>()
     val devices = mutableMapOf<String, MutableList<String>>()
     val steps = mutableMapOf<String, JsonArray>()
+    /** How long a token the server gives out is valid (tests shorten it to meet a token near its expiry). */
+    var tokenLifetime: Duration = Duration.ofDays(30)
     private val acceptedPurchaseTokens = mutableSetOf<String>()
     val data: JsonObject = seed.getAsJsonObject("data") ?: JsonObject()
 
@@ -186,7 +191,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
             add("user", userJson(email))
             addProperty("access_token", token)
             addProperty("token_type", "bearer")
-            addProperty("expires_in", (60L * 60 * 24 * 30).toString())
+            addProperty("expires_in", Instant.now().plus(tokenLifetime).truncatedTo(ChronoUnit.SECONDS).toString())
         }
     }
 

@@ -17,7 +17,7 @@ internal fun ApiServer.goalRoutes() {
     route("GET", "user_programs/{id}/goals") { r ->
         ownedProgram(r) { email, program ->
             val (from, to) = range(r.query["filter[date_between]"])
-            val days = goalDays(email, program).keySet() + stepDays(program) + mealDays(email, program)
+            val days = goalDates(email, program)
             ok(JsonArray().apply { days.filter { it in from..to }.sorted().forEach { add(goalEntry(email, program, it)) } })
         }
     }
@@ -225,11 +225,15 @@ private fun ApiServer.dailyGoal(email: String, program: JsonObject, date: String
 private fun ApiServer.stepDays(program: JsonObject) =
     steps[program["id"].asString]?.mapNotNull { it.asJsonObject["posted_at"]?.asString?.take(10) }.orEmpty().toSet()
 
+/** The days of the program that have goals: a saved entry, a steps post or a meal plan. */
+internal fun ApiServer.goalDates(email: String, program: JsonObject) =
+    goalDays(email, program).keySet() + stepDays(program) + mealDays(email, program)
+
 /**
  * One day's goals as the app reads them: the saved entry, with the day's last steps post over its steps and the
  * nutrition of the meals ticked as eaten in that day's meal plan.
  */
-private fun ApiServer.goalEntry(email: String, program: JsonObject, date: String): JsonObject {
+internal fun ApiServer.goalEntry(email: String, program: JsonObject, date: String): JsonObject {
     val entry = goalDays(email, program).getAsJsonObject(date)?.deepCopy() ?: JsonObject().apply { addProperty("posted_at", date) }
     listOf("hydrations", "sleeps", "steps").forEach { if (!entry.has(it)) entry.addProperty(it, 0) }
     steps[program["id"].asString]?.lastOrNull { it.asJsonObject["posted_at"]?.asString?.take(10) == date }

@@ -109,10 +109,15 @@ internal fun ApiServer.homeRoutes() {
                     addProperty("workout_at", LocalDate.now().toString())
                 })
             }
+            // Today's goals entry (as the goals routes keep it), and the calories of the meals ticked as eaten today.
+            val goals = goalEntry(email, userProgram, LocalDate.now().toString())
             ok(JsonObject().apply {
                 add("promos", JsonArray())
                 add("todays_workouts", workouts)
-                add("macros", plan?.getAsJsonObject("macros") ?: JsonObject())
+                add("goals", goals)
+                add("macros", (plan?.getAsJsonObject("macros")?.deepCopy() ?: JsonObject()).apply {
+                    goals.getAsJsonObject("nutrition")?.let { add("calories", it["calories"]) }
+                })
             })
         }
     }

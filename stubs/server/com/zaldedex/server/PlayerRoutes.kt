@@ -4,18 +4,38 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 
 /**
  * The API server's endpoints for workout player (playlist), tracking and check-in, progress photos, offboarding: area P6.
  * (The player's own calls, start/complete of user workouts and exercises, are with the workouts in WorkoutRoutes.)
  * Check-ins, photos and the offboarding answers are kept per user and user program in userData. The check-in
- * period is the current week (Monday to Sunday); "current" is the check-in of that period, 404 while there is none.
+ * period is the current week (Monday to Sunday); "current" is the check-in of that period, 404 while there is none;
+ * "window" is the period itself.
  */
 internal fun ApiServer.playerRoutes() {
     route("GET", "user_programs/{id}/checkins/current") { r ->
         withProgram(r) { email, up ->
             checkIns(email, up).lastOrNull { it["period_from"].asString == periodFrom() }?.let { ok(it) }
                 ?: error(404, "No check-in for the current period.", "NOT_FOUND")
+        }
+    }
+    route("GET", "user_programs/{id}/checkins/window") { r ->
+        withProgram(r) { email, up ->
+            // The current period, placed in the program by its start date; its id stays the same all through the period.
+            val from = LocalDate.parse(periodFrom())
+            val start = up["starts_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.let(LocalDate::parse) ?: from
+            val windows = programObject(email, "checkin_windows", up)
+            if (!windows.has(from.toString())) windows.addProperty(from.toString(), nextId(email))
+            ok(JsonObject().apply {
+                add("id", windows[from.toString()])
+                addProperty("type", 1)
+                addProperty("from", from.toString())
+                addProperty("to", from.plusDays(6).toString())
+                addProperty("week", ChronoUnit.DAYS.between(start, LocalDate.now()) / 7 + 1)
+                addProperty("day_from", ChronoUnit.DAYS.between(start, from) + 1)
+                addProperty("day_to", ChronoUnit.DAYS.between(start, from) + 7)
+            })
         }
     }
     route("GET", "user_programs/{id}/user-checkins") { r ->
@@ -116,6 +136,7 @@ internal fun ApiServer.playerRoutes() {
                 add("onboarding_photos", programObject(email, "initial_photos", up))
                 add("offboarding_photos", programObject(email, "offboarding_photos", up))
                 userData(email).getAsJsonObject("offboarding")?.get(up["id"].asString)?.let { add("offboarding", it) }
+                add("performance", performance(email, up))
             })
         }
     }
@@ -135,6 +156,30 @@ internal fun ApiServer.playerRoutes() {
             }
             ok(answers)
         }
+    }
+}
+
+/**
+ * The program's figures up to its end (or today): the share (percent) of its workouts due that were completed and of
+ * its planned meals ticked as eaten, and the daily averages of water, sleep and steps over the days that logged them.
+ */
+private fun ApiServer.performance(email: String, up: JsonObject): JsonObject {
+    val ends = up["ends_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.takeIf { it.isNotEmpty() }
+    val until = listOfNotNull(LocalDate.now().toString(), ends).min()
+    val workouts = userData(email).getAsJsonObject("user_workouts")?.getAsJsonArray(up["id"].asString)
+        ?.map { it.asJsonObject }.orEmpty().filter { it["workout_at"].asString <= until }
+    val meals = userData(email).getAsJsonObject("meal_days")?.entrySet().orEmpty()
+        .filter { (key, _) -> key.substringBefore('/') == up["id"].asString && key.substringAfter('/') <= until }
+        .flatMap { (_, day) -> day.asJsonArray.map { it.asJsonObject } }
+    val entries = goalDates(email, up).filter { it <= until }.map { goalEntry(email, up, it) }
+    fun average(key: String) = entries.map { it[key].asDouble }.filter { it > 0 }.takeIf { it.isNotEmpty() }?.average() ?: 0.0
+    fun percent(done: Int, of: Int) = if (of == 0) 0 else done * 100 / of
+    return JsonObject().apply {
+        addProperty("workouts", percent(workouts.count { it["completed_at"] != null }, workouts.size))
+        addProperty("nutrition", percent(meals.count { it["is_checked"]?.asBoolean == true }, meals.size))
+        addProperty("hydrations", average("hydrations"))
+        addProperty("sleeps", Math.round(average("sleeps") * 10) / 10.0)
+        addProperty("steps", Math.round(average("steps")).toInt())
     }
 }
 

@@ -10,11 +10,13 @@ import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPassword
 import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
 import com.zaldedex.bbr.features.auth.signin.MemberPauseStateFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.server.verificationCode
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
+import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.After
@@ -128,6 +130,21 @@ class AuthJobsTest {
         AppStart.waitForScreen<SignInFragment>(main)
         assertNull(AuthFlow.storedToken())
         assertEquals(401, AuthFlow.userStatus(token!!))
+    }
+
+    @Test fun aTokenThatExpiresWithinAWeekIsRefreshedWhenTheAppStartsAgain() {
+        AppStart.server.tokenLifetime = Duration.ofDays(3)
+        try {
+            AppStart.launchAsMember()
+            val signedIn = AuthFlow.storedToken()
+            val main = AppStart.launch()
+            AppStart.waitForScreen<MyProgramFragment>(main, 20000)
+            AppStart.waitFor { AuthFlow.storedToken() != signedIn }
+            assertNotEquals(signedIn, AuthFlow.storedToken())
+            assertEquals(200, AuthFlow.userStatus(AuthFlow.storedToken()!!))
+        } finally {
+            AppStart.server.tokenLifetime = Duration.ofDays(30)
+        }
     }
 
     private fun trialProgram(): String {

@@ -1,15 +1,28 @@
 package com.zaldedex.bbr.features.home
 
+import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.WorkManager
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.google.android.gms.common.api.Scope
+import com.google.android.gms.fitness.FitDevice
+import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.home.exclusivecontent.favorite.FavoriteVideosDialogFragment
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.home.liveworkouts.LiveWorkoutsFragment
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
+import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
 import com.zaldedex.bbr.parcelable.video.VideoContent
 import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.bbr.worker.SyncStepsWorker
+import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The member's jobs on home: their program, the on-demand tab, favourite videos. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +72,49 @@ class HomeJobsTest {
             assertEquals("20 Minute HIIT Burner", next.getParcelableExtra<VideoContent>("videoEntry")?.title)
         } finally {
             userProgram.add("starts_at", startsAt)
+        }
+    }
+
+    @Test fun homeCardsShowTodaysLoggedGoalsAndEatenCalories() {
+        // Earlier today the member logged water and sleep, ticked a breakfast (420 kcal) as eaten, and the phone synced
+        // the 4321 steps it still counts.
+        val today = LocalDate.now().toString()
+        val saved = AppStart.server.userData("member@example.com")
+        saved.add("goals", JsonParser.parseString("""{"501":{"$today":{"posted_at":"$today","hydrations":1300,"sleeps":7.5}}}"""))
+        saved.add("meal_days", JsonParser.parseString("""{"501/$today":[{"id":1,"food_id":101,"quantity":1,"is_checked":true}]}"""))
+        AppStart.server.steps["501"] = JsonParser.parseString("""[{"id":1,"steps":4321,"source":1,"posted_at":"$today"}]""").asJsonArray
+        val fit = GoogleSignInOptions.Builder().requestScopes(Scope("https://www.googleapis.com/auth/fitness.activity.read")).build()
+        FitDevice.grantPermissions(AppStart.application(), GoogleSignIn.getClient(AppStart.application(), fit).signInIntent)
+        FitDevice.setSteps(org.threeten.bp.LocalDate.now(), 4321)
+        try {
+            val home = AppStart.waitForScreen<MyProgramFragment>(AppStart.launchAsMember(), 10000).requireView()
+            val cards = listOf(R.id.textHydrationCount, R.id.textSleepCount, R.id.textStepCount, R.id.calorieGoalValue)
+            val shown = { cards.map { home.findViewById<TextView>(it).text.toString() } }
+            AppStart.waitFor { shown() == listOf("1,300", "7.5", "4,321", "420 of 2100") }
+            assertEquals(listOf("1,300", "7.5", "4,321", "420 of 2100"), shown())
+            // The server has the phone's count: home queues no steps sync.
+            assertTrue(WorkManager.getInstance(AppStart.application()).getWorkInfosByTag(SyncStepsWorker::class.java.name).get().isEmpty())
+        } finally {
+            saved.remove("goals")
+            saved.remove("meal_days")
+            AppStart.server.steps.remove("501")
+        }
+    }
+
+    @Test fun inTheCheckInPeriodHomeAsksToCheckInAndOpensTheCheckIn() {
+        val monday = LocalDate.now().with(DayOfWeek.MONDAY)
+        val saved = AppStart.server.userData("member@example.com")
+        saved.add("checkins", JsonParser.parseString(
+            """{"501":[{"id":1,"weight":61.5,"period_from":"$monday","period_to":"${monday.plusDays(6)}","created_at":"${monday}T08:00:00.000000Z"}]}"""
+        ))
+        try {
+            val main = AppStart.launchAsMember()
+            AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+            assertEquals(main.getString(R.string.check_in_dialog_body), AuthFlow.alertMessage())
+            AppStart.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+            AppStart.waitForScreen<CheckInTimeFragment>(main)
+        } finally {
+            saved.remove("checkins")
         }
     }
 

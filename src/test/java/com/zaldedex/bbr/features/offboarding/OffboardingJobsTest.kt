@@ -2,6 +2,8 @@ package com.zaldedex.bbr.features.offboarding
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.offboarding.congratulations.OffBoardingCongratulationsFragment
 import com.zaldedex.bbr.features.offboarding.measurement.OffboardingFinalMeasurements
@@ -34,6 +36,15 @@ class OffboardingJobsTest {
         up.addProperty("ends_at", "${LocalDate.now().minusDays(1)}T00:00:00Z")
         up.getAsJsonObject("program").addProperty("has_extended_validity", true)
         up.getAsJsonObject("profile").addProperty("weight", 62) // given at onboarding
+        // Two days of the program: one of its two workouts done, half the meals eaten, water, sleep and steps logged.
+        val (d1, d2) = LocalDate.now().minusDays(2) to LocalDate.now().minusDays(1)
+        val data = AppStart.server.userData(MEMBER)
+        data.add("user_workouts", JsonParser.parseString(
+            """{"501":[{"id":"1","workout_at":"$d1","completed_at":"${d1}T08:00:00.000000Z"},{"id":"2","workout_at":"$d2"}]}"""
+        ))
+        data.add("meal_days", JsonParser.parseString("""{"501/$d1":[{"id":1,"is_checked":true},{"id":2,"is_checked":false}]}"""))
+        data.add("goals", JsonParser.parseString("""{"501":{"$d1":{"hydrations":1000,"sleeps":7},"$d2":{"hydrations":1600,"sleeps":8}}}"""))
+        AppStart.server.steps["501"] = JsonParser.parseString("""[{"steps":4000,"posted_at":"$d1"},{"steps":6000,"posted_at":"$d2"}]""").asJsonArray
 
         val main = AppStart.launchAsMember()
         AppStart.waitFor { main.findViewById<View>(R.id.buttonOffBoarding)?.visibility == View.VISIBLE }
@@ -46,8 +57,13 @@ class OffboardingJobsTest {
         congrats.requireView().findViewById<View>(R.id.btnContinue).performClick()
 
         val performance = AppStart.waitForScreen<OffBoardingPerformanceFragment>(main)
-        AppStart.waitFor { performance.viewModel.offBoardingProgress.value != null }
-        AppStart.report(main, "performance")
+        AppStart.waitForTexts(main, "performance", "50%", "1,300", "5,000", "7.5")
+        val summary = performance.requireView()
+        assertEquals(
+            listOf("50%", "50%", "1,300", "5,000", "7.5"),
+            listOf(R.id.textWorkoutCompliance, R.id.textNutritionCompliance, R.id.textHydrationCompliance, R.id.textStepsCompliance, R.id.textSleepCompliance)
+                .map { summary.findViewById<TextView>(it).text.toString() }
+        )
         performance.requireView().findViewById<View>(R.id.btnNext).performClick()
 
         val measurements = AppStart.waitForScreen<OffboardingFinalMeasurements>(main)
