@@ -60,8 +60,8 @@ class CipherManager @Inject constructor() {
     }
 
     companion object {
-        const val iv = "IV_PLACEHOLDER"
-        const val secretKey = "SECRET_KEY_PLACEHOLDER"
-        const val salt = "SALT_PLACEHOLDER"
+        const val iv = "PZ2R5NBsBw4Qi9AWlFEhmA=="
+        const val secretKey = "ve3cjVNdEYV8lZZnpcqfNGCr2PoScMFWYmsgbyjAZAM="
+        const val salt = "9RNAis+NA2o7pfvBNkwMYA=="
     }
 }

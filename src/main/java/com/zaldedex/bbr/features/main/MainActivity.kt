@@ -424,10 +424,9 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
                         navigate(action, R.id.signInFragment)
                     }
                 }
-                // This opens the same sign-in graph as START_SIGN_IN.
                 START_NEW_PASS -> {
-                    BbrMainNavGraphDirections.actionGlobalBbrSignInNavGraph().also { action ->
-                        navigate(action, R.id.signInFragment)
+                    BbrMainNavGraphDirections.actionGlobalBbrNewPasswordGraph().also { action ->
+                        navigate(action, R.id.newPasswordFragment)
                     }
                 }
                 START_SHOW_CUSTOMIZE_PROGRAM_SWITCHER -> {

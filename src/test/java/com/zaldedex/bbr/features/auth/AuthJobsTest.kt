@@ -1,15 +1,26 @@
 package com.zaldedex.bbr.features.auth
 
+import android.content.DialogInterface
+import android.hardware.biometrics.BiometricManager
+import android.view.View
 import android.widget.ImageButton
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
 import com.zaldedex.bbr.features.auth.forgotpassword.ForgotPasswordFragment
 import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPasswordVerificationFragment
+import com.zaldedex.bbr.features.auth.newpassword.NewPasswordFragment
 import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
 import com.zaldedex.bbr.features.auth.signin.MemberPauseStateFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.goals.GoalsFragment
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
+import com.zaldedex.bbr.features.landing.LandingFragment
+import com.zaldedex.bbr.features.profile.ProfileFragment
+import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.server.verificationCode
@@ -19,6 +30,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,6 +39,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
@@ -128,6 +145,54 @@ class AuthJobsTest {
         AppStart.waitForScreen<SignInFragment>(main)
         assertNull(AuthFlow.storedToken())
         assertEquals(401, AuthFlow.userStatus(token!!))
+    }
+
+    @Test fun aMemberWithATemporaryPasswordSetsANewOneWhenTheAppStartsAgain() {
+        val email = "temporary@example.com"
+        AuthFlow.register(email, "temp-pass-1")
+        AppStart.server.userPrograms[email] = AppStart.server.userPrograms.getValue("member@example.com").deepCopy()
+        // Test data: the account's password is a temporary one (the server flags it so).
+        AppStart.server.users.getValue(email).add("flags", JsonParser.parseString("""{"is_temporary_password":true}"""))
+        AppStart.launchAsMember(email, "temp-pass-1")
+
+        val main = AppStart.launch()
+        val newPassword = AppStart.waitForScreen<NewPasswordFragment>(main)
+        AuthFlow.type(newPassword, R.id.inputPassword, "new-pass-33")
+        AuthFlow.click(newPassword, R.id.btnDone)
+
+        AppStart.waitForScreen<MyProgramFragment>(main)
+        assertFalse(AppStart.server.users.getValue(email).getAsJsonObject("flags")["is_temporary_password"].asBoolean)
+        assertEquals(200, AuthFlow.login(email, "new-pass-33"))
+    }
+
+    @Test fun aMemberWhoTurnsOnBiometricSignInSignsInWithAFingerAfterSigningOut() {
+        // The device has a fingerprint enrolled.
+        Shadow.extract<ShadowBiometricManager>(AppStart.application().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        AuthFlow.click(AppStart.waitForScreen<GoalsFragment>(main), R.id.imageUserAvatar)
+        AuthFlow.click(AppStart.waitForScreen<ProfileFragment>(main), R.id.buttonMyAccount)
+        // My account: the member turns biometric sign-in on and confirms it with a finger.
+        val account = AppStart.waitForScreen<EditProfileFragment>(main)
+        AuthFlow.click(account, R.id.switchBiometric)
+        AppStart.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        val done = account.getString(R.string.biometric_success_message)
+        assertTrue(AppStart.waitFor { ShadowToast.getTextOfLatestToast() == done })
+        main.onBackPressedDispatcher.onBackPressed()
+        AuthFlow.click(AppStart.waitForScreen<ProfileFragment>(main), R.id.buttonSignOut)
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+
+        // The app starts again; the sign-in screen offers the finger, which signs the member in.
+        val again = AppStart.follow(AppStart.waitForNextActivity()!!)
+        AuthFlow.click(AppStart.waitForScreen<LandingFragment>(again), R.id.btnStart)
+        val signIn = AppStart.waitForScreen<SignInFragment>(again)
+        assertTrue(signIn.requireView().findViewById<View>(R.id.txtLoginWithTouchId).isShown)
+        AppStart.waitFor { ShadowBiometricPrompt.getCurrentPrompt() != null }
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        AppStart.waitForScreen<MyProgramFragment>(again)
+        assertEquals(200, AuthFlow.userStatus(AuthFlow.storedToken()!!))
     }
 
     private fun trialProgram(): String {
