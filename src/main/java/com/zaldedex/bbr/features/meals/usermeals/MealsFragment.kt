@@ -196,9 +196,12 @@ class MealsFragment :
 
     override fun onSessionLoaded(session: Session) {
         super.onSessionLoaded(session)
-        // The latest session is kept alongside passing it to the view model.
-        sess = session
         viewModel.processSession(session)
+        // Back from picking a new meal guide, the user is read again from the server and the
+        // day's meals reloaded, so the new guide shows; this older session is then not kept, so
+        // loading does not put it back. Otherwise it is kept alongside passing it to the view model.
+        if (args.isUserAddNewMealGuide) viewModel.refreshUserProfile(session) else sess = session
+        viewModel.refreshMealGuideIfUserAddedNewMealGuide(args.isUserAddNewMealGuide)
     }
 
     /**
