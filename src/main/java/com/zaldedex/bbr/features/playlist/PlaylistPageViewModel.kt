@@ -1012,10 +1012,16 @@ class PlaylistPageViewModel @Inject constructor(
                         onError = { Timber.e(it) },
                         onSuccess = {
                             if (it.isSuccessful) {
-                                findTheFirstSet(tracks, swapAlternative.id.toString())
-                                // Sets the same list again so observers redraw with the swapped
-                                // exercise.
-                                _playListTracks.value = tracks
+                                // The swapped exercise takes the old one's place in every track
+                                // that plays it, on a copy of the list, so observers redraw.
+                                val newList = PlaylistPagePopulateList.processNewListAfterSwapping(
+                                    ArrayList(tracks),
+                                    tracks[currentPlayListIndex].exerciseDetails, swapAlternative,
+                                    tracks[currentPlayListIndex].alternatives,
+                                    currentPlayListIndex
+                                )
+                                findTheFirstSet(newList, toSwapId)
+                                _playListTracks.value = newList
                             } else {
                                 it.error().cause?.let { Timber.e(it) }
                                 _state.onNext(

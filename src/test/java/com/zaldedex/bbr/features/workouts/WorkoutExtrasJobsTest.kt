@@ -95,8 +95,13 @@ class WorkoutExtrasJobsTest {
         val swapped = { AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises")
             ?.entrySet()?.any { it.value.asJsonObject["exercise_id"]?.asInt == 104 } == true }
         AppStart.waitFor { swapped() }
-        AppStart.report(main, "swapped")
         assertTrue(swapped())
+        // Back in the player, the new exercise is the one shown (the old one is offered in the swap list).
+        val player = AppStart.waitForScreen<PlaylistPageFragment>(main).requireView()
+        val shown = { AppStart.texts(player) - AppStart.texts(player.findViewById(R.id.swapList)).toSet() }
+        AppStart.waitFor { "Reverse Lunge" in shown() }
+        AppStart.report(main, "swapped")
+        assertTrue(shown().toString(), "Reverse Lunge" in shown())
     }
 
     private fun openWorkoutsTab(): FragmentActivity {
