@@ -84,9 +84,10 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
             // extras.
             KlaviyoRemoteMessage.appendKlaviyoExtras(klaviyoIntent, remoteMessage)
 
+            val notificationId = SecureRandom().nextInt()
             val pendingIntent = PendingIntent.getActivity(
                 this,
-                0,
+                notificationId,
                 klaviyoIntent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     // From Android S on, a PendingIntent must declare FLAG_IMMUTABLE or
@@ -96,7 +97,7 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
                     PendingIntent.FLAG_UPDATE_CURRENT
                 }
             )
-            showSystemNotification(title, body, pendingIntent)
+            showSystemNotification(notificationId, title, body, pendingIntent)
         } else {
             createPendingIntent(klaviyoIntent, data, title, body)
         }
@@ -132,17 +133,18 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
 
+        val notificationId = SecureRandom().nextInt()
         val pendingIntent = PendingIntent.getActivity(
             this,
-            0,
+            notificationId,
             notificationIntent,
             flag
         )
 
-        showSystemNotification(title, body, pendingIntent)
+        showSystemNotification(notificationId, title, body, pendingIntent)
     }
 
-    private fun showSystemNotification(title: String, msg: String, pendingIntent: PendingIntent) {
+    private fun showSystemNotification(notificationId: Int, title: String, msg: String, pendingIntent: PendingIntent) {
         val notificationBuilder =
             NotificationCompat.Builder(this, BuildConfig.APPLICATION_ID)
                 .setSmallIcon(R.mipmap.ic_bbr_launcher)
@@ -165,8 +167,9 @@ class AppFirebaseMessagingService : BaseplateFirebaseMessagingService() {
             notificationManager.createNotificationChannel(channel)
         }
 
-        // A random id keeps every notification instead of replacing the previous one
-        notificationManager.notify(SecureRandom().nextInt(), notificationBuilder.build())
+        // A random id keeps every notification instead of replacing the previous one; it is also
+        // the request code of its tap's PendingIntent, so each tap keeps its own extras.
+        notificationManager.notify(notificationId, notificationBuilder.build())
     }
 
     override fun onNewToken(token: String) {

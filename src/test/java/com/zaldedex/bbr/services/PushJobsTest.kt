@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
 import com.zaldedex.bbr.features.router.RouterActivity
-import com.zaldedex.bbr.features.shoppinglist.ShoppingListFragment
 import com.zaldedex.bbr.features.tracking.TrackingFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.google.firebase.messaging.RemoteMessage
@@ -88,8 +87,9 @@ class PushJobsTest {
             }
         }
 
-        val latest = notifications().single { it.extras.getString(Notification.EXTRA_TITLE) == "Your list is ready" }
-        AppStart.waitForScreen<ShoppingListFragment>(tap(latest))
+        // The older one, tapped after the newer arrived, still opens its own screen.
+        val older = notifications().single { it.extras.getString(Notification.EXTRA_TITLE) == "Check-in time" }
+        AppStart.waitForScreen<TrackingFragment>(tap(older))
     }
 
     @Test fun aKlaviyoPushIsHandedToKlaviyoAndOpensItsLink() {
