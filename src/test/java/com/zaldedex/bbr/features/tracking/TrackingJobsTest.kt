@@ -34,13 +34,16 @@ class TrackingJobsTest {
         // check-in form. The tab drops what it learns before it is resumed (this host's server answers
         // while the tab still opens), and its button then opens the progress update: the member goes
         // back from there, and the tab, shown again, knows.
-        fun checkIn() = AppStart.waitForScreen<TrackingFragment>(main).requireView().findViewById<TextView>(R.id.buttonTrackingCheckIn)
-        if (!AppStart.waitFor(3000) { checkIn().text == main.getString(R.string.check_in) }) {
+        fun tab() = AppStart.waitForScreen<TrackingFragment>(main)
+        fun checkIn() = tab().requireView().findViewById<TextView>(R.id.buttonTrackingCheckIn)
+        // The button's own label reads "Check in" before the tab knows: the tab's check-in mode (type 1) tells.
+        fun knows() = checkIn().text == main.getString(R.string.check_in) && tab().viewModel.type == 1
+        if (!AppStart.waitFor(3000) { knows() }) {
             checkIn().performClick()
             AppStart.waitForScreen<UpdateProgressFragment>(main)
             main.onBackPressedDispatcher.onBackPressed()
         }
-        AppStart.waitFor { checkIn().isEnabled && checkIn().text == main.getString(R.string.check_in) }
+        AppStart.waitFor { checkIn().isEnabled && knows() }
         AppStart.report(main, "tracking")
         checkIn().performClick()
 
