@@ -1,9 +1,11 @@
 package com.zaldedex.bbr.features.goals
 
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.JsonParser
 import com.jaygoo.widget.RangeSeekBar
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import com.zaldedex.bbr.R
@@ -40,12 +42,15 @@ class GoalEntriesJobsTest {
 
     @Test
     fun memberLogsTodaysSleepWhichTheServerKeeps() {
+        val day = LocalDate.now()
+        AppStart.server.userData(member).add("goals", JsonParser.parseString("""{"501": {"$day": {"posted_at": "$day", "sleeps": 7}}}"""))
         val main = openGoal(GoalsMenuItem.SLEEP)
         val sleep = AppStart.waitForScreen<SleepFragment>(main).requireView()
         val bar = sleep.findViewById<RangeSeekBar>(R.id.rsbSleep)
+        // Done saves only once the day's saved hours (7) are shown; before, it just goes back.
         AppStart.waitFor {
             sleep.findViewById<MaterialCalendarView>(R.id.mcvWeek).selectedDate != null && bar.isEnabled &&
-                sleep.findViewById<View>(R.id.loading).visibility == View.GONE
+                sleep.findViewById<TextView>(R.id.textSleepCount).text.toString() == "7.0 hours"
         }
         bar.setProgress(8f)
         sleep.findViewById<View>(R.id.btnDone).performClick()

@@ -142,11 +142,14 @@ class GoalJobsTest {
 
     @Test
     fun memberLogsTodaysHydrationWhichTheServerKeeps() {
+        val day = LocalDate.now()
+        AppStart.server.userData(member).add("goals", JsonParser.parseString("""{"501": {"$day": {"posted_at": "$day", "hydrations": 1}}}"""))
         val (main, goals) = openGoalsTab()
         goals.open(GoalsMenuItem.HYDRATION)
         val hydration = AppStart.waitForScreen<HydrationFragment>(main).requireView()
         val count = hydration.findViewById<EditText>(R.id.editTextHydrationCount)
-        AppStart.waitFor { hydration.findViewById<View>(R.id.currentDayView).isShown && count.isEnabled }
+        // The count shows 0 until today's saved amount (1) arrives, which would overwrite one typed before it.
+        AppStart.waitFor { hydration.findViewById<View>(R.id.currentDayView).isShown && count.isEnabled && count.text.toString() == "1" }
         count.setText("2")
         hydration.click(R.id.btnDone)
 
