@@ -24,7 +24,7 @@ internal fun ApiServer.playerRoutes() {
         withProgram(r) { email, up ->
             // The current period, placed in the program by its start date; its id stays the same all through the period.
             val from = LocalDate.parse(periodFrom())
-            val start = up["starts_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.let(LocalDate::parse) ?: from
+            val start = startOf(up)
             val windows = programObject(email, "checkin_windows", up)
             if (!windows.has(from.toString())) windows.addProperty(from.toString(), nextId(email))
             ok(JsonObject().apply {
@@ -166,8 +166,7 @@ internal fun ApiServer.playerRoutes() {
 private fun ApiServer.performance(email: String, up: JsonObject): JsonObject {
     val ends = up["ends_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.takeIf { it.isNotEmpty() }
     val until = listOfNotNull(LocalDate.now().toString(), ends).min()
-    val workouts = userData(email).getAsJsonObject("user_workouts")?.getAsJsonArray(up["id"].asString)
-        ?.map { it.asJsonObject }.orEmpty().filter { it["workout_at"].asString <= until }
+    val workouts = allUserWorkouts(email, up).filter { it["workout_at"].asString <= until }
     val meals = userData(email).getAsJsonObject("meal_days")?.entrySet().orEmpty()
         .filter { (key, _) -> key.substringBefore('/') == up["id"].asString && key.substringAfter('/') <= until }
         .flatMap { (_, day) -> day.asJsonArray.map { it.asJsonObject } }

@@ -306,7 +306,7 @@ private fun JsonObject.array(key: String): JsonArray = getAsJsonArray(key) ?: Js
 
 private fun ApiServer.programWorkouts(email: String, up: JsonObject) = store(email, "user_workouts").array(up["id"].asString)
 private fun ApiServer.filledDays(email: String, up: JsonObject) = store(email, "filled_days").array(up["id"].asString)
-private fun ApiServer.allUserWorkouts(email: String, up: JsonObject) = programWorkouts(email, up).map { it.asJsonObject }
+internal fun ApiServer.allUserWorkouts(email: String, up: JsonObject) = programWorkouts(email, up).map { it.asJsonObject }
 private fun ApiServer.exerciseNotes(email: String, exerciseId: String) = store(email, "exercise_notes").array(exerciseId)
 private fun ApiServer.favorites(email: String, type: String) = store(email, "favorites").array(type)
 private fun ApiServer.userExercise(email: String, id: String): JsonObject =
@@ -320,7 +320,7 @@ private fun dates(filter: String): List<LocalDate> {
     return (0..ChronoUnit.DAYS.between(from, to)).map { from.plusDays(it) }
 }
 
-private fun startOf(up: JsonObject): LocalDate =
+internal fun startOf(up: JsonObject): LocalDate =
     up["starts_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.let(LocalDate::parse)
         ?: LocalDate.now().with(DayOfWeek.MONDAY)
 
