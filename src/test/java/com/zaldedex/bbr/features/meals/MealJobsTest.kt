@@ -111,6 +111,7 @@ class MealJobsTest {
         dialog.requireView().findViewById<EditText>(R.id.editTextItemName).setText("Oat milk")
         AppStart.click(dialog.requireView().findViewById(R.id.btnUpdate))
         AppStart.waitForScreen<ShoppingListFragment>(main)
+        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Oat milk") } }
         val saved = AppStart.server.userData(MEMBER).getAsJsonObject("shopping").getAsJsonObject("501")
             .getAsJsonArray("additional").map { it.asJsonObject["item_name"].asString }
         assertEquals(listOf("Oat milk"), saved)

@@ -66,7 +66,9 @@ class AccountJobsTest {
         val main = AppStart.launchAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
         AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonSettings)
+        val profile = AppStart.waitForScreen<ProfileFragment>(main).requireView()
+        assertTrue(AppStart.waitFor { profile.findViewById<View>(R.id.buttonSettings).isShown })
+        profile.click(R.id.buttonSettings)
         val preferences = AppStart.waitForScreen<ProfilePreferencesFragment>(main).requireView()
         AppStart.waitFor { preferences.findViewById<RadioButton>(R.id.radioBodyMetric).isChecked }
         preferences.click(R.id.radioBodyImperial)

@@ -61,6 +61,7 @@ class ProfileScreensJobsTest {
 
     private fun openPreferences(): Pair<FragmentActivity, View> {
         val (main, profile) = openProfile()
+        assertTrue(AppStart.waitFor { profile.findViewById<View>(R.id.buttonSettings).isShown })
         AppStart.click(profile.findViewById(R.id.buttonSettings))
         return main to AppStart.waitForScreen<ProfilePreferencesFragment>(main).requireView()
     }
