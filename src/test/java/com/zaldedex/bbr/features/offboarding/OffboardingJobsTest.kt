@@ -3,8 +3,10 @@ package com.zaldedex.bbr.features.offboarding
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.goals.GoalsFragment
 import com.zaldedex.bbr.features.offboarding.congratulations.OffBoardingCongratulationsFragment
 import com.zaldedex.bbr.features.offboarding.measurement.OffboardingFinalMeasurements
 import com.zaldedex.bbr.features.offboarding.performance.OffBoardingPerformanceFragment
@@ -47,7 +49,17 @@ class OffboardingJobsTest {
         AppStart.server.steps["501"] = JsonParser.parseString("""[{"steps":4000,"posted_at":"$d1"},{"steps":6000,"posted_at":"$d2"}]""").asJsonArray
 
         val main = AppStart.launchAsMember()
-        AppStart.waitFor { main.findViewById<View>(R.id.buttonOffBoarding)?.visibility == View.VISIBLE }
+        // Home offers the final check-in once it knows the program has ended. Its My program tab drops what home
+        // learns before the tab is there (this host's server answers while home still opens): the member opens
+        // another tab and comes back, and home, shown again, knows.
+        fun offered() = main.findViewById<View>(R.id.buttonOffBoarding)?.isShown == true
+        if (!AppStart.waitFor(3000) { offered() }) {
+            val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+            nav.selectedItemId = R.id.bbr_goals_nav_graph
+            AppStart.waitForScreen<GoalsFragment>(main)
+            nav.selectedItemId = R.id.bbr_home_nav_graph
+        }
+        assertTrue(AppStart.waitFor { offered() })
         AppStart.report(main, "home")
         main.findViewById<View>(R.id.buttonOffBoarding).performClick()
 

@@ -35,8 +35,11 @@ class EntryDetailJobsTest {
     @After fun reset() = AppStart.reset()
 
     @Test fun memberDeletesACheckInEntry() {
-        val (main, detail) = openEntry()
-        detail.requireView().findViewById<View>(R.id.deleteButton).performClick()
+        // Only a measurements update (type 2) can be deleted: the screen shows its delete button once it has the entry.
+        val (main, detail) = openEntry { addProperty("type", 2) }
+        val delete = detail.requireView().findViewById<View>(R.id.deleteButton)
+        AppStart.waitFor { delete.isShown }
+        delete.performClick()
         AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 
@@ -51,7 +54,9 @@ class EntryDetailJobsTest {
             addProperty("type", 1); addProperty("energy_level", 4); addProperty("goal_consistency", 3)
             addProperty("meal_plan_amount", 3); addProperty("nutrition_consistency", 100)
         }
-        detail.requireView().findViewById<View>(R.id.editButton).performClick()
+        val edit = detail.requireView().findViewById<View>(R.id.editButton)
+        AppStart.waitFor { edit.isShown }
+        edit.performClick()
 
         val form = AppStart.waitForScreen<CheckInTimeFragment>(main)
         AppStart.waitForTexts(main, "check-in-edit", "High", "Killing it", "Too much")
