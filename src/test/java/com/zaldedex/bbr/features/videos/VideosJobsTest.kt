@@ -28,7 +28,8 @@ class VideosJobsTest {
         fun openProfile(main: FragmentActivity): ProfileFragment {
             AppStart.waitForScreen<MyProgramFragment>(main, 10000)
             main.findViewById<View>(R.id.imageUserAvatar).performClick()
-            return AppStart.waitForScreen<ProfileFragment>(main)
+            // Its paid links (exclusive content) open only once it has read the member's session: a tap before does nothing.
+            return AppStart.waitForScreen<ProfileFragment>(main).also { profile -> AppStart.waitFor { profile.viewModel.session.value != null } }
         }
 
         fun rows(list: RecyclerView): Int {

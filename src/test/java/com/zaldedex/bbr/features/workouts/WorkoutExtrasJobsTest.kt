@@ -45,8 +45,9 @@ class WorkoutExtrasJobsTest {
         val main = openWorkoutsTab()
         val tab = AppStart.currentFragment(main) as WorkoutsFragment
         val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
-        // The member taps "add" on a day's heading, then picks a trainer.
-        fun addButtons() = (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<View>(R.id.buttonAddExtraWorkout) }.filter { it.isShown }
+        // The member taps "add" on today's heading, once the tab has scrolled to it itself (earlier days show first), then picks a trainer.
+        fun addButtons() = (0 until list.childCount).map { list.getChildAt(it) }.filter { AppStart.texts(it).any { t -> t.equals(LocalDate.now().dayOfWeek.name, ignoreCase = true) } }
+            .mapNotNull { it.findViewById<View>(R.id.buttonAddExtraWorkout) }.filter { it.isShown }
         AppStart.waitFor { addButtons().isNotEmpty() }
         addButtons().first().performClick()
         val trainers = AppStart.waitForScreen<SelectTrainerFragment>(main)
