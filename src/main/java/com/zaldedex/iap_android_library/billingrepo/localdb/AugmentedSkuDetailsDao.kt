@@ -12,7 +12,7 @@ import org.json.JSONObject
  */
 class AugmentedSkuDetailsDao internal constructor() {
     private val rows = LinkedHashMap<String, AugmentedSkuDetails>()
-    private val subscriptionSkuDetails = MutableLiveData<List<AugmentedSkuDetails>>()
+    private val subscriptionSkuDetails = MutableLiveData<List<AugmentedSkuDetails>>(emptyList())
     private val inappSkuDetails = MutableLiveData<List<AugmentedSkuDetails>>()
 
     fun getSubscriptionSkuDetails(): LiveData<List<AugmentedSkuDetails>> = subscriptionSkuDetails

@@ -128,6 +128,8 @@ class OnboardingJobsTest {
         val main = AppStart.launchAsMember(email, "start-pass-1")
 
         val macros = AppStart.waitForScreen<OnboardingMacrosFragment>(main)
+        // The member answers once the screen has loaded them and shows their weight: Next takes taps from then on.
+        AppStart.waitForTexts(main, "onboarding-macros", "58.5")
         AuthFlow.click(macros, R.id.rbNo)
         AuthFlow.click(macros, R.id.btnNext)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
