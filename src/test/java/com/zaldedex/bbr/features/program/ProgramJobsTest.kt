@@ -228,6 +228,9 @@ class ProgramJobsTest {
 
         val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
         AppStart.waitForTexts(main, "membership-details", "All Access Membership")
+        // Purchase is enabled once the member picks the membership's access.
+        AppStart.click(details.requireView().findViewById(R.id.accessContainer))
+        assertTrue(details.requireView().findViewById<View>(R.id.btnPurchase).isEnabled)
         details.requireView().findViewById<View>(R.id.btnPurchase).performClick()
         assertTrue(confirmDialog().orEmpty().startsWith("This purchase is not available right now"))
         assertEquals(null, AppStart.server.users.getValue(email)["default_subscription"])
