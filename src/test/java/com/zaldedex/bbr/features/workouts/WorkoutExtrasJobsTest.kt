@@ -2,6 +2,8 @@ package com.zaldedex.bbr.features.workouts
 
 import android.os.Looper
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -43,22 +45,8 @@ class WorkoutExtrasJobsTest {
 
     @Test fun memberAddsAnExtraWorkoutToADay() {
         val main = openWorkoutsTab()
-        val tab = AppStart.currentFragment(main) as WorkoutsFragment
-        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
-        // The member taps "add" on today's heading, once the tab has scrolled to it itself (earlier days show first), then picks a trainer.
-        fun addButtons() = (0 until list.childCount).map { list.getChildAt(it) }.filter { AppStart.texts(it).any { t -> t.equals(LocalDate.now().dayOfWeek.name, ignoreCase = true) } }
-            .mapNotNull { it.findViewById<View>(R.id.buttonAddExtraWorkout) }.filter { it.isShown }
-        AppStart.waitFor { addButtons().isNotEmpty() }
-        addButtons().first().performClick()
-        val trainers = AppStart.waitForScreen<SelectTrainerFragment>(main)
-        // A trainer's row is their photo.
-        val rvTrainers = trainers.requireView().findViewById<RecyclerView>(R.id.rvTrainers)
-        AppStart.waitFor { trainers.viewModel.workoutTrainerData.value.orEmpty().any { it.name == "Tara Trainer" } }
-        val tara = trainers.viewModel.workoutTrainerData.value!!.indexOfFirst { it.name == "Tara Trainer" }
-        AppStart.waitFor { rvTrainers.findViewHolderForAdapterPosition(tara) != null }
-        rvTrainers.findViewHolderForAdapterPosition(tara)!!.itemView.performClick()
         // The trainer's categories; the member opens the first.
-        val categories = AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
+        val categories = openTrainerCategories(main, "Tara Trainer")
         AppStart.waitFor { categories.viewModel.workoutCategoryData.value.orEmpty().isNotEmpty() }
         AppStart.report(main, "select-category")
         clickPosition(categories.requireView().findViewById(R.id.rvCategories), 0)
@@ -87,6 +75,21 @@ class WorkoutExtrasJobsTest {
         val back = AppStart.waitForScreen<WorkoutsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvWorkout)
         AppStart.row(back, "Core Burner with Tara")
         AppStart.report(main, "extra-added")
+    }
+
+    @Test fun memberSearchesATrainersExtrasAgainAfterASearchWithNoMatch() {
+        val main = openWorkoutsTab()
+        val categories = openTrainerCategories(main, "Cody Coach")
+        AppStart.waitFor { categories.viewModel.workoutCategoryData.value.orEmpty().isNotEmpty() }
+        val view = categories.requireView()
+        val search = { query: String ->
+            view.findViewById<EditText>(R.id.inputSearch).apply { AppStart.type(this, query); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        }
+        search("pilates")
+        AppStart.waitFor { view.findViewById<View>(R.id.txtEmpty).isShown }
+        search("cardio")
+        AppStart.row(view.findViewById(R.id.rvExtras), "Cardio Blast")
+        assertTrue(AppStart.report(main, "extras-search-again").contains("Cardio Blast"))
     }
 
     @Test fun memberSeesAnExercisesTrackersInThePlayerAndOnItsTrackersScreen() {
@@ -147,6 +150,23 @@ class WorkoutExtrasJobsTest {
         val tab = AppStart.waitForScreen<WorkoutsFragment>(main)
         AppStart.waitFor(8000) { tab.viewModel.workoutData.value.orEmpty().any { it.workout.title == "Full Body Circuit" } }
         return main
+    }
+
+    /** From the tab: "add" on today's heading, once the tab has scrolled to it itself (earlier days show first), then [trainer]'s row (their photo). */
+    private fun openTrainerCategories(main: FragmentActivity, trainer: String): SelectWorkoutCategoryFragment {
+        val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        fun addButtons() = (0 until list.childCount).map { list.getChildAt(it) }.filter { AppStart.texts(it).any { t -> t.equals(LocalDate.now().dayOfWeek.name, ignoreCase = true) } }
+            .mapNotNull { it.findViewById<View>(R.id.buttonAddExtraWorkout) }.filter { it.isShown }
+        AppStart.waitFor { addButtons().isNotEmpty() }
+        addButtons().first().performClick()
+        val trainers = AppStart.waitForScreen<SelectTrainerFragment>(main)
+        val rvTrainers = trainers.requireView().findViewById<RecyclerView>(R.id.rvTrainers)
+        AppStart.waitFor { trainers.viewModel.workoutTrainerData.value.orEmpty().any { it.name == trainer } }
+        val position = trainers.viewModel.workoutTrainerData.value!!.indexOfFirst { it.name == trainer }
+        AppStart.waitFor { rvTrainers.findViewHolderForAdapterPosition(position) != null }
+        rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        return AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
     }
 
     /** Opens [title]'s details from the tab, starts it and lets the start countdown run out: the player's first exercise. */

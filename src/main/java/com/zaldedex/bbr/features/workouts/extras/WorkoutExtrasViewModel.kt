@@ -337,10 +337,9 @@ class WorkoutExtrasViewModel @Inject constructor(
                                     PagingMeta.stopPaging(pagingMeta.lastPage ?: 1)
                             }
 
-                            // The LiveData receives this same list object each time, so later
-                            // addAll calls change what observers already hold. Reassigning the
-                            // list notifies them again.
-                            _workExtrasData.value = workoutExtras
+                            // The LiveData receives a copy each time: a list adapter handed the
+                            // same list object again takes it as unchanged and shows no new rows.
+                            _workExtrasData.value = workoutExtras.toList()
                             // The empty view reflects the whole accumulated list, not just this
                             // page.
                             if (workoutExtras.isEmpty()) {
