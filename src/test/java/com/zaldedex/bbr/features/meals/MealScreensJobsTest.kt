@@ -145,13 +145,15 @@ class MealScreensJobsTest {
         assertTrue(texts.toString(), texts.any { it.contains("Layer the yoghurt") })
     }
 
-    /** Opening a plan's meal needs a subscription on the stored session user; the local store keeps none, so the plan stays. */
-    @Test fun mealOfThePlanOpensOnlyWithASubscription() {
+    /** A meal of the day's plan opens its recipe preview from the meals tab. */
+    @Test fun memberOpensAMealOfThePlanFromTheMealsTab() {
         val (main, meals) = openMealsTab()
         val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
         AppStart.click(AppStart.row(list, "Chicken Rice Bowl").findViewById(R.id.card))
-        AppStart.waitFor(2000) { AppStart.currentFragment(main) !is MealsFragment }
-        assertTrue(AppStart.currentFragment(main) is MealsFragment)
+        val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000)
+        AppStart.waitFor(8000) { AppStart.texts(preview.requireView()).any { it.contains("Chicken Breast", ignoreCase = true) } }
+        val texts = AppStart.report(main, "plan-meal-preview")
+        assertTrue(texts.toString(), texts.any { it.contains("Chicken Rice Bowl", ignoreCase = true) })
     }
 
     /** Signs the member in and opens the meals tab; waits for the day's meals. */

@@ -51,7 +51,6 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import org.threeten.bp.LocalDate
@@ -210,10 +209,8 @@ class MealsFragment :
      */
     private fun openMeals(mealId: Long, foodId: Long, foodType: Int) {
         viewModel.getUserData()
-            .map { user -> user.hasSubscription() }
             .onEach {
                 openMealsFor(
-                    hasSubscription = it,
                     foodType = foodType,
                     foodId = foodId,
                     mealId = mealId

@@ -39,15 +39,12 @@ fun MealsFragment.navigateToOpenedMeal(
 }
 
 /**
- * Opens the meal only for a user with a subscription, inside the user's default program.
+ * Opens the meal inside the user's default program.
  */
 internal fun MealsFragment.openMealsFor(
-    hasSubscription: Boolean,
     foodType: Int,
     foodId: Long,
     mealId: Long,
 ) {
-    if (hasSubscription) {
-        navigateToOpenedMeal(viewModel.getUserProgram()?.id.orEmpty(), foodType, mealId, foodId)
-    }
+    navigateToOpenedMeal(viewModel.getUserProgram()?.id.orEmpty(), foodType, mealId, foodId)
 }
