@@ -203,6 +203,20 @@ class AuthJobsTest {
         assertEquals(200, AuthFlow.login(email, "new-pass-33"))
     }
 
+    @Test fun aMemberWithATemporaryPasswordSetsANewOneRightAfterSigningIn() {
+        val email = "temporary-sign-in@example.com"
+        AuthFlow.register(email, "temp-pass-2")
+        AppStart.server.userPrograms[email] = AppStart.server.userPrograms.getValue("member@example.com").deepCopy()
+        AppStart.server.users.getValue(email).add("flags", JsonParser.parseString("""{"is_temporary_password":true}"""))
+        val main = AppStart.launchAsMember(email, "temp-pass-2")
+
+        val newPassword = AppStart.waitForScreen<NewPasswordFragment>(main)
+        AuthFlow.type(newPassword, R.id.inputPassword, "new-pass-44")
+        AuthFlow.click(newPassword, R.id.btnDone)
+        AppStart.waitForScreen<MyProgramFragment>(main)
+        assertEquals(200, AuthFlow.login(email, "new-pass-44"))
+    }
+
     @Test fun aMemberWhoTurnsOnBiometricSignInSignsInWithAFingerAfterSigningOut() {
         // The device has a fingerprint enrolled.
         Shadow.extract<ShadowBiometricManager>(AppStart.application().getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)

@@ -10,6 +10,7 @@ import com.zaldedex.bbr.ext.hasNoStartDate
 import com.zaldedex.bbr.ext.hasPaused
 import com.zaldedex.bbr.ext.hasSubscription
 import com.zaldedex.bbr.ext.isBundledProgram
+import com.zaldedex.bbr.ext.isPasswordTemporary
 import com.zaldedex.bbr.ext.isProgramNotAccessible
 import com.zaldedex.bbr.ext.logFirebaseIdentifier
 import com.zaldedex.bbr.ext.needsAccountVerification
@@ -26,6 +27,7 @@ import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToAccountVerifi
 import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToCustomizeProgramSwitcher
 import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToMainScreen
 import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToMemberPauseStateScreen
+import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToNewPasswordScreen
 import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToOnboardingScreen
 import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToProgramAccessLandingScreen
 import com.zaldedex.bbr.features.auth.signin.SignInState.NavigateToProgramRestrictValidityScreen
@@ -405,7 +407,11 @@ class SignInViewModel @Inject constructor(
                                 )
                             }
                         }
-                        is UserAuthentication.UserProceedToMainScreen -> _state.onNext(NavigateToMainScreen(isTrashed))
+                        // A sign-in saves a new session, in which the password setup is not put
+                        // off, so a temporary password leads to the New password screen first.
+                        is UserAuthentication.UserProceedToMainScreen -> _state.onNext(
+                            if (result.user.isPasswordTemporary(isPasswordSetupLater = false)) NavigateToNewPasswordScreen else NavigateToMainScreen(isTrashed)
+                        )
                         is UserAuthentication.UserAuthenticationError -> {
                             // The cause is logged only when present, but the error is always sent
                             // to analytics and shown.
