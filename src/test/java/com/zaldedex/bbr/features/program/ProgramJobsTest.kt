@@ -215,8 +215,12 @@ class ProgramJobsTest {
         // On Demand is for a valid program: the app asks the server about the expired program's plan.
         AppStart.click(main.findViewById(R.id.radioButtonOnDemand))
 
-        AppStart.waitForScreen<ProgramUpgradeFragment>(main)
+        val upgrade = AppStart.waitForScreen<ProgramUpgradeFragment>(main)
         AppStart.waitForTexts(main, "program-upgrade", "Strength Foundations", "12 weeks access")
+        // Purchase is enabled once the member picks an access.
+        val access = upgrade.requireView().findViewById<RecyclerView>(R.id.rvAccess)
+        AppStart.tap(access, AppStart.row(access, "12 weeks access"))
+        assertTrue(upgrade.requireView().findViewById<View>(R.id.btnPurchase).isEnabled)
     }
 
     @Test
