@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.net.URLDecoder
 import java.time.LocalDate
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
@@ -606,9 +607,8 @@ internal fun ApiServer.mealRoutes() {
             val goal = body["target_goal"]?.takeIf { !it.isJsonNull }?.asInt ?: profile["target_goal"]?.asInt
                 ?: return@owned error(422, "The target goal field is required.", "HTTP_UNPROCESSABLE_ENTITY")
             val maintenance = profile["calories_consumption"]?.asDouble ?: 2000.0
-            val factor = when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }
             val hunger = when (body["hunger"]?.asInt) { 1 -> 100; 3 -> -100; else -> 0 }
-            val calories = (maintenance * factor + hunger).roundToInt()
+            val calories = (goalCalories(maintenance, goal) + hunger).roundToInt()
             val updated = profile.deepCopy().apply {
                 addProperty("target_goal", goal)
                 body["restrictions"]?.let { add("restrictions", it) }
@@ -724,6 +724,23 @@ internal fun ApiServer.mealRoutes() {
             if (removed) ok() else error(404, "Shopping item not found.", "NOT_FOUND")
         }
     }
+}
+
+/** The daily calories for a target goal (1 lose body fat, 2 gain muscle, 3 both) from the maintenance calories. */
+private fun goalCalories(maintenance: Double, goal: Int?) = maintenance * when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }
+
+private val mealGuides by lazy { ApiServer.resource("meals.json").getAsJsonArray("meal_guides").map { it.asJsonObject } }
+
+/**
+ * The meal guide of meals.json that fits a profile's answers: of the goal's category (where it has one), the guide whose
+ * calories are nearest the profile's daily calorie target (else the goal's share of its maintenance calories).
+ */
+internal fun fittingMealGuide(profile: JsonObject): JsonObject {
+    val goal = profile["target_goal"]?.takeIf { !it.isJsonNull }?.asInt
+    val target = profile["target_daily_calories"]?.takeIf { !it.isJsonNull }?.asDouble
+        ?: goalCalories(profile["calories_consumption"]?.takeIf { !it.isJsonNull }?.asDouble ?: 2000.0, goal)
+    return mealGuides.filter { it["category"].asInt == goal }.ifEmpty { mealGuides }
+        .minBy { abs(it["calories"].asDouble - target) }
 }
 
 /** The fields of a form-encoded body (the meals service's @FormUrlEncoded calls), else the JSON body's values as text. */

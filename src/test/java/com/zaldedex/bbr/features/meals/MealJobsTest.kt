@@ -7,7 +7,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.macros.MacrosPage1Fragment
 import com.zaldedex.bbr.features.macros.MacrosPage2Fragment
@@ -26,7 +25,6 @@ import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,14 +40,6 @@ class MealJobsTest {
         @JvmStatic @BeforeClass fun server() = AppStart.startServer()
 
         const val MEMBER = "member@example.com"
-    }
-
-    /** Test data (the seed gives none yet): the member's program follows the "lean-1600" meal guide of meals.json. */
-    @Before fun seedMealGuide() {
-        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.add(
-            "user_meal_guide",
-            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
-        )
     }
 
     @After fun reset() = AppStart.reset()
@@ -74,11 +64,16 @@ class MealJobsTest {
     }
 
     @Test fun memberWithoutAMealGuideIsToldSo() {
-        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.remove("user_meal_guide")
-        val (main, _) = openMealsTab(waitForPlan = false)
-        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        val message = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
-        assertEquals(main.getString(R.string.error_no_meal_guide), message)
+        val program = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
+        val guide = program.remove("user_meal_guide")
+        try {
+            val (main, _) = openMealsTab(waitForPlan = false)
+            AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            val message = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
+            assertEquals(main.getString(R.string.error_no_meal_guide), message)
+        } finally {
+            program.add("user_meal_guide", guide)
+        }
     }
 
     @Test fun memberSearchesRecipes() {

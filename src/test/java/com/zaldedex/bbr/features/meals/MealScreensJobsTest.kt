@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.meals.mealguide.MealGuideFragment
 import com.zaldedex.bbr.features.meals.mealguide.breakdown.MealGuideBreakdownFragment
@@ -47,13 +46,9 @@ class MealScreensJobsTest {
         const val MEMBER = "member@example.com"
     }
 
-    /** Test data (the seed gives none yet): the member's program follows the "lean-1600" meal guide of meals.json. */
-    @Before fun seedMealGuide() {
+    /** The member's program follows its seeded meal guide ("lean-1600" of meals.json); each test starts from unchanged days. */
+    @Before fun clearMealDays() {
         AppStart.server.userData(MEMBER).remove("meal_days")
-        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.add(
-            "user_meal_guide",
-            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
-        )
     }
 
     @After fun reset() = AppStart.reset()

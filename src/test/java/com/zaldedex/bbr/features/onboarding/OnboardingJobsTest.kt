@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.height.InputHeightDialogFragment
+import com.zaldedex.bbr.features.meals.usermeals.MealsFragment
 import com.zaldedex.bbr.features.onboarding.caloriegoal.OnboardingCalorieGoalFragment
 import com.zaldedex.bbr.features.onboarding.createmealplan.OnboardingCreateMealPlanFragment
 import com.zaldedex.bbr.features.onboarding.diet.OnboardingStepDietFragment
@@ -21,6 +22,7 @@ import com.zaldedex.bbr.features.onboarding.physicalactivity.OnboardingPhysicalA
 import com.zaldedex.bbr.features.program.start.InputDateDialogFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
 import com.zaldedex.bbr.testutil.AppStart
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -117,6 +119,13 @@ class OnboardingJobsTest {
         assertEquals("[\"Build muscle\"] [\"Lack of time\"]", "${profile["biggest_goals"]} ${profile["personal_obstacles"]}")
         assertTrue(program(email)["is_default"].asBoolean)
         assertEquals(profile["id"], AppStart.server.users.getValue(email).getAsJsonObject("latest_user_profile")["id"])
+
+        // Then the meals tab shows the meals of the guide that fits the answers (Lose Body Fat: meals.json's "lean-1600").
+        AppStart.waitFor { main.findViewById<View>(R.id.bottomNavigation)?.isShown == true }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
+        val meals = AppStart.waitForScreen<MealsFragment>(main)
+        AppStart.waitFor { AppStart.texts(meals.view).contains("Berry Protein Oats") }
+        assertTrue(AppStart.texts(meals.view).toString(), AppStart.texts(meals.view).contains("Berry Protein Oats"))
     }
 
     @Test fun aReturningMemberWhoKeepsTheMacrosCompletesOnboardingAtOnce() {
