@@ -256,7 +256,7 @@ private fun ApiServer.nutrition(email: String, program: JsonObject, date: String
     val totals = linkedMapOf("calories" to 0.0, "protein" to 0.0, "fats" to 0.0, "carbs" to 0.0, "fibre" to 0.0)
     meals.map { it.asJsonObject }.filter { it["is_checked"]?.asBoolean == true }.forEach { meal ->
         val food = foods.firstOrNull { it["id"].asLong == meal["food_id"]?.asLong } ?: return@forEach
-        val factor = meal["quantity"]?.asDouble?.let { it / (food["quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
+        val factor = meal["quantity"]?.asDouble?.let { it * servingFactor(food, meal["serving_quantity"]?.asDouble) } ?: 1.0
         totals.keys.forEach { key -> totals[key] = totals.getValue(key) + (food[key]?.asDouble ?: 0.0) * factor }
     }
     return JsonObject().apply {

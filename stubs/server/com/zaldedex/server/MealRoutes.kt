@@ -44,10 +44,13 @@ internal fun ApiServer.mealRoutes() {
         return id
     }
 
-    /** The food as FoodDTO, scaled to [quantity] (in the food's own quantity unit), with the meal's ingredient swaps applied. */
-    fun foodJson(email: String, food: JsonObject, quantity: Double? = null, swaps: JsonObject? = null): JsonObject =
+    /**
+     * The food as FoodDTO, scaled to [quantity] servings of [servingQuantity] (its own serving size where not given), as the
+     * app's food preview scales it, with the meal's ingredient swaps applied.
+     */
+    fun foodJson(email: String, food: JsonObject, quantity: Double? = null, swaps: JsonObject? = null, servingQuantity: Double? = null): JsonObject =
         food.deepCopy().apply {
-            val factor = quantity?.let { it / (food["quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
+            val factor = quantity?.let { it * servingFactor(food, servingQuantity) } ?: 1.0
             for (key in listOf("calories", "protein", "fats", "carbs", "fibre", "serving_quantity")) addProperty(key, this[key].asDouble * factor)
             if (quantity != null) addProperty("quantity", quantity)
             val calories = this["calories"].asDouble.takeIf { it > 0 } ?: 1.0
@@ -122,7 +125,7 @@ internal fun ApiServer.mealRoutes() {
 
     fun mealJson(email: String, meal: JsonObject) = meal.deepCopy().apply {
         val food = meal["food_id"]?.asLong?.let { findFood(email, it) }
-        add("food", food?.let { foodJson(email, it, meal["quantity"]?.asDouble, meal.getAsJsonObject("swaps")) } ?: JsonNull.INSTANCE)
+        add("food", food?.let { foodJson(email, it, meal["quantity"]?.asDouble, meal.getAsJsonObject("swaps"), meal["serving_quantity"]?.asDouble) } ?: JsonNull.INSTANCE)
         food?.let {
             addProperty("serving_quantity", meal["serving_quantity"]?.asDouble ?: it["serving_quantity"].asDouble)
             add("serving_unit", it["serving_unit"])
@@ -725,6 +728,10 @@ internal fun ApiServer.mealRoutes() {
         }
     }
 }
+
+/** A serving of [servingQuantity] as a share of [food]'s own serving size (1 where not given). */
+internal fun servingFactor(food: JsonObject, servingQuantity: Double?): Double =
+    servingQuantity?.let { it / (food["serving_quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
 
 /** The daily calories for a target goal (1 lose body fat, 2 gain muscle, 3 both) from the maintenance calories. */
 private fun goalCalories(maintenance: Double, goal: Int?) = maintenance * when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }

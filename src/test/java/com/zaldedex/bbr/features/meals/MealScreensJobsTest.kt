@@ -86,6 +86,30 @@ class MealScreensJobsTest {
         assertEquals(1.5, added().single()["quantity"].asDouble, 0.0)
     }
 
+    @Test fun aFoodAddedFromItsPreviewShowsThePreviewedCaloriesInThePlan() {
+        val (main, results) = searchMeals("quinoa")
+        AppStart.waitFor(8000) { AppStart.texts(results.requireView()).any { it.contains("Quinoa Flakes") } }
+        val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
+        AppStart.click(AppStart.row(list, "Quinoa Flakes").findViewById(R.id.constraintLayout))
+        val preview = AppStart.waitForScreen<FoodPreviewFragment>(main, 10000).requireView()
+        val servings = preview.findViewById<EditText>(R.id.editTextServings)
+        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        AppStart.type(servings, "2.5")
+        // Two and a half servings of 50 g (180 cal a serving).
+        AppStart.waitForTexts(main, "food-preview-servings", "450 cal")
+        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
+        confirm()
+        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        // The member scrolls to the end of the plan, where the food was added.
+        AppStart.waitFor(8000) {
+            plan.adapter?.let { plan.scrollToPosition(it.itemCount - 1) }
+            AppStart.texts(plan).any { it.contains("Quinoa Flakes") }
+        }
+        AppStart.report(main, "plan-food-added")
+        val row = AppStart.texts(AppStart.row(plan, "Quinoa Flakes"))
+        assertTrue(row.toString(), "450" in row)
+    }
+
     @Test fun foodWithoutServingsCannotBeAdded() {
         val (main, preview) = openBananaPreview()
         val servings = preview.requireView().findViewById<EditText>(R.id.editTextServings)
