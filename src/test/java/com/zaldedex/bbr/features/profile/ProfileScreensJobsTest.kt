@@ -25,6 +25,7 @@ import com.zaldedex.bbr.features.profile.preferences.ProfilePreferencesFragment
 import com.zaldedex.bbr.features.profile.pregnancy.PregnancyDisclaimerFragment
 import com.zaldedex.bbr.features.profile.pregnancy.PregnancyDisclaimerOwnFragment
 import com.zaldedex.bbr.features.program.membership.MembershipPurchaseFragment
+import com.zaldedex.bbr.features.program.membership.MembershipSelectionFragment
 import com.zaldedex.bbr.features.programreview.ProgramReviewFragment
 import com.zaldedex.bbr.testutil.AppStart
 import java.time.LocalDate
@@ -182,6 +183,16 @@ class ProfileScreensJobsTest {
                 assertTrue(page.findViewById<View>(id).isShown)
             }
             assertFalse(page.findViewById<View>(R.id.btnPurchase).isShown)
+
+            // Bought through the store: Cancel opens the store's page of the membership's subscription, Change the memberships.
+            while (shadowOf(main).nextStartedActivity != null) Unit
+            AppStart.click(page.findViewById(R.id.txtCancelMembership))
+            var store: Intent? = null
+            AppStart.waitFor { store = shadowOf(main).nextStartedActivity; store != null }
+            assertEquals(Intent.ACTION_VIEW, store?.action)
+            assertEquals("https://play.google.com/store/account/subscriptions?sku=all_access_monthly&package=${main.packageName}", store?.dataString)
+            AppStart.click(page.findViewById(R.id.txtChangeMembership))
+            AppStart.waitForScreen<MembershipSelectionFragment>(main)
         } finally {
             user.remove("default_subscription")
             user.remove("default_user_subscription")
