@@ -109,14 +109,17 @@ internal fun ApiServer.homeRoutes() {
                     addProperty("workout_at", LocalDate.now().toString())
                 })
             }
-            // Today's goals entry (as the goals routes keep it), and the calories of the meals ticked as eaten today.
+            // Today's goals entry (as the goals routes keep it), and the calories and macros of the meals ticked as eaten today.
             val goals = goalEntry(email, userProgram, LocalDate.now().toString())
             ok(JsonObject().apply {
                 add("promos", JsonArray())
                 add("todays_workouts", workouts)
                 add("goals", goals)
                 add("macros", (plan?.getAsJsonObject("macros")?.deepCopy() ?: JsonObject()).apply {
-                    goals.getAsJsonObject("nutrition")?.let { add("calories", it["calories"]) }
+                    goals.getAsJsonObject("nutrition")?.let { nutrition ->
+                        add("calories", nutrition["calories"])
+                        nutrition.getAsJsonObject("macros").entrySet().forEach { (key, value) -> add(key, value) }
+                    }
                 })
             })
         }

@@ -7,10 +7,12 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
+import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
 import com.google.android.gms.fitness.FitDevice
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
@@ -18,6 +20,7 @@ import com.zaldedex.bbr.features.home.exclusivecontent.favorite.FavoriteVideosDi
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.home.liveworkouts.LiveWorkoutsFragment
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
+import com.zaldedex.bbr.features.meals.usermeals.MealsFragment
 import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
 import com.zaldedex.bbr.parcelable.video.VideoContent
 import com.zaldedex.bbr.testutil.AppStart
@@ -98,6 +101,31 @@ class HomeJobsTest {
             saved.remove("goals")
             saved.remove("meal_days")
             AppStart.server.steps.remove("501")
+        }
+    }
+
+    @Test fun homeMacrosShowTheMealsTickedAsEaten() {
+        val saved = AppStart.server.userData("member@example.com")
+        try {
+            // The member ticks Berry Protein Oats (meals.json: 32 g protein, 9 g fats, 52 g carbs, 8 g fibre) in the meals tab.
+            val main = AppStart.launchAsMember()
+            AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+            val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+            tabs.selectedItemId = R.id.bbr_meals_nav_graph
+            val meals = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView()
+            AppStart.waitFor { AppStart.texts(meals).contains("Berry Protein Oats") }
+            AppStart.click(AppStart.row(meals.findViewById<RecyclerView>(R.id.mealsGuideList), "Berry Protein Oats").findViewById(R.id.checkboxRecipe))
+            val today = { saved.getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}").map { it.asJsonObject } }
+            AppStart.waitFor { today().any { it["is_checked"].asBoolean } }
+
+            tabs.selectedItemId = R.id.bbr_home_nav_graph
+            val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000).requireView()
+            val bars = listOf(R.id.proteinProgressContainer, R.id.fatsProgressContainer, R.id.carbsProgressContainer, R.id.fiberProgressContainer)
+            val shown = { bars.map { home.findViewById<CircularProgressIndicator>(it).progress } }
+            AppStart.waitFor { shown() == listOf(32.0, 9.0, 52.0, 8.0) }
+            assertEquals(listOf(32.0, 9.0, 52.0, 8.0), shown())
+        } finally {
+            saved.remove("meal_days")
         }
     }
 
