@@ -7,6 +7,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.net.URLDecoder
 import java.time.LocalDate
+import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
@@ -43,10 +44,13 @@ internal fun ApiServer.mealRoutes() {
         return id
     }
 
-    /** The food as FoodDTO, scaled to [quantity] (in the food's own quantity unit), with the meal's ingredient swaps applied. */
-    fun foodJson(email: String, food: JsonObject, quantity: Double? = null, swaps: JsonObject? = null): JsonObject =
+    /**
+     * The food as FoodDTO, scaled to [quantity] servings of [servingQuantity] (its own serving size where not given), as the
+     * app's food preview scales it, with the meal's ingredient swaps applied.
+     */
+    fun foodJson(email: String, food: JsonObject, quantity: Double? = null, swaps: JsonObject? = null, servingQuantity: Double? = null): JsonObject =
         food.deepCopy().apply {
-            val factor = quantity?.let { it / (food["quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
+            val factor = quantity?.let { it * servingFactor(food, servingQuantity) } ?: 1.0
             for (key in listOf("calories", "protein", "fats", "carbs", "fibre", "serving_quantity")) addProperty(key, this[key].asDouble * factor)
             if (quantity != null) addProperty("quantity", quantity)
             val calories = this["calories"].asDouble.takeIf { it > 0 } ?: 1.0
@@ -121,7 +125,7 @@ internal fun ApiServer.mealRoutes() {
 
     fun mealJson(email: String, meal: JsonObject) = meal.deepCopy().apply {
         val food = meal["food_id"]?.asLong?.let { findFood(email, it) }
-        add("food", food?.let { foodJson(email, it, meal["quantity"]?.asDouble, meal.getAsJsonObject("swaps")) } ?: JsonNull.INSTANCE)
+        add("food", food?.let { foodJson(email, it, meal["quantity"]?.asDouble, meal.getAsJsonObject("swaps"), meal["serving_quantity"]?.asDouble) } ?: JsonNull.INSTANCE)
         food?.let {
             addProperty("serving_quantity", meal["serving_quantity"]?.asDouble ?: it["serving_quantity"].asDouble)
             add("serving_unit", it["serving_unit"])
@@ -606,9 +610,8 @@ internal fun ApiServer.mealRoutes() {
             val goal = body["target_goal"]?.takeIf { !it.isJsonNull }?.asInt ?: profile["target_goal"]?.asInt
                 ?: return@owned error(422, "The target goal field is required.", "HTTP_UNPROCESSABLE_ENTITY")
             val maintenance = profile["calories_consumption"]?.asDouble ?: 2000.0
-            val factor = when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }
             val hunger = when (body["hunger"]?.asInt) { 1 -> 100; 3 -> -100; else -> 0 }
-            val calories = (maintenance * factor + hunger).roundToInt()
+            val calories = (goalCalories(maintenance, goal) + hunger).roundToInt()
             val updated = profile.deepCopy().apply {
                 addProperty("target_goal", goal)
                 body["restrictions"]?.let { add("restrictions", it) }
@@ -724,6 +727,27 @@ internal fun ApiServer.mealRoutes() {
             if (removed) ok() else error(404, "Shopping item not found.", "NOT_FOUND")
         }
     }
+}
+
+/** A serving of [servingQuantity] as a share of [food]'s own serving size (1 where not given). */
+internal fun servingFactor(food: JsonObject, servingQuantity: Double?): Double =
+    servingQuantity?.let { it / (food["serving_quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
+
+/** The daily calories for a target goal (1 lose body fat, 2 gain muscle, 3 both) from the maintenance calories. */
+private fun goalCalories(maintenance: Double, goal: Int?) = maintenance * when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }
+
+private val mealGuides by lazy { ApiServer.resource("meals.json").getAsJsonArray("meal_guides").map { it.asJsonObject } }
+
+/**
+ * The meal guide of meals.json that fits a profile's answers: of the goal's category (where it has one), the guide whose
+ * calories are nearest the profile's daily calorie target (else the goal's share of its maintenance calories).
+ */
+internal fun fittingMealGuide(profile: JsonObject): JsonObject {
+    val goal = profile["target_goal"]?.takeIf { !it.isJsonNull }?.asInt
+    val target = profile["target_daily_calories"]?.takeIf { !it.isJsonNull }?.asDouble
+        ?: goalCalories(profile["calories_consumption"]?.takeIf { !it.isJsonNull }?.asDouble ?: 2000.0, goal)
+    return mealGuides.filter { it["category"].asInt == goal }.ifEmpty { mealGuides }
+        .minBy { abs(it["calories"].asDouble - target) }
 }
 
 /** The fields of a form-encoded body (the meals service's @FormUrlEncoded calls), else the JSON body's values as text. */

@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
-import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.meals.mealguide.MealGuideFragment
 import com.zaldedex.bbr.features.meals.mealguide.breakdown.MealGuideBreakdownFragment
@@ -47,13 +46,9 @@ class MealScreensJobsTest {
         const val MEMBER = "member@example.com"
     }
 
-    /** Test data (the seed gives none yet): the member's program follows the "lean-1600" meal guide of meals.json. */
-    @Before fun seedMealGuide() {
+    /** The member's program follows its seeded meal guide ("lean-1600" of meals.json); each test starts from unchanged days. */
+    @Before fun clearMealDays() {
         AppStart.server.userData(MEMBER).remove("meal_days")
-        AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.add(
-            "user_meal_guide",
-            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
-        )
     }
 
     @After fun reset() = AppStart.reset()
@@ -89,6 +84,30 @@ class MealScreensJobsTest {
             .map { it.asJsonObject }.filter { it["food_name"].asString == "Greek Yoghurt Parfait" } }
         AppStart.waitFor { added().isNotEmpty() }
         assertEquals(1.5, added().single()["quantity"].asDouble, 0.0)
+    }
+
+    @Test fun aFoodAddedFromItsPreviewShowsThePreviewedCaloriesInThePlan() {
+        val (main, results) = searchMeals("quinoa")
+        AppStart.waitFor(8000) { AppStart.texts(results.requireView()).any { it.contains("Quinoa Flakes") } }
+        val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
+        AppStart.click(AppStart.row(list, "Quinoa Flakes").findViewById(R.id.constraintLayout))
+        val preview = AppStart.waitForScreen<FoodPreviewFragment>(main, 10000).requireView()
+        val servings = preview.findViewById<EditText>(R.id.editTextServings)
+        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        AppStart.type(servings, "2.5")
+        // Two and a half servings of 50 g (180 cal a serving).
+        AppStart.waitForTexts(main, "food-preview-servings", "450 cal")
+        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
+        confirm()
+        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        // The member scrolls to the end of the plan, where the food was added.
+        AppStart.waitFor(8000) {
+            plan.adapter?.let { plan.scrollToPosition(it.itemCount - 1) }
+            AppStart.texts(plan).any { it.contains("Quinoa Flakes") }
+        }
+        AppStart.report(main, "plan-food-added")
+        val row = AppStart.texts(AppStart.row(plan, "Quinoa Flakes"))
+        assertTrue(row.toString(), "450" in row)
     }
 
     @Test fun foodWithoutServingsCannotBeAdded() {
