@@ -104,6 +104,28 @@ public class FragmentTutorialContentBindingImpl extends FragmentTutorialContentB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String itemDescription = null;
+        com.zaldedex.bbr.parcelable.video.VideoContent item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.description
+                    itemDescription = item.getDescription();
+                    // read item.title
+                    itemTitle = item.getTitle();
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDescription, itemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, itemTitle);
+        }
     }
     // Listener Stub Implementations
     // callback impls
