@@ -21,7 +21,7 @@ internal fun ApiServer.mealRoutes() {
     val catalogue = ApiServer.resource("meals.json")
     val catalogueFoods = catalogue.getAsJsonArray("foods").map { it.asJsonObject }
     val restrictions = catalogue.getAsJsonArray("restrictions").map { it.asJsonObject }
-    val guides = catalogue.getAsJsonArray("meal_guides").map { it.asJsonObject }
+    val guides = mealGuides
 
     fun store(email: String, key: String): JsonObject =
         userData(email).getAsJsonObject(key) ?: JsonObject().also { userData(email).add(key, it) }
@@ -443,12 +443,7 @@ internal fun ApiServer.mealRoutes() {
             val guide = guides.firstOrNull { it["id"].asString == form["meal_guide_id"] }
                 ?: return@owned error(404, "Meal guide not found.", "NOT_FOUND")
             val date = form["meal_date"] ?: LocalDate.now().toString()
-            program.add("user_meal_guide", JsonObject().apply {
-                addProperty("active_at", date)
-                addProperty("is_active", true)
-                addProperty("is_default", 0)
-                add("meal_guide", JsonObject().apply { add("id", guide["id"]); add("calories", guide["calories"]) })
-            })
+            program.add("user_meal_guide", userMealGuide(guide, date, isDefault = 0))
             // The days from that date on are made again from the new guide.
             days(email).keySet().filter { it.startsWith(program["id"].asString + "/") && it.substringAfter('/') >= date }
                 .forEach { days(email).remove(it) }
@@ -735,6 +730,14 @@ internal fun servingFactor(food: JsonObject, servingQuantity: Double?): Double =
 
 /** The daily calories for a target goal (1 lose body fat, 2 gain muscle, 3 both) from the maintenance calories. */
 private fun goalCalories(maintenance: Double, goal: Int?) = maintenance * when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }
+
+/** A user program's `user_meal_guide`: [guide] of meals.json, active from [date]. */
+internal fun userMealGuide(guide: JsonObject, date: String, isDefault: Int) = JsonObject().apply {
+    addProperty("active_at", date)
+    addProperty("is_active", true)
+    addProperty("is_default", isDefault)
+    add("meal_guide", JsonObject().apply { add("id", guide["id"]); add("calories", guide["calories"]) })
+}
 
 private val mealGuides by lazy { ApiServer.resource("meals.json").getAsJsonArray("meal_guides").map { it.asJsonObject } }
 

@@ -107,13 +107,7 @@ internal fun ApiServer.onboardingRoutes() {
                 if (r.json["profile_completed"]?.asBoolean == true && profile["onboarding_completed_at"] == null) {
                     profile.addProperty("onboarding_completed_at", Instant.now().toString())
                     // The completed profile gives the program the meal guide that fits its answers, from today on.
-                    val guide = fittingMealGuide(profile)
-                    program.add("user_meal_guide", JsonObject().apply {
-                        addProperty("active_at", LocalDate.now().toString())
-                        addProperty("is_active", true)
-                        addProperty("is_default", 1)
-                        add("meal_guide", JsonObject().apply { add("id", guide["id"]); add("calories", guide["calories"]) })
-                    })
+                    program.add("user_meal_guide", userMealGuide(fittingMealGuide(profile), LocalDate.now().toString(), isDefault = 1))
                 }
                 program.add("profile", profile)
                 if (r.json["update_main_user_profile"]?.asBoolean == true) {
