@@ -17,6 +17,7 @@ internal fun ApiServer.homeRoutes() {
     val categories = catalogue.getAsJsonArray("categories").map { it.asJsonObject }
     val trainers = catalogue.getAsJsonArray("trainers").map { it.asJsonObject }
     val onDemand = catalogue.getAsJsonArray("on_demand_categories").map { it.asJsonObject }
+    val workoutCatalogue = ApiServer.resource("workouts.json")
 
     fun favorites(email: String): JsonArray =
         userData(email).getAsJsonArray("favorite_videos") ?: JsonArray().also { userData(email).add("favorite_videos", it) }
@@ -96,26 +97,21 @@ internal fun ApiServer.homeRoutes() {
     route("GET", "user_programs/{id}/home") { r ->
         authorized(r) { email ->
             val userProgram = userProgram(email, r.params[0]) ?: return@authorized error(404, "User program not found.", "NOT_FOUND")
-            val plan = homePlan(userProgram)
-            val startsAt = userProgram["starts_at"]?.asString?.take(10)?.let { LocalDate.parse(it) } ?: LocalDate.now()
-            val day = ChronoUnit.DAYS.between(startsAt, LocalDate.now()).toInt()
-            val workouts = JsonArray()
-            val plannedWorkouts = plan?.getAsJsonArray("workouts")
-            if (plan != null && plannedWorkouts != null && plannedWorkouts.size() > 0 && day >= 0 &&
-                ids(plan, "rest_days").none { it == day % 7 }
-            ) {
-                workouts.add(plannedWorkouts[day % plannedWorkouts.size()].asJsonObject.deepCopy().apply {
-                    addProperty("secondary_title", "Week ${day / 7 + 1}")
-                    addProperty("workout_at", LocalDate.now().toString())
-                })
+            // Today's workouts: those the program's weekly schedule gives today, as the workouts routes answer them.
+            val workouts = JsonArray().apply {
+                userWorkouts(email, userProgram, listOf(LocalDate.now())).forEach { add(workoutJson(workoutCatalogue, email, it, null)) }
             }
-            // Today's goals entry (as the goals routes keep it), and the calories and macros of the meals ticked as eaten today.
+            // Today's goals entry (as the goals routes keep it), and the calories and macros of the meals ticked as eaten today,
+            // against the daily targets the member's profile holds (from onboarding or the macros calculator).
             val goals = goalEntry(email, userProgram, LocalDate.now().toString())
+            val profile = userProgram.getAsJsonObject("profile")
             ok(JsonObject().apply {
                 add("promos", JsonArray())
                 add("todays_workouts", workouts)
                 add("goals", goals)
-                add("macros", (plan?.getAsJsonObject("macros")?.deepCopy() ?: JsonObject()).apply {
+                add("macros", JsonObject().apply {
+                    profile?.get("target_daily_calories")?.let { add("target_calories", it) }
+                    profile?.get("target_daily_macros")?.let { add("target_macros", it) }
                     goals.getAsJsonObject("nutrition")?.let { nutrition ->
                         add("calories", nutrition["calories"])
                         nutrition.getAsJsonObject("macros").entrySet().forEach { (key, value) -> add(key, value) }

@@ -604,20 +604,11 @@ internal fun ApiServer.mealRoutes() {
             val body = r.json
             val goal = body["target_goal"]?.takeIf { !it.isJsonNull }?.asInt ?: profile["target_goal"]?.asInt
                 ?: return@owned error(422, "The target goal field is required.", "HTTP_UNPROCESSABLE_ENTITY")
-            val maintenance = profile["calories_consumption"]?.asDouble ?: 2000.0
             val hunger = when (body["hunger"]?.asInt) { 1 -> 100; 3 -> -100; else -> 0 }
-            val calories = (goalCalories(maintenance, goal) + hunger).roundToInt()
             val updated = profile.deepCopy().apply {
                 addProperty("target_goal", goal)
                 body["restrictions"]?.let { add("restrictions", it) }
-                addProperty("target_daily_calories", calories)
-                add("target_daily_macros", JsonObject().apply {
-                    addProperty("calories", calories)
-                    addProperty("protein", (calories * 0.3 / 4).roundToInt())
-                    addProperty("carbs", (calories * 0.4 / 4).roundToInt())
-                    addProperty("fats", (calories * 0.3 / 9).roundToInt())
-                    addProperty("fibre", 25)
-                })
+                setDailyTargets(goal, hunger)
             }
             if (body["persist"]?.asBoolean == true) {
                 val originals = store(email, "macros_original")
@@ -730,6 +721,19 @@ internal fun servingFactor(food: JsonObject, servingQuantity: Double?): Double =
 
 /** The daily calories for a target goal (1 lose body fat, 2 gain muscle, 3 both) from the maintenance calories. */
 private fun goalCalories(maintenance: Double, goal: Int?) = maintenance * when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }
+
+/** Sets a profile's daily calorie and macro targets: [goal]'s share of its maintenance calories, moved by [hunger]. */
+internal fun JsonObject.setDailyTargets(goal: Int?, hunger: Int = 0) {
+    val calories = (goalCalories(this["calories_consumption"]?.asDouble ?: 2000.0, goal) + hunger).roundToInt()
+    addProperty("target_daily_calories", calories)
+    add("target_daily_macros", JsonObject().apply {
+        addProperty("calories", calories)
+        addProperty("protein", (calories * 0.3 / 4).roundToInt())
+        addProperty("carbs", (calories * 0.4 / 4).roundToInt())
+        addProperty("fats", (calories * 0.3 / 9).roundToInt())
+        addProperty("fibre", 25)
+    })
+}
 
 /** A user program's `user_meal_guide`: [guide] of meals.json, active from [date]. */
 internal fun userMealGuide(guide: JsonObject, date: String, isDefault: Int) = JsonObject().apply {

@@ -106,7 +106,9 @@ internal fun ApiServer.onboardingRoutes() {
                 }
                 if (r.json["profile_completed"]?.asBoolean == true && profile["onboarding_completed_at"] == null) {
                     profile.addProperty("onboarding_completed_at", Instant.now().toString())
-                    // The completed profile gives the program the meal guide that fits its answers, from today on.
+                    // The completed profile gets the daily targets of its goal, and gives the program the meal guide that fits its
+                    // answers, from today on.
+                    profile.setDailyTargets(profile["target_goal"]?.asInt)
                     program.add("user_meal_guide", userMealGuide(fittingMealGuide(profile), LocalDate.now().toString(), isDefault = 1))
                 }
                 program.add("profile", profile)

@@ -3,8 +3,11 @@ package com.zaldedex.server
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
+import java.time.DayOfWeek
 import java.time.Instant
+import java.time.LocalDate
 import java.time.temporal.ChronoUnit
+import java.time.temporal.TemporalAdjusters
 
 /**
  * The API server's endpoints for programs, membership, purchase: area P3. The catalogue (plans with
@@ -124,6 +127,8 @@ internal fun ApiServer.programRoutes() {
                 else -> {
                     val list = owned(email)
                     val now = Instant.now().truncatedTo(ChronoUnit.SECONDS)
+                    // The start window of a joined program: from next Monday (the program start picker offers Mondays) for four weeks.
+                    val firstStart = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
                     val userProgram = JsonObject().apply {
                         addProperty("id", (1000 + userPrograms.values.sumOf { it.size() }).toString())
                         addProperty("is_active", true)
@@ -134,6 +139,8 @@ internal fun ApiServer.programRoutes() {
                         addProperty("valid_from", now.toString())
                         addProperty("valid_until", now.plus(7, ChronoUnit.DAYS).toString())
                         addProperty("is_expired", false)
+                        addProperty("min_starts_at", "${firstStart}T00:00:00.000000Z")
+                        addProperty("max_starts_at", "${firstStart.plusWeeks(4)}T00:00:00.000000Z")
                         add("program", programOf(found.first, found.second))
                     }
                     list.add(userProgram)

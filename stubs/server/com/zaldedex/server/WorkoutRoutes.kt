@@ -325,7 +325,7 @@ internal fun startOf(up: JsonObject): LocalDate =
         ?: LocalDate.now().with(DayOfWeek.MONDAY)
 
 /** The user workouts of [days], made from the program's weekly schedule the first time a day is asked for. */
-private fun ApiServer.userWorkouts(email: String, up: JsonObject, days: List<LocalDate>): List<JsonObject> {
+internal fun ApiServer.userWorkouts(email: String, up: JsonObject, days: List<LocalDate>): List<JsonObject> {
     val schedule = ApiServer.resource("workouts.json").getAsJsonObject("schedule")
     val filled = filledDays(email, up)
     val list = programWorkouts(email, up)
@@ -449,7 +449,7 @@ private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String,
 }
 
 /** A user workout as WorkoutDTO: its catalogue workout with the user_workout and the user's exercises. */
-private fun ApiServer.workoutJson(catalogue: JsonObject, email: String, uw: JsonObject, venue: String?): JsonObject {
+internal fun ApiServer.workoutJson(catalogue: JsonObject, email: String, uw: JsonObject, venue: String?): JsonObject {
     val w = catalogueWorkout(catalogue, uw["workout_id"].asString)!!
     return catalogueWorkoutJson(catalogue, email, w, venue ?: uw["venue"]?.asString, uw).apply {
         add("user_workout", uw.deepCopy().apply { remove("workout_id"); remove("order") })

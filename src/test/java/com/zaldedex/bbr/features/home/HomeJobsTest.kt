@@ -25,6 +25,7 @@ import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
 import com.zaldedex.bbr.parcelable.video.VideoContent
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.bbr.worker.SyncStepsWorker
+import com.zaldedex.server.ApiServer
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
@@ -53,17 +54,22 @@ class HomeJobsTest {
     @After fun reset() = AppStart.reset()
 
     @Test fun memberLandsOnHomeAndSeesTheirProgram() {
+        // Home's workout button follows the week's schedule: today's workout on its training days, else a rest day.
+        val trainingDay = ApiServer.resource("workouts.json").getAsJsonObject("schedule").has(LocalDate.now().dayOfWeek.name)
+        val button = AppStart.application().getString(if (trainingDay) R.string.todays_workout else R.string.active_rest_day)
         val main = AppStart.launchAsMember()
         AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        val shown = AppStart.waitForTexts(main, "home", "Strength 12", main.getString(R.string.todays_workout))
-        assertTrue(shown.toString(), shown.contains("Strength 12") && shown.contains(main.getString(R.string.todays_workout)))
+        val shown = AppStart.waitForTexts(main, "home", "Strength 12", button)
+        assertTrue(shown.toString(), shown.contains("Strength 12") && shown.contains(button))
     }
 
     @Test fun onARestDayTodaysWorkoutOpensTheProgramsRestDayVideo() {
-        // Days 5 and 6 of each program week are rest days in the program's plan.
+        // Day 5 of each program week has a rest-day video in the program's plan. Today has no workout (the member took
+        // today's off the week's schedule).
         val userProgram = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject
         val startsAt = userProgram["starts_at"]
         userProgram.addProperty("starts_at", "${LocalDate.now().minusDays(5)}T00:00:00Z")
+        HomeScreensJobsTest.workoutsToday()
         try {
             val main = AppStart.launchAsMember()
             val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000)
@@ -75,6 +81,7 @@ class HomeJobsTest {
             assertEquals("20 Minute HIIT Burner", next.getParcelableExtra<VideoContent>("videoEntry")?.title)
         } finally {
             userProgram.add("starts_at", startsAt)
+            listOf("user_workouts", "filled_days").forEach { AppStart.server.userData("member@example.com").remove(it) }
         }
     }
 

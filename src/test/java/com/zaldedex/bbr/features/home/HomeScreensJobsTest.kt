@@ -56,6 +56,14 @@ class HomeScreensJobsTest {
             return main to home
         }
 
+        /** The member's workouts of today as the server keeps them: workouts.json's [ids] (the member moved them there), else none. */
+        fun workoutsToday(vararg ids: String) {
+            val today = LocalDate.now()
+            val workouts = ids.mapIndexed { i, id -> """{"id":"${9001 + i}","workout_id":"$id","workout_at":"$today","week":1,"day":1,"order":${i + 1}}""" }
+            AppStart.server.userData(MEMBER).add("user_workouts", JsonParser.parseString("""{"501":$workouts}"""))
+            AppStart.server.userData(MEMBER).add("filled_days", JsonParser.parseString("""{"501":["$today"]}"""))
+        }
+
         fun tapTodaysWorkout(home: MyProgramFragment) =
             AppStart.click(AppStart.shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }.single())
 
@@ -70,6 +78,7 @@ class HomeScreensJobsTest {
 
     @After fun reset() {
         userProgram().add("starts_at", startsAt)
+        listOf("user_workouts", "filled_days").forEach { AppStart.server.userData(MEMBER).remove(it) }
         AppStart.reset()
     }
 
@@ -144,6 +153,7 @@ class HomeScreensJobsTest {
     }
 
     @Test fun memberWithoutAVenueChoosesTheGymBeforeTodaysWorkout() {
+        workoutsToday("wk-upper")
         val (main, home) = home()
         assertTrue(userProgram().getAsJsonObject("profile")?.has("preferred_venue") != true)
         tapTodaysWorkout(home)
@@ -156,7 +166,8 @@ class HomeScreensJobsTest {
     }
 
     @Test fun onARestDayWithoutAVideoTodaysWorkoutOpensTheActiveRestDay() {
-        // Day 6 of each program week is a rest day that has no on-demand session in the program's plan.
+        // Today has no workout, and day 6 of each program week has no on-demand session in the program's plan.
+        workoutsToday()
         val (main, home) = home(startsDaysAgo = 6)
         tapTodaysWorkout(home)
 

@@ -6,8 +6,10 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import antonkozyriatskyi.circularprogressindicator.CircularProgressIndicator
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.macros.MacrosPage1Fragment
 import com.zaldedex.bbr.features.macros.MacrosPage2Fragment
 import com.zaldedex.bbr.features.macros.MacrosPageConfirmationFragment
@@ -143,6 +145,17 @@ class MealJobsTest {
         val saved = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.getAsJsonObject("profile")
         assertEquals(2, saved["target_goal"].asInt)
         assertEquals(2200, saved["target_daily_calories"].asInt)
+
+        // Back on the profile, the member opens home: it reads their new calorie and macro targets.
+        AppStart.waitForScreen<ProfileFragment>(main)
+        AppStart.waitFor { main.findViewById<View>(R.id.bottomNavigation).isShown }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_home_nav_graph
+        val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000).requireView()
+        val bars = listOf(R.id.proteinProgressContainer, R.id.carbsProgressContainer, R.id.fatsProgressContainer, R.id.fiberProgressContainer)
+        val targets = { listOf(home.findViewById<TextView>(R.id.calorieGoalValue).text.toString().substringAfter(" of ")) +
+            bars.map { home.findViewById<CircularProgressIndicator>(it).maxProgress.toInt().toString() } }
+        AppStart.waitFor { targets() == listOf("2200", "165", "220", "73", "25") }
+        assertEquals(listOf("2200", "165", "220", "73", "25"), targets())
     }
 
     /** Signs the member in and opens the meals tab; waits for the day's meals. */

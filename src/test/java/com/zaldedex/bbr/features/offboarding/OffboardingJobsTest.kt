@@ -37,7 +37,6 @@ class OffboardingJobsTest {
         val up = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
         up.addProperty("ends_at", "${LocalDate.now().minusDays(1)}T00:00:00Z")
         up.getAsJsonObject("program").addProperty("has_extended_validity", true)
-        up.getAsJsonObject("profile").addProperty("weight", 62) // given at onboarding
         // Two days of the program: one of its two workouts done, half the meals eaten, water, sleep and steps logged.
         val (d1, d2) = LocalDate.now().minusDays(2) to LocalDate.now().minusDays(1)
         val data = AppStart.server.userData(MEMBER)

@@ -3,12 +3,15 @@ package com.zaldedex.bbr.features.onboarding
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
+import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
 import com.zaldedex.bbr.features.height.InputHeightDialogFragment
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.meals.usermeals.MealsFragment
 import com.zaldedex.bbr.features.onboarding.caloriegoal.OnboardingCalorieGoalFragment
 import com.zaldedex.bbr.features.onboarding.createmealplan.OnboardingCreateMealPlanFragment
@@ -19,9 +22,13 @@ import com.zaldedex.bbr.features.onboarding.measurements.OnboardingMeasurementFr
 import com.zaldedex.bbr.features.onboarding.measurements.confirmation.OnboardingMeasurementConfirmationFragment
 import com.zaldedex.bbr.features.onboarding.nutritiongoal.OnboardingNutritionGoalFragment
 import com.zaldedex.bbr.features.onboarding.physicalactivity.OnboardingPhysicalActivityFragment
+import com.zaldedex.bbr.features.program.details.ProgramDetailsFragment
+import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseFragment
+import com.zaldedex.bbr.features.program.selection.ProgramSelectionFragment
 import com.zaldedex.bbr.features.program.start.InputDateDialogFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
 import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.server.verificationCode
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -50,10 +57,19 @@ class OnboardingJobsTest {
 
     private val firstStart: LocalDate = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
 
-    @Test fun programStartSetsTheChosenStartDateThenOnboardingOpens() {
-        val email = "start@example.com"
-        member(email, startsAt = null)
+    @Test fun aNewUserJoinsTheFreeTrialPicksTheStartDateAndAnswersTheOnboardingSteps() {
+        val email = "onboard@example.com"
+        AuthFlow.register(email, "start-pass-1")
         val main = AppStart.launchAsMember(email, "start-pass-1")
+        // The free trial of a program from the catalogue, then the code mailed to the new user.
+        val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
+        AppStart.click(AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Strength Foundations").findViewById(R.id.viewClick))
+        AuthFlow.click(AppStart.waitForScreen<ProgramDetailsFragment>(main), R.id.btnNext)
+        val trial = AppStart.waitForScreen<ProgramPurchaseFragment>(main).requireView().findViewById<View>(R.id.btnTrial)
+        AppStart.waitFor { trial.isShown && trial.isEnabled }
+        AppStart.click(trial)
+        confirm()
+        AuthFlow.type(AppStart.waitForScreen<AccountVerificationFragment>(main), R.id.inputCode, AppStart.server.verificationCode(email))
 
         // The app may route to the screen twice while the member loads: each step acts on the one shown.
         val start = { AppStart.waitForScreen<ProgramStartFragment>(main) }
@@ -69,16 +85,10 @@ class OnboardingJobsTest {
         }
         AuthFlow.click(AppStart.waitForScreen<InputDateDialogFragment>(main), R.id.textOk)
         AuthFlow.click(start(), R.id.btnNext)
-
-        AppStart.waitForScreen<OnboardingFragment>(main)
-        assertEquals("${firstStart}T00:00:00.000000Z", program(email)["starts_at"].asString)
-    }
-
-    @Test fun aNewMemberAnswersTheOnboardingStepsAndTheServerGetsTheProfile() {
-        val email = "onboard@example.com"
-        member(email, startsAt = "${firstStart}T00:00:00.000000Z")
-        val main = AppStart.launchAsMember(email, "start-pass-1")
+        // The program runs past the week's trial: the member starts it all the same.
+        confirm()
         val onboarding = AppStart.waitForScreen<OnboardingFragment>(main)
+        assertEquals("${firstStart}T00:00:00.000000Z", program(email)["starts_at"].asString)
 
         val measurement = page<OnboardingMeasurementFragment>(onboarding)
         AuthFlow.type(measurement, R.id.inputWeight, "62")
@@ -120,12 +130,21 @@ class OnboardingJobsTest {
         assertTrue(program(email)["is_default"].asBoolean)
         assertEquals(profile["id"], AppStart.server.users.getValue(email).getAsJsonObject("latest_user_profile")["id"])
 
-        // Then the meals tab shows the meals of the guide that fits the answers (Lose Body Fat: meals.json's "lean-1600").
-        AppStart.waitFor { main.findViewById<View>(R.id.bottomNavigation)?.isShown == true }
+        // Home shows the calorie target of the answers (Lose Body Fat: 80% of the 2100 kcal a day), then the meals tab shows
+        // the meals of the guide that fits them (meals.json's "lean-1600").
+        val calories = AppStart.waitForScreen<MyProgramFragment>(main, 10000).requireView().findViewById<TextView>(R.id.calorieGoalValue)
+        AppStart.waitFor { calories.text.toString() == "0 of 1680" }
+        assertEquals("0 of 1680", calories.text.toString())
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
         val meals = AppStart.waitForScreen<MealsFragment>(main)
         AppStart.waitFor { AppStart.texts(meals.view).contains("Berry Protein Oats") }
         assertTrue(AppStart.texts(meals.view).toString(), AppStart.texts(meals.view).contains("Berry Protein Oats"))
+    }
+
+    /** Presses the positive button of the dialog shown, once one shows. */
+    private fun confirm() {
+        AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        AppStart.click((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
     }
 
     @Test fun aReturningMemberWhoKeepsTheMacrosCompletesOnboardingAtOnce() {
