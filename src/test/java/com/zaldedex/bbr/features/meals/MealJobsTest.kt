@@ -128,6 +128,7 @@ class MealJobsTest {
         AppStart.waitFor(3000) { profile.requireView().findViewById<View>(R.id.buttonUpdateMyMacros).isShown }
         AppStart.click(profile.requireView().findViewById(R.id.buttonUpdateMyMacros))
         val page1 = AppStart.waitForScreen<MacrosPage1Fragment>(main)
+        assertEquals(main.getString(R.string.profile_macros), page1.requireView().findViewById<TextView>(R.id.toolbarTitle).text.toString())
         AppStart.click(page1.requireView().findViewById(R.id.btnNext))
         val page2 = AppStart.waitForScreen<MacrosPage2Fragment>(main)
         val goals = page2.requireView().findViewById<RecyclerView>(R.id.recyclerViewTargetGoal)

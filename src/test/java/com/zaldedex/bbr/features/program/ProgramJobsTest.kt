@@ -104,7 +104,7 @@ class ProgramJobsTest {
         AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").findViewById<View>(R.id.viewClick).performClick()
 
         val details = AppStart.waitForScreen<ProgramDetailsFragment>(main)
-        AppStart.waitForTexts(main, "program-details", "Lean & Fit", "Eight weeks of cardio")
+        AppStart.waitForTexts(main, "program-details", "Lean & Fit", "Eight weeks of cardio", "8 weeks")
         details.requireView().findViewById<View>(R.id.btnNext).performClick()
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)

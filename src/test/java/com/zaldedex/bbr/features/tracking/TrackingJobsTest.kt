@@ -48,7 +48,8 @@ class TrackingJobsTest {
         checkIn().performClick()
 
         val form = AppStart.waitForScreen<CheckInTimeFragment>(main)
-        AppStart.report(main, "check-in-form")
+        // Each answer list comes under its question.
+        AppStart.waitForTexts(main, "check-in-form", main.getString(R.string.check_in_energy_question), main.getString(R.string.check_in_meal_amount_question))
         pick(form.requireView().findViewById(R.id.energyLevelOptions), "Low")
         pick(form.requireView().findViewById(R.id.goalsOption), "Killing it")
         form.requireView().findViewById<EditText>(R.id.inputWeight).setText("61.5")

@@ -63,7 +63,7 @@ class VideosJobsTest {
         val tutorials = AppStart.waitForScreen<TutorialsFragment>(main)
         val list = tutorials.requireView().findViewById<RecyclerView>(R.id.listVideos)
         assertEquals(3, rows(list))
-        assertTrue(AppStart.waitForTexts(main, "tutorials", "How to log a workout").contains("Reading your meal plan"))
+        assertTrue(AppStart.waitForTexts(main, "tutorials", "Tutorials", "How to log a workout").contains("Reading your meal plan"))
 
         list.getChildAt(0).performClick()
         AppStart.waitForScreen<TutorialFragment>(main)

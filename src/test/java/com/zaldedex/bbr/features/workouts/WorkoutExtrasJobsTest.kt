@@ -116,7 +116,7 @@ class WorkoutExtrasJobsTest {
         older.performClick()
         // The trackers of the exercise shown open over the player.
         val trackers = AppStart.waitForScreen<WorkoutTrackersFragment>(main)
-        assertTrue(AppStart.report(main, "workout-trackers").toString(), shown(trackers.requireView().findViewById(R.id.trackersList), 4))
+        assertTrue(AppStart.waitForTexts(main, "workout-trackers", main.getString(R.string.workout_trackers_title)).toString(), shown(trackers.requireView().findViewById(R.id.trackersList), 4))
     }
 
     @Test fun memberSwapsAnExerciseInThePlayerAndTheServerRecordsIt() {

@@ -35,6 +35,8 @@ class WorkoutJobsTest {
     @Test fun memberSeesTheWeeksWorkoutsOnTheWorkoutsTab() {
         val main = openWorkoutsTab()
         val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        // The calendar's title numbers the program week apart from its dates: "Week 2: December 14 - 20".
+        assertTrue(AppStart.waitFor { AppStart.texts(tab.requireView()).any { Regex("""^Week \d+: \w""").containsMatchIn(it) } })
         AppStart.report(main, "workouts-tab")
         // Each day of the week is headed on the tab, followed by the workouts the program schedules on it.
         val rows = tab.viewModel.workoutData.value!!.filter { !it.isSectionHeader && it.workout.id != "0" }
