@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
+import com.google.gson.JsonArray
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.meals.mealguide.MealGuideFragment
 import com.zaldedex.bbr.features.meals.mealguide.breakdown.MealGuideBreakdownFragment
@@ -23,6 +24,7 @@ import com.zaldedex.bbr.features.meals.search.MealsSearchFragment
 import com.zaldedex.bbr.features.meals.search.MealsSearchResultFragment
 import com.zaldedex.bbr.features.meals.usermeals.MealsFragment
 import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.server.ApiServer
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,9 +48,10 @@ class MealScreensJobsTest {
         const val MEMBER = "member@example.com"
     }
 
-    /** The member's program follows its seeded meal guide ("lean-1600" of meals.json); each test starts from unchanged days. */
+    /** The member's program follows its seeded meal guide ("lean-1600" of meals.json); each test starts from unchanged days and no foods of the member's own. */
     @Before fun clearMealDays() {
         AppStart.server.userData(MEMBER).remove("meal_days")
+        AppStart.server.userData(MEMBER).remove("foods")
     }
 
     @After fun reset() = AppStart.reset()
@@ -173,6 +176,33 @@ class MealScreensJobsTest {
         AppStart.waitFor(8000) { AppStart.texts(preview.requireView()).any { it.contains("Chicken Breast", ignoreCase = true) } }
         val texts = AppStart.report(main, "plan-meal-preview")
         assertTrue(texts.toString(), texts.any { it.contains("Chicken Rice Bowl", ignoreCase = true) })
+    }
+
+    /** A recipe of today's plan is swapped, from its row, for one of like calories and protein (the member's own). */
+    @Test fun memberSwapsAMealOfThePlanFromTheMealsTab() {
+        val bowl = ApiServer.resource("meals.json").getAsJsonArray("foods").map { it.asJsonObject }.first { it["id"].asLong == 102L }
+        AppStart.server.userData(MEMBER).add("foods", JsonArray().apply {
+            add(bowl.deepCopy().apply { addProperty("id", 90901); addProperty("title", "Beef Rice Bowl"); addProperty("calories", 550) })
+        })
+        val (main, meals) = openMealsTab()
+        val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        val row = AppStart.row(list, "Chicken Rice Bowl")
+        val position = list.getChildAdapterPosition(row)
+        val day = { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("501/${LocalDate.now()}").map { it.asJsonObject["food_name"].asString } }
+        val place = day().indexOf("Chicken Rice Bowl")
+        AppStart.click(AppStart.shown(row) { it.id == R.id.buttonSwapMeal }.single())
+        val results = AppStart.waitForScreen<MealsSearchResultFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.searchResult)
+        AppStart.click(AppStart.row(results, "Beef Rice Bowl").findViewById(R.id.constraintLayout))
+        val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000).requireView()
+        AppStart.waitFor(8000) { AppStart.texts(preview).any { it.contains("Chicken Breast", ignoreCase = true) } }
+        AppStart.click(AppStart.shown(preview) { it.id == R.id.buttonSwapMeal }.single())
+        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        val swapped = { AppStart.texts(plan.findViewHolderForAdapterPosition(position)?.itemView) }
+        AppStart.waitFor(8000) { swapped().any { it.contains("Beef Rice Bowl") } }
+        AppStart.report(main, "plan-meal-swapped")
+        assertTrue(swapped().toString(), swapped().any { it.contains("Beef Rice Bowl") })
+        assertEquals("Beef Rice Bowl", day()[place])
+        assertFalse(day().toString(), "Chicken Rice Bowl" in day())
     }
 
     /** Signs the member in and opens the meals tab; waits for the day's meals. */

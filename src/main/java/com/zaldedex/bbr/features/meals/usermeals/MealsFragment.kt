@@ -76,7 +76,7 @@ class MealsFragment :
 
     val args by navArgs<MealsFragmentArgs>()
 
-    private val mealStepAdapter = object : FoodItemAdapter(editMode = false, showCheckBox = true) {
+    private val mealStepAdapter = object : FoodItemAdapter(editMode = false, showCheckBox = true, showSwapOption = true) {
         override fun onAction(state: FoodItemAction) {
             when (state) {
                 is FoodItemAction.Remove -> {
