@@ -95,8 +95,7 @@ class MealScreensJobsTest {
         val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
         AppStart.click(AppStart.row(list, "Quinoa Flakes").findViewById(R.id.constraintLayout))
         val preview = AppStart.waitForScreen<FoodPreviewFragment>(main, 10000).requireView()
-        val servings = preview.findViewById<EditText>(R.id.editTextServings)
-        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        val servings = settledServings(preview, "180 cal")
         AppStart.type(servings, "2.5")
         // Two and a half servings of 50 g (180 cal a serving).
         AppStart.waitForTexts(main, "food-preview-servings", "450 cal")
@@ -115,8 +114,7 @@ class MealScreensJobsTest {
 
     @Test fun foodWithoutServingsCannotBeAdded() {
         val (main, preview) = openBananaPreview()
-        val servings = preview.requireView().findViewById<EditText>(R.id.editTextServings)
-        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        val servings = settledServings(preview.requireView(), "105 cal")
         AppStart.type(servings, "0")
         val layout = preview.requireView().findViewById<TextInputLayout>(R.id.editTextServingsLayout)
         AppStart.waitFor(3000) { layout.error != null }
@@ -234,6 +232,16 @@ class MealScreensJobsTest {
         val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
         AppStart.click(AppStart.row(list, "Banana").findViewById(R.id.constraintLayout))
         return main to AppStart.waitForScreen<FoodPreviewFragment>(main, 10000)
+    }
+
+    /**
+     * The servings field of a food's preview once the preview has settled, as the member waits for it before typing:
+     * one serving and its [calories] shown.
+     */
+    private fun settledServings(preview: View, calories: String): EditText {
+        val servings = preview.findViewById<EditText>(R.id.editTextServings)
+        AppStart.waitFor(8000) { servings.text.toString() == "1.0" && AppStart.texts(preview).any { it.contains(calories) } }
+        return servings
     }
 
     /** Answers yes in the confirmation dialog shown last. */
