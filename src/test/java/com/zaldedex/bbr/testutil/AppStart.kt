@@ -311,7 +311,7 @@ object AppStart {
         return shown
     }
 
-    private fun screenRoot(activity: FragmentActivity): View =
+    fun screenRoot(activity: FragmentActivity): View =
         (currentFragment(activity) as? DialogFragment)?.dialog?.window?.decorView ?: activity.window.decorView
 
     fun application(): Application = ApplicationProvider.getApplicationContext()

@@ -158,7 +158,7 @@ class MealScreensJobsTest {
         AppStart.waitFor(5000) { AppStart.texts(rows).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
         AppStart.click(AppStart.row(rows, "Greek Yoghurt Parfait").findViewById(R.id.mealBreakdownParentLayout))
         val preview = AppStart.waitForScreen<GetNewRecipePreviewFragment>(main, 8000)
-        AppStart.waitFor(8000) { AppStart.texts(preview.requireView()).any { it.contains("Layer the yoghurt") } }
+        AppStart.waitFor(8000) { AppStart.texts(AppStart.screenRoot(main)).let { shown -> listOf("Greek Yoghurt Parfait", "Granola", "Layer the yoghurt").all { t -> shown.any { it.contains(t, ignoreCase = true) } } } }
         val texts = AppStart.report(main, "meal-guide-recipe")
         assertTrue(texts.toString(), texts.any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) })
         assertTrue(texts.toString(), texts.any { it.contains("Granola", ignoreCase = true) })
