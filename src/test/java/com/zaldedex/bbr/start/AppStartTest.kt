@@ -3,6 +3,7 @@ package com.zaldedex.bbr.start
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.checkemail.CheckEmailFragment
@@ -55,7 +56,8 @@ class AppStartTest {
             findViewById<TextView>(R.id.inputFullName).text = "Nora New"
             findViewById<TextView>(R.id.inputPassword).text = "new-pass-123"
             findViewById<TextView>(R.id.inputConfirmPassword).text = "new-pass-123"
-            findViewById<View>(R.id.dateDialogTrigger).performClick()
+            // A tap on the birthday field the user sees opens the date dialog.
+            findViewById<View>(R.id.inputLayoutDateOfBirth).let { AppStart.tap(it.parent as ViewGroup, it) }
             AppStart.waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog }
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
                 updateDate(1994, 2, 9)

@@ -101,6 +101,7 @@ class ProfileFragment : BasePaidFeatureFragment<FragmentProfileBinding, ProfileV
             binding.executePendingBindings()
 
             binding.containerMembershipProgram.visible()
+            binding.txtMembershipDescription.visible()
             binding.buttonMyMembership.visible()
             // The border colour is overwritten whenever membership data arrives. This may replace
             // the colour set by profileBorder in setupUser, depending on which observer fires

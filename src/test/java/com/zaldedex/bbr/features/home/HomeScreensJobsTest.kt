@@ -149,7 +149,7 @@ class HomeScreensJobsTest {
         tapTodaysWorkout(home)
 
         val dialog = AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main)
-        AppStart.click(dialog.requireDialog().findViewById(R.id.buttonGymWorkoutVenue))
+        dialog.requireDialog().findViewById<View>(R.id.gym).let { AppStart.tap(it.parent as ViewGroup, it) }
 
         AppStart.waitForScreen<WorkoutDetailsFragment>(main)
         assertEquals(1, userProgram().getAsJsonObject("profile")["preferred_venue"].asInt)
@@ -161,7 +161,7 @@ class HomeScreensJobsTest {
         tapTodaysWorkout(home)
 
         val restDay = AppStart.waitForScreen<ActiveRestDayFragment>(main)
-        AppStart.report(main, "active-rest-day")
+        AppStart.waitForTexts(main, "active-rest-day", "Active rest day")
         AppStart.click(restDay.requireView().findViewById(R.id.closeButton))
         AppStart.waitFor { AppStart.currentFragment(main) is MyProgramFragment }
         assertTrue(AppStart.currentFragment(main) is MyProgramFragment)

@@ -59,11 +59,11 @@ class OnboardingJobsTest {
         val start = { AppStart.waitForScreen<ProgramStartFragment>(main) }
         AppStart.waitFor { start().requireView().findViewById<View>(R.id.btnNext).visibility == View.VISIBLE }
         assertFalse(start().requireView().findViewById<View>(R.id.btnNext).isEnabled)
-        // The trigger takes taps once the screen has set up its dates.
+        // The start date field takes taps once the screen has set up its dates.
         AppStart.waitFor {
             when (val shown = AppStart.currentFragment(main)) {
                 is InputDateDialogFragment -> true
-                is ProgramStartFragment -> { AuthFlow.click(shown, R.id.dateDialogTrigger); false }
+                is ProgramStartFragment -> { shown.requireView().findViewById<View>(R.id.inputLayoutStartDate).let { AppStart.tap(it.parent as ViewGroup, it) }; false }
                 else -> false
             }
         }

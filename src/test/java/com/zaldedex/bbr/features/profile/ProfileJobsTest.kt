@@ -13,6 +13,7 @@ import com.zaldedex.bbr.features.profile.edit.password.UpdatePasswordFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -36,6 +37,8 @@ class ProfileJobsTest {
         val main = AppStart.launchAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
         AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
+        // A member without a membership reads no "null" on the profile.
+        assertFalse(AppStart.waitForTexts(main, "profile", "Mia Member").any { it.contains("null") })
         AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonMyAccount)
         val account = AppStart.waitForScreen<EditProfileFragment>(main).requireView()
         AppStart.waitFor { account.findViewById<TextView>(R.id.editFullName).text.isNotEmpty() }

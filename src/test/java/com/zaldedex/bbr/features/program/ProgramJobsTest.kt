@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.program
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -101,7 +102,7 @@ class ProgramJobsTest {
     fun openingAProgramShowsItsDetailsAndAPurchaseWithoutTheStoreLeavesItUnpaid() {
         val main = launchAsNewUser("nora.purchase@example.com")
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").findViewById<View>(R.id.viewClick).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").let { AppStart.tap(it as ViewGroup, it.findViewById(R.id.txtTitle)) }
 
         val details = AppStart.waitForScreen<ProgramDetailsFragment>(main)
         AppStart.waitForTexts(main, "program-details", "Lean & Fit", "Eight weeks of cardio")
@@ -228,7 +229,7 @@ class ProgramJobsTest {
         val email = "nora.membership@example.com"
         val main = launchAsNewUser(email)
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewClick).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").let { AppStart.tap(it as ViewGroup, it.findViewById(R.id.txtTitle)) }
 
         val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
         AppStart.waitForTexts(main, "membership-details", "All Access Membership")
