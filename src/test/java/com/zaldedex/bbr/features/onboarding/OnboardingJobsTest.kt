@@ -83,7 +83,8 @@ class OnboardingJobsTest {
         val measurement = page<OnboardingMeasurementFragment>(onboarding)
         AuthFlow.type(measurement, R.id.inputWeight, "62")
         AuthFlow.click(measurement, R.id.inputHeight)
-        AuthFlow.click(AppStart.waitForScreen<InputHeightDialogFragment>(main), R.id.textOk)
+        // Okay is on screen below the one picker a metric member needs.
+        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let { AppStart.tap(it.parent as ViewGroup, it) }
         AppStart.waitForScreen<OnboardingFragment>(main)
         AuthFlow.click(measurement, R.id.btnNext)
         AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
