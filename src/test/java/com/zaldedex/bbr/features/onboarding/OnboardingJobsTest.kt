@@ -75,11 +75,11 @@ class OnboardingJobsTest {
         val start = { AppStart.waitForScreen<ProgramStartFragment>(main) }
         AppStart.waitFor { start().requireView().findViewById<View>(R.id.btnNext).visibility == View.VISIBLE }
         assertFalse(start().requireView().findViewById<View>(R.id.btnNext).isEnabled)
-        // The trigger takes taps once the screen has set up its dates.
+        // The start date field takes taps once the screen has set up its dates.
         AppStart.waitFor {
             when (val shown = AppStart.currentFragment(main)) {
                 is InputDateDialogFragment -> true
-                is ProgramStartFragment -> { AuthFlow.click(shown, R.id.dateDialogTrigger); false }
+                is ProgramStartFragment -> { shown.requireView().findViewById<View>(R.id.inputLayoutStartDate).let { AppStart.tap(it.parent as ViewGroup, it) }; false }
                 else -> false
             }
         }
@@ -93,7 +93,8 @@ class OnboardingJobsTest {
         val measurement = page<OnboardingMeasurementFragment>(onboarding)
         AuthFlow.type(measurement, R.id.inputWeight, "62")
         AuthFlow.click(measurement, R.id.inputHeight)
-        AuthFlow.click(AppStart.waitForScreen<InputHeightDialogFragment>(main), R.id.textOk)
+        // Okay is on screen below the one picker a metric member needs.
+        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let { AppStart.tap(it.parent as ViewGroup, it) }
         AppStart.waitForScreen<OnboardingFragment>(main)
         AuthFlow.click(measurement, R.id.btnNext)
         AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
