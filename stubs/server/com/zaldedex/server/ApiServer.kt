@@ -146,7 +146,8 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
         if (System.getProperty("bbr.serverLog") != null) {
             println("API ${exchange.requestMethod} ${exchange.requestURI} -> ${reply.status}")
         }
-        val bytes = reply.body.toString().toByteArray()
+        // "{media}" in a data file stands for this server's /media/ root, at the address the app called.
+        val bytes = reply.body.toString().replace("{media}", "http://${exchange.requestHeaders.getFirst("Host")}/media").toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

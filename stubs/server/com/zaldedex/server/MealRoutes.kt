@@ -45,14 +45,16 @@ internal fun ApiServer.mealRoutes() {
     }
 
     /**
-     * The food as FoodDTO, scaled to [quantity] servings of [servingQuantity] (its own serving size where not given), as the
-     * app's food preview scales it, with the meal's ingredient swaps applied.
+     * The food as FoodDTO, its macros scaled to [quantity] servings of [servingQuantity] (its own serving size where not given),
+     * as the app's food preview scales them, with the meal's ingredient swaps applied. Its quantity and serving_quantity are
+     * the servings and size the app reads back: the meal's own where given (a recipe's serves its total), else one serving.
      */
     fun foodJson(email: String, food: JsonObject, quantity: Double? = null, swaps: JsonObject? = null, servingQuantity: Double? = null): JsonObject =
         food.deepCopy().apply {
             val factor = quantity?.let { it * servingFactor(food, servingQuantity) } ?: 1.0
-            for (key in listOf("calories", "protein", "fats", "carbs", "fibre", "serving_quantity")) addProperty(key, this[key].asDouble * factor)
-            if (quantity != null) addProperty("quantity", quantity)
+            for (key in listOf("calories", "protein", "fats", "carbs", "fibre")) addProperty(key, this[key].asDouble * factor)
+            addProperty("serving_quantity", servingQuantity?.takeIf { it > 0 } ?: (this["serving_quantity"].asDouble * factor))
+            addProperty("quantity", quantity ?: 1.0)
             val calories = this["calories"].asDouble.takeIf { it > 0 } ?: 1.0
             addProperty("protein_percentage", (this["protein"].asDouble * 4 * 100 / calories).roundToInt())
             addProperty("carbs_percentage", (this["carbs"].asDouble * 4 * 100 / calories).roundToInt())
@@ -187,6 +189,7 @@ internal fun ApiServer.mealRoutes() {
     /** A meal guide's meals have ids of their own (guide id * 100 + position), apart from the users' meals (7001 on). */
     fun guideMealId(guide: JsonObject, index: Int) = guide["id"].asLong * 100 + index + 1
 
+    /** The guide as the guide list and its breakdown read it: their rows show a meal's food alone, so steps without one (water, a training session) are left out. */
     fun guideJson(email: String, guide: JsonObject) = guide.deepCopy().apply {
         val favorite = isFavorite(email, "meal_guide_code", guide.getAsJsonObject("meal_guide_code")["id"].asLong)
         getAsJsonObject("meal_guide_code").addProperty("is_favorite", favorite)
@@ -194,16 +197,16 @@ internal fun ApiServer.mealRoutes() {
         add("meals", JsonArray().apply {
             guide.getAsJsonArray("meals").forEachIndexed { index, element ->
                 val template = element.asJsonObject
-                val food = template["food_id"]?.asLong?.let { findFood(email, it) }
+                val food = template["food_id"]?.asLong?.let { findFood(email, it) } ?: return@forEachIndexed
                 add(JsonObject().apply {
                     addProperty("id", guideMealId(guide, index))
                     addProperty("is_checked", false)
-                    addProperty("food_name", food?.get("title")?.asString ?: template["food_name"]?.asString)
+                    addProperty("food_name", food["title"].asString)
                     addProperty("meal_type", template["meal_type"].asInt)
                     addProperty("meal_time", 1)
                     addProperty("order", index)
                     addProperty("is_new", false)
-                    add("food", food?.let { foodJson(email, it) } ?: JsonNull.INSTANCE)
+                    add("food", foodJson(email, food))
                 })
             }
         })
@@ -724,9 +727,9 @@ internal fun ApiServer.mealRoutes() {
     }
 }
 
-/** A serving of [servingQuantity] as a share of [food]'s own serving size (1 where not given). */
+/** A serving of [servingQuantity] as a share of [food]'s own serving size (1 where not given: null, 0 or less). */
 internal fun servingFactor(food: JsonObject, servingQuantity: Double?): Double =
-    servingQuantity?.let { it / (food["serving_quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
+    servingQuantity?.takeIf { it > 0 }?.let { it / (food["serving_quantity"]?.asDouble?.takeIf { q -> q > 0 } ?: 1.0) } ?: 1.0
 
 /** The daily calories for a target goal (1 lose body fat, 2 gain muscle, 3 both) from the maintenance calories. */
 private fun goalCalories(maintenance: Double, goal: Int?) = maintenance * when (goal) { 1 -> 0.8; 2 -> 1.1; 3 -> 0.9; else -> 1.0 }

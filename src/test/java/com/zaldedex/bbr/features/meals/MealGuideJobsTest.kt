@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -136,6 +137,27 @@ class MealGuideJobsTest {
         val texts = AppStart.report(main, "flavour-boosters")
         assertTrue(texts.toString(), texts.any { it.contains("Sriracha") })
         assertTrue(texts.toString(), texts.any { it.contains("Paprika") })
+    }
+
+    /** The guide list and lean-1600's breakdown show the guide's foods, each with its title and macros, and no empty rows. */
+    @Test fun memberSeesAGuidesFoodsInTheListAndItsBreakdown() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
+        val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
+        AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Lose Body Fat") } }
+        AppStart.click(AppStart.row(guide.requireView().findViewById(R.id.recycleViewMealGuideCategories), "Lose Body Fat"))
+        val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
+        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Berry Protein Oats", ignoreCase = true) } }
+        val titles = AppStart.shown(list.requireView()) { it.id == R.id.textMealTitle }.map { (it as TextView).text.toString() }
+        assertTrue(titles.toString(), titles.isNotEmpty() && titles.none { it.isBlank() })
+        AppStart.click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
+        val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000).requireView()
+        val rows = breakdown.findViewById<RecyclerView>(R.id.mealBreakdownRecycleView)
+        AppStart.waitFor(5000) { AppStart.texts(rows).any { it.contains("Lentil Veggie Curry", ignoreCase = true) } }
+        AppStart.report(main, "lean-1600-breakdown")
+        val shown = AppStart.shown(rows) { it.id == R.id.mealBreakdownTitle }.map { (it as TextView).text.toString() }
+        assertEquals(listOf("Berry Protein Oats", "Chicken Rice Bowl", "Protein Shake", "Lentil Veggie Curry"), shown)
+        assertTrue(AppStart.texts(rows).toString(), AppStart.texts(rows).none { it == "null" })
     }
 
     /** Signs the member in and opens the meals tab; waits for the day's meals. */

@@ -175,6 +175,48 @@ class MealScreensJobsTest {
         assertTrue(texts.toString(), texts.any { it.contains("Chicken Rice Bowl", ignoreCase = true) })
     }
 
+    /** Each step of a plan recipe's servings is previewed by the server: the count moves and the calories follow. */
+    @Test fun memberStepsTheServingsOfARecipeOfTheirPlan() {
+        val (main, meals) = openMealsTab()
+        val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        AppStart.click(AppStart.row(list, "Chicken Rice Bowl").findViewById(R.id.card))
+        val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000).requireView()
+        val servings = preview.findViewById<TextView>(R.id.servingCount)
+        AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
+        // 560 cal a serving.
+        for ((button, count, calories) in listOf(Triple(R.id.plusServingButton, "1.5", "840 cal"),
+            Triple(R.id.plusServingButton, "2.0", "1120 cal"), Triple(R.id.minusServingButton, "1.5", "840 cal"))) {
+            AppStart.click(preview.findViewById(button))
+            AppStart.waitForTexts(main, "plan-recipe-servings-$count", calories)
+            assertEquals(count, servings.text.toString())
+        }
+    }
+
+    /** A catalogue food opens at one serving of its own size; added as 1.5 x 45 g, it reopens from the plan as 1.5 x 45. */
+    @Test fun aFoodOfThePlanReopensWithTheServingsAndSizeAdded() {
+        val (main, results) = searchMeals("almonds")
+        val list = results.requireView().findViewById<RecyclerView>(R.id.searchResult)
+        AppStart.click(AppStart.row(list, "Almonds").findViewById(R.id.constraintLayout))
+        var preview = AppStart.waitForScreen<FoodPreviewFragment>(main, 10000).requireView()
+        val fields = { listOf(R.id.editTextServings, R.id.editTextServingQuantity).map { preview.findViewById<EditText>(it).text.toString() } }
+        AppStart.waitFor(8000) { fields() == listOf("1.0", "30.0") }
+        assertEquals(listOf("1.0", "30.0"), fields())
+        AppStart.type(preview.findViewById(R.id.editTextServings), "1.5")
+        AppStart.type(preview.findViewById(R.id.editTextServingQuantity), "45")
+        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
+        confirm()
+        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        AppStart.waitFor(8000) {
+            plan.adapter?.let { plan.scrollToPosition(it.itemCount - 1) }
+            AppStart.texts(plan).any { it.contains("Almonds") }
+        }
+        AppStart.click(AppStart.row(plan, "Almonds").findViewById(R.id.card))
+        preview = AppStart.waitForScreen<FoodPreviewFragment>(main, 10000).requireView()
+        AppStart.waitFor(8000) { fields() == listOf("1.5", "45.0") }
+        AppStart.report(main, "plan-food-reopened")
+        assertEquals(listOf("1.5", "45.0"), fields())
+    }
+
     /** Signs the member in and opens the meals tab; waits for the day's meals. */
     private fun openMealsTab(): Pair<FragmentActivity, MealsFragment> {
         val main = AppStart.launchAsMember()

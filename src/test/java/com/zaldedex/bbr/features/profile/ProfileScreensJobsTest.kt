@@ -6,6 +6,7 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -178,6 +179,8 @@ class ProfileScreensJobsTest {
             AppStart.click(profile.findViewById(R.id.buttonMyMembership))
             val page = AppStart.waitForScreen<MembershipPurchaseFragment>(main).requireView()
             assertTrue(AppStart.waitFor { page.findViewById<View>(R.id.txtCancelMembership).isShown })
+            // The membership's picture shows.
+            assertTrue(AppStart.waitFor { page.findViewById<ImageView>(R.id.membershipImage).drawable != null })
             AppStart.report(main, "my-membership")
             for (id in listOf(R.id.txtChangeMembership, R.id.txtPauseMembership, R.id.btnUpdatePaymentDetails)) {
                 assertTrue(page.findViewById<View>(id).isShown)
