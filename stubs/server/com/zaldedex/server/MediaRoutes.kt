@@ -38,8 +38,11 @@ private fun placeholder(path: String): ByteArray? {
 
 internal fun ApiServer.serveMedia(exchange: HttpExchange) {
     val path = exchange.requestURI.rawPath.removePrefix("/media/")
-    val placeholder = path.startsWith("placeholder/")
-    val bytes = if (placeholder) placeholder(path) else media(path)
+    // A picture addressed through Cloudinary (the harness points its picture addresses here) is a placeholder
+    // of a colour its public id gives.
+    val cloudinary = path.startsWith("cloudinary/")
+    val placeholder = cloudinary || path.startsWith("placeholder/")
+    val bytes = if (cloudinary) placeholder("placeholder/%06x.png".format(path.hashCode() and 0xffffff)) else if (placeholder) placeholder(path) else media(path)
     exchange.responseHeaders.add("Content-Type", if (placeholder) "image/png" else "image/jpeg")
     exchange.sendResponseHeaders(if (bytes == null) 404 else 200, bytes?.size?.toLong() ?: -1)
     exchange.responseBody.use { if (bytes != null) it.write(bytes) }

@@ -189,7 +189,7 @@ internal fun ApiServer.workoutRoutes() {
     route("GET", "workout-extras/categories") { r ->
         authorized(r) {
             ok(JsonObject().apply {
-                addProperty("id", 0); addProperty("name", "Workout extras"); addProperty("order", 0)
+                addProperty("id", 0); addProperty("name", "Workout extras"); addProperty("order", 0); addProperty("icon", "extras/banner")
                 addProperty("is_active", true); addProperty("is_new", false)
                 add("children", catalogue.getAsJsonArray("extras_categories"))
             })

@@ -27,6 +27,7 @@ import com.zaldedex.bbr.features.landing.LandingFragment
 import com.bumptech.glide.Glide
 import com.google.android.gms.fitness.FitDevice
 import com.zaldedex.server.ApiServer
+import com.cloudinary.android.MediaManager
 import java.io.File
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -99,6 +100,8 @@ object AppStart {
         application().applicationInfo.processName = application().packageName
         // A device has an ANDROID_ID (the app registers its push token under it); the host has none.
         Settings.Secure.putString(application().contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        // Pictures addressed through Cloudinary come from the server's /media/cloudinary/, as the image host would answer them.
+        MediaManager.get().cloudinary.config.apply { secure = false; cname = System.getProperty("bbr.baseUrl").removePrefix("http://").replace("/api", "/media/cloudinary") }
         // Sounds play as one-second clips: the host has no media files to measure.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         if (System.getProperty("bbr.serverLog") != null) {

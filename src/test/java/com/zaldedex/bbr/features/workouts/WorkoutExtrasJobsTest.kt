@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.workouts
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
@@ -165,6 +166,8 @@ class WorkoutExtrasJobsTest {
         AppStart.waitFor { trainers.viewModel.workoutTrainerData.value.orEmpty().any { it.name == trainer } }
         val position = trainers.viewModel.workoutTrainerData.value!!.indexOfFirst { it.name == trainer }
         AppStart.waitFor { rvTrainers.findViewHolderForAdapterPosition(position) != null }
+        // Each trainer's row shows their picture.
+        assertTrue(AppStart.waitFor { (0 until rvTrainers.childCount).mapNotNull { rvTrainers.getChildAt(it).findViewById<ImageView>(R.id.imgPhoto) }.all { it.drawable != null } })
         rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         return AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
     }
