@@ -96,6 +96,8 @@ class MealGuideJobsTest {
         AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
         pick(edit, "Save for this day only")
         confirm()
+        // The day now falls short of the member's calorie target: the member confirms the warning.
+        confirm()
         val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
         AppStart.waitFor(5000) { today.none { it.asJsonObject["food_name"]?.asString == "Chicken Rice Bowl" } }
