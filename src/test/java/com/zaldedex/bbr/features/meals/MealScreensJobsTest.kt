@@ -99,14 +99,7 @@ class MealScreensJobsTest {
         AppStart.type(servings, "2.5")
         // Two and a half servings of 50 g (180 cal a serving).
         AppStart.waitForTexts(main, "food-preview-servings", "450 cal")
-        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
-        confirm()
-        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        // The member scrolls to the end of the plan, where the food was added.
-        AppStart.waitFor(8000) {
-            plan.adapter?.let { plan.scrollToPosition(it.itemCount - 1) }
-            AppStart.texts(plan).any { it.contains("Quinoa Flakes") }
-        }
+        val plan = addToPlan(main, preview, "Quinoa Flakes")
         AppStart.report(main, "plan-food-added")
         val row = AppStart.texts(AppStart.row(plan, "Quinoa Flakes"))
         assertTrue(row.toString(), "450" in row)
@@ -231,13 +224,7 @@ class MealScreensJobsTest {
         assertEquals(listOf("1.0", "30.0"), fields())
         AppStart.type(servings, "1.5")
         AppStart.type(preview.findViewById(R.id.editTextServingQuantity), "45")
-        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
-        confirm()
-        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        AppStart.waitFor(8000) {
-            plan.adapter?.let { plan.scrollToPosition(it.itemCount - 1) }
-            AppStart.texts(plan).any { it.contains("Almonds") }
-        }
+        val plan = addToPlan(main, preview, "Almonds")
         AppStart.click(AppStart.row(plan, "Almonds").findViewById(R.id.card))
         preview = AppStart.waitForScreen<FoodPreviewFragment>(main, 10000).requireView()
         AppStart.waitFor(8000) { fields() == listOf("1.5", "45.0") }
@@ -284,6 +271,18 @@ class MealScreensJobsTest {
         val servings = preview.findViewById<EditText>(R.id.editTextServings)
         AppStart.waitFor(8000) { servings.text.toString() == "1.0" && AppStart.texts(preview).any { it.contains(calories) } }
         return servings
+    }
+
+    /** Adds the previewed food to the plan and confirms; scrolls the plan to its end, where [title] was added, and returns it. */
+    private fun addToPlan(main: FragmentActivity, preview: View, title: String): RecyclerView {
+        AppStart.click(preview.findViewById(R.id.buttonAddToMealGuide))
+        confirm()
+        val plan = AppStart.waitForScreen<MealsFragment>(main, 10000).requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        AppStart.waitFor(8000) {
+            plan.adapter?.let { plan.scrollToPosition(it.itemCount - 1) }
+            AppStart.texts(plan).any { it.contains(title) }
+        }
+        return plan
     }
 
     /** Answers yes in the confirmation dialog shown last. */
