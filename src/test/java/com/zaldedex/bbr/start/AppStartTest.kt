@@ -47,24 +47,24 @@ class AppStartTest {
     @Test
     fun newUserSignsUpAndReachesProgramSelection() {
         val main = AppStart.launch()
-        AppStart.waitForScreen<LandingFragment>(main).requireView().findViewById<View>(R.id.btnStart).performClick()
+        AppStart.waitForScreen<LandingFragment>(main).requireView().findViewById<View>(R.id.btnStart).let(AppStart::click)
         AppStart.waitForScreen<CheckEmailFragment>(main).requireView().apply {
             findViewById<TextView>(R.id.inputEmail).text = "new.user@example.com"
-            findViewById<View>(R.id.btnCheck).performClick()
+            findViewById<View>(R.id.btnCheck).let(AppStart::click)
         }
         AppStart.waitForScreen<SignUpFragment>(main).requireView().apply {
             findViewById<TextView>(R.id.inputFullName).text = "Nora New"
             findViewById<TextView>(R.id.inputPassword).text = "new-pass-123"
             findViewById<TextView>(R.id.inputConfirmPassword).text = "new-pass-123"
             // A tap on the birthday field the user sees opens the date dialog.
-            findViewById<View>(R.id.inputLayoutDateOfBirth).let { AppStart.tap(it.parent as ViewGroup, it) }
+            findViewById<View>(R.id.inputLayoutDateOfBirth).let(AppStart::click)
             AppStart.waitFor { ShadowDialog.getLatestDialog() is DatePickerDialog }
             (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
                 updateDate(1994, 2, 9)
-                getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
             }
             AppStart.report(main, "2-sign-up")
-            findViewById<View>(R.id.btnContinue).performClick()
+            findViewById<View>(R.id.btnContinue).let(AppStart::click)
         }
 
         AppStart.waitForScreen<ProgramSelectionFragment>(main, 20000)

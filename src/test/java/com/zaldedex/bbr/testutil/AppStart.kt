@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.os.SystemClock
 import android.provider.Settings
@@ -164,14 +165,14 @@ object AppStart {
      */
     fun launchAsMember(email: String = "member@example.com", password: String = "member-pass-1"): FragmentActivity {
         val main = launch()
-        waitForScreen<LandingFragment>(main).requireView().findViewById<View>(R.id.btnStart).performClick()
+        waitForScreen<LandingFragment>(main).requireView().findViewById<View>(R.id.btnStart).let(AppStart::click)
         waitForScreen<CheckEmailFragment>(main).requireView().apply {
             findViewById<TextView>(R.id.inputEmail).text = email
-            findViewById<View>(R.id.btnCheck).performClick()
+            findViewById<View>(R.id.btnCheck).let(AppStart::click)
         }
         waitForScreen<SignInFragment>(main).requireView().apply {
             findViewById<TextView>(R.id.inputPassword).text = password
-            findViewById<View>(R.id.btnContinue).performClick()
+            findViewById<View>(R.id.btnContinue).let(AppStart::click)
         }
         waitFor { currentFragment(main) !is SignInFragment }
         return main
@@ -216,21 +217,29 @@ object AppStart {
         return false
     }
 
-    /** A tap on [view], then the app's reaction to it. */
+    /**
+     * A finger tap on [view], then the app's reaction to it: the view is brought into the window
+     * through its scrolling parents, then a touch goes down and up at its centre on its window's root.
+     * Fails when the view is not shown, has no size, or its centre lies outside the window.
+     */
     fun click(view: View) {
-        view.performClick()
+        check(view.isShown) { "${name(view)} is not shown" }
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        waitFor(100) { false }
+        check(view.width > 0 && view.height > 0) { "${name(view)} has no size" }
+        val root = view.rootView
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "${name(view)}'s centre ($x, $y) lies outside the window" }
+        val time = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
         waitFor(500) { false }
     }
 
-    /** A finger tap on [row] of [list] (a list that selects on touch, as a selection tracker does). */
-    fun tap(list: ViewGroup, row: View) {
-        val x = row.left + row.width / 2f
-        val y = row.top + row.height / 2f
-        val time = SystemClock.uptimeMillis()
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
-        waitFor(500) { false }
-    }
+    private fun name(view: View) =
+        view.javaClass.simpleName + runCatching { " " + view.resources.getResourceEntryName(view.id) }.getOrDefault("")
 
     /** [text] typed into [view], then the app's reaction to it. */
     fun type(view: TextView, text: String) {

@@ -139,7 +139,7 @@ class AuthJobsTest {
         assertTrue(AppStart.report(main, "member-pause").any { it.contains(resumes) })
         val token = AuthFlow.storedToken()
         val toolbar = pause.requireView().findViewById<Toolbar>(R.id.toolbarView)
-        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.let(AppStart::click)
 
         AppStart.waitForScreen<SignInFragment>(main)
         assertNull(AuthFlow.storedToken())
@@ -234,7 +234,7 @@ class AuthJobsTest {
         main.onBackPressedDispatcher.onBackPressed()
         AuthFlow.click(AppStart.waitForScreen<ProfileFragment>(main), R.id.buttonSignOut)
         AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
 
         // The app starts again; the sign-in screen offers the finger, which signs the member in.
         val again = AppStart.follow(AppStart.waitForNextActivity()!!)

@@ -35,13 +35,13 @@ class DeloadJobsTest {
         val userProgram = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject
         assertEquals(true, userProgram["deload_started"]?.asBoolean)
 
-        next.performClick()
-        AppStart.waitForScreen<DeloadStep2Fragment>(main).requireView().findViewById<View>(R.id.btnContinue).performClick()
-        AppStart.waitForScreen<DeloadStep3Fragment>(main).requireView().findViewById<View>(R.id.btnContinue).performClick()
+        next.let(AppStart::click)
+        AppStart.waitForScreen<DeloadStep2Fragment>(main).requireView().findViewById<View>(R.id.btnContinue).let(AppStart::click)
+        AppStart.waitForScreen<DeloadStep3Fragment>(main).requireView().findViewById<View>(R.id.btnContinue).let(AppStart::click)
         val step4 = AppStart.waitForScreen<DeloadStep4Fragment>(main).requireView().findViewById<View>(R.id.btnContinue)
         // The button takes taps once its fade-in ends.
         AppStart.waitFor {
-            step4.performClick()
+            step4.let(AppStart::click)
             AppStart.currentFragment(main) is MyProgramFragment
         }
         AppStart.waitForScreen<MyProgramFragment>(main)

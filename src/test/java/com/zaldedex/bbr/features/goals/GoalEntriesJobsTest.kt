@@ -36,7 +36,7 @@ class GoalEntriesJobsTest {
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
         val menu = AppStart.waitForScreen<GoalsFragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerViewGoalsMenu)
         AppStart.waitFor { menu.findViewHolderForAdapterPosition(item.ordinal) != null }
-        menu.findViewHolderForAdapterPosition(item.ordinal)!!.itemView.findViewById<View>(R.id.shareMealCardView).performClick()
+        menu.findViewHolderForAdapterPosition(item.ordinal)!!.itemView.findViewById<View>(R.id.shareMealCardView).let(AppStart::click)
         return main
     }
 
@@ -53,7 +53,7 @@ class GoalEntriesJobsTest {
                 sleep.findViewById<TextView>(R.id.textSleepCount).text.toString() == "7.0 hours"
         }
         bar.setProgress(8f)
-        sleep.findViewById<View>(R.id.btnDone).performClick()
+        sleep.findViewById<View>(R.id.btnDone).let(AppStart::click)
 
         AppStart.waitForScreen<GoalsFragment>(main)
         val today = AppStart.server.userData(member).getAsJsonObject("goals").getAsJsonObject("501")

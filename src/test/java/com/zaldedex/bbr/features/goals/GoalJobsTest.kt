@@ -50,10 +50,10 @@ class GoalJobsTest {
     private fun GoalsFragment.open(item: GoalsMenuItem) {
         val menu = requireView().findViewById<RecyclerView>(R.id.recyclerViewGoalsMenu)
         AppStart.waitFor { menu.findViewHolderForAdapterPosition(item.ordinal) != null }
-        menu.findViewHolderForAdapterPosition(item.ordinal)!!.itemView.findViewById<View>(R.id.shareMealCardView).performClick()
+        menu.findViewHolderForAdapterPosition(item.ordinal)!!.itemView.findViewById<View>(R.id.shareMealCardView).let(AppStart::click)
     }
 
-    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+    private fun View.click(id: Int) = findViewById<View>(id).let(AppStart::click)
 
     @Test
     fun memberSetsTodaysDailyGoalWhichTheServerKeepsAndTheGoalsTabShows() {
@@ -91,7 +91,7 @@ class GoalJobsTest {
         val (_, goals) = openGoalsTab()
         val list = goals.requireView().findViewById<RecyclerView>(R.id.recyclerViewAccomplishments)
         AppStart.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.let(AppStart::click)
 
         val saved = AppStart.server.userData(member).getAsJsonObject("daily_goals").getAsJsonArray("501")[0].asJsonObject
         assertTrue(AppStart.waitFor { saved.getAsJsonArray("accomplishments")[0].asJsonObject["checked"].asBoolean })

@@ -46,7 +46,7 @@ class HomeJobsTest {
 
         fun openOnDemandTab(main: FragmentActivity): LiveWorkoutsFragment {
             AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-            main.findViewById<View>(R.id.radioButtonOnDemand).performClick()
+            main.findViewById<View>(R.id.radioButtonOnDemand).let(AppStart::click)
             return AppStart.waitForScreen<LiveWorkoutsFragment>(main)
         }
     }
@@ -75,7 +75,7 @@ class HomeJobsTest {
             val home = AppStart.waitForScreen<MyProgramFragment>(main, 10000)
             AppStart.waitForTexts(main, "rest-day", "Strength 12", main.getString(R.string.todays_workout))
             AppStart.shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }
-                .single().performClick()
+                .single().let(AppStart::click)
             val next = AppStart.waitForNextActivity()!!
             assertEquals(LiveVideoContentActivity::class.java.name, next.component!!.className)
             assertEquals("20 Minute HIIT Burner", next.getParcelableExtra<VideoContent>("videoEntry")?.title)
@@ -164,16 +164,16 @@ class HomeJobsTest {
         val main = AppStart.launchAsMember()
         val tab = openOnDemandTab(main)
         AppStart.waitFor { AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.isNotEmpty() }
-        AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.first().performClick()
+        AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.first().let(AppStart::click)
         val next = AppStart.waitForNextActivity()!!
         assertEquals(LiveVideoContentActivity::class.java.name, next.component!!.className)
         val player = Robolectric.buildActivity(LiveVideoContentActivity::class.java, next).setup().get()
-        player.findViewById<View>(R.id.btnFavorite).performClick()
+        player.findViewById<View>(R.id.btnFavorite).let(AppStart::click)
         val saved = { AppStart.server.userData("member@example.com").getAsJsonArray("favorite_videos")?.map { it.asInt }.orEmpty() }
         AppStart.waitFor { saved().isNotEmpty() }
         assertEquals(listOf(3001), saved())
 
-        tab.requireView().findViewById<View>(R.id.favoritesLayout).performClick()
+        tab.requireView().findViewById<View>(R.id.favoritesLayout).let(AppStart::click)
         val favourites = AppStart.waitForScreen<FavoriteVideosDialogFragment>(main).requireView()
             .findViewById<RecyclerView>(R.id.listVideos)
         AppStart.waitFor { favourites.adapter?.itemCount == 1 }

@@ -159,7 +159,7 @@ class HomeScreensJobsTest {
         tapTodaysWorkout(home)
 
         val dialog = AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main)
-        dialog.requireDialog().findViewById<View>(R.id.gym).let { AppStart.tap(it.parent as ViewGroup, it) }
+        dialog.requireDialog().findViewById<View>(R.id.gym).let(AppStart::click)
 
         AppStart.waitForScreen<WorkoutDetailsFragment>(main)
         assertEquals(1, userProgram().getAsJsonObject("profile")["preferred_venue"].asInt)

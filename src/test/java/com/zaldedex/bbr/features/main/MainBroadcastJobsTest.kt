@@ -86,7 +86,7 @@ class MainBroadcastJobsTest {
     /** The user confirms [dialog]; the app signs out and restarts at its launcher. */
     private fun confirmAndSeeRestart(dialog: AlertDialog) {
         while (shadowOf(AppStart.application()).nextStartedActivity != null) Unit
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         val restart = AppStart.waitForNextActivity()
         assertEquals("com.zaldedex.bbr.features.splashscreen.SplashScreenActivity", restart?.component?.className)
         assertTrue(runCatching { storedUser().blockingGet() }.isFailure)
@@ -144,7 +144,7 @@ class MainBroadcastJobsTest {
         val main = AppStart.launchAsMember()
         AppStart.server.requireNewProfile(member, "501")
         openWorkouts(main)
-        dialog("Please complete your program profile to continue.").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog("Please complete your program profile to continue.").getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         AppStart.waitForScreen<OnboardingFragment>(main)
     }
 
@@ -156,8 +156,8 @@ class MainBroadcastJobsTest {
         }
         val main = AppStart.launchAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_meals_nav_graph
-        AppStart.waitForScreen<MealsFragment>(main).requireView().findViewById<View>(R.id.buttonEditMealGuide).performClick()
-        dialog("Program expired").getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppStart.waitForScreen<MealsFragment>(main).requireView().findViewById<View>(R.id.buttonEditMealGuide).let(AppStart::click)
+        dialog("Program expired").getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         // The program switcher lists the member's programs.
         AppStart.waitForScreen<UserProgramsFragment>(main)
     }

@@ -184,8 +184,8 @@ class MealGuideJobsTest {
     private fun confirm() {
         AppStart.waitFor(2000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         when (val dialog = ShadowDialog.getLatestDialog()) {
-            is AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            is PlatformAlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            is AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+            is PlatformAlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         }
         AppStart.waitFor(500) { false }
     }

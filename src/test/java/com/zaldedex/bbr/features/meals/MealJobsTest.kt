@@ -135,7 +135,7 @@ class MealJobsTest {
         val page2 = AppStart.waitForScreen<MacrosPage2Fragment>(main)
         val goals = page2.requireView().findViewById<RecyclerView>(R.id.recyclerViewTargetGoal)
         AppStart.waitFor(3000) { goals.childCount > 0 }
-        AppStart.tap(goals, AppStart.row(goals, "Gain Muscle"))
+        AppStart.click(AppStart.row(goals, "Gain Muscle"))
         AppStart.click(page2.requireView().findViewById(R.id.btnNext))
         val question = AppStart.waitForScreen<MacrosPageRestrictionQuestionFragment>(main)
         AppStart.click(question.requireView().findViewById(R.id.btnNext))

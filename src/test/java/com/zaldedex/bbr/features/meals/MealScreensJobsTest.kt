@@ -289,8 +289,8 @@ class MealScreensJobsTest {
     private fun confirm() {
         AppStart.waitFor(3000) { ShadowDialog.getLatestDialog()?.isShowing == true }
         when (val dialog = ShadowDialog.getLatestDialog()) {
-            is AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            is PlatformAlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            is AlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+            is PlatformAlertDialog -> dialog.getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         }
         AppStart.waitFor(500) { false }
     }

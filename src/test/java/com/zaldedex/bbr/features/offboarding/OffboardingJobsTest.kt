@@ -60,12 +60,12 @@ class OffboardingJobsTest {
         }
         assertTrue(AppStart.waitFor { offered() })
         AppStart.report(main, "home")
-        main.findViewById<View>(R.id.buttonOffBoarding).performClick()
+        main.findViewById<View>(R.id.buttonOffBoarding).let(AppStart::click)
 
         val congrats = AppStart.waitForScreen<OffBoardingCongratulationsFragment>(main)
         AppStart.waitFor { congrats.viewModel.user.value != null }
         AppStart.report(main, "congratulations")
-        congrats.requireView().findViewById<View>(R.id.btnContinue).performClick()
+        congrats.requireView().findViewById<View>(R.id.btnContinue).let(AppStart::click)
 
         val performance = AppStart.waitForScreen<OffBoardingPerformanceFragment>(main)
         AppStart.waitForTexts(main, "performance", "50%", "1,300", "5,000", "7.5")
@@ -75,18 +75,18 @@ class OffboardingJobsTest {
             listOf(R.id.textWorkoutCompliance, R.id.textNutritionCompliance, R.id.textHydrationCompliance, R.id.textStepsCompliance, R.id.textSleepCompliance)
                 .map { summary.findViewById<TextView>(it).text.toString() }
         )
-        performance.requireView().findViewById<View>(R.id.btnNext).performClick()
+        performance.requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val measurements = AppStart.waitForScreen<OffboardingFinalMeasurements>(main)
         AppStart.report(main, "final-measurements")
         measurements.requireView().findViewById<EditText>(R.id.inputWeight).setText("58.5")
-        measurements.requireView().findViewById<View>(R.id.btnNext).performClick()
+        measurements.requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val testimonial = AppStart.waitForScreen<OffboardTestimonialFragment>(main)
         AppStart.report(main, "testimonial")
         testimonial.requireView().findViewById<EditText>(R.id.testimonialInput).setText("Stronger than ever.")
         AppStart.waitFor(2000) { false } // the input is debounced
-        testimonial.requireView().findViewById<View>(R.id.buttonCompleteOffBoard).performClick()
+        testimonial.requireView().findViewById<View>(R.id.buttonCompleteOffBoard).let(AppStart::click)
 
         AppStart.waitForScreen<OffBoardingThankYouFragment>(main)
         AppStart.report(main, "thank-you")

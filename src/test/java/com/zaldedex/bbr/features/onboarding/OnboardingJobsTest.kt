@@ -79,7 +79,7 @@ class OnboardingJobsTest {
         AppStart.waitFor {
             when (val shown = AppStart.currentFragment(main)) {
                 is InputDateDialogFragment -> true
-                is ProgramStartFragment -> { shown.requireView().findViewById<View>(R.id.inputLayoutStartDate).let { AppStart.tap(it.parent as ViewGroup, it) }; false }
+                is ProgramStartFragment -> { shown.requireView().findViewById<View>(R.id.inputLayoutStartDate).let(AppStart::click); false }
                 else -> false
             }
         }
@@ -94,7 +94,7 @@ class OnboardingJobsTest {
         AuthFlow.type(measurement, R.id.inputWeight, "62")
         AuthFlow.click(measurement, R.id.inputHeight)
         // Okay is on screen below the one picker a metric member needs.
-        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let { AppStart.tap(it.parent as ViewGroup, it) }
+        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let(AppStart::click)
         AppStart.waitForScreen<OnboardingFragment>(main)
         AuthFlow.click(measurement, R.id.btnNext)
         AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
@@ -109,11 +109,11 @@ class OnboardingJobsTest {
             AuthFlow.click(it, R.id.rbYes)
             // The member taps the middle of the calorie slider, whose labels read 1200 and 3000.
             val slider = it.requireView().findViewById<View>(R.id.rsbCalorie)
-            AppStart.tap(slider.parent as ViewGroup, slider)
+            AppStart.click(slider)
             pick(it, R.id.rvCalorieTarget)
         }
         AuthFlow.click(onboarding, R.id.txtSkip)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         page<OnboardingGoalsFragment>(onboarding).let {
             // The member picks a goal and an obstacle by their labels.
             AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewGoals), "Build muscle"))
@@ -161,7 +161,7 @@ class OnboardingJobsTest {
         AppStart.waitForTexts(main, "onboarding-macros", "58.5")
         AuthFlow.click(macros, R.id.rbNo)
         AuthFlow.click(macros, R.id.btnNext)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
 
         AppStart.waitFor { program(email)["profile"]?.asJsonObject?.get("onboarding_completed_at") != null }
         assertEquals(58.5f, program(email)["profile"].asJsonObject["weight"].asFloat)
@@ -199,7 +199,7 @@ class OnboardingJobsTest {
     private fun pick(page: Fragment, listId: Int) {
         val list = page.requireView().findViewById<RecyclerView>(listId)
         AppStart.waitFor { list.childCount > 0 }
-        AppStart.tap(list, list.getChildAt(0))
+        AppStart.click(list.getChildAt(0))
         AuthFlow.click(page, R.id.btnNext)
     }
 }

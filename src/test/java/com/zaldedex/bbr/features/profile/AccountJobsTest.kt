@@ -34,7 +34,7 @@ class AccountJobsTest {
 
     private val member = "member@example.com"
 
-    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+    private fun View.click(id: Int) = findViewById<View>(id).let(AppStart::click)
 
     @Test
     fun memberDeletesTheirAccountWithAReasonAndTheAppRestartsAtItsLauncher() {
@@ -55,7 +55,7 @@ class AccountJobsTest {
         assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         while (shadowOf(AppStart.application()).nextStartedActivity != null) Unit
 
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         assertTrue(AppStart.waitFor { member !in AppStart.server.users })
         val restart = AppStart.waitForNextActivity()
         assertEquals("com.zaldedex.bbr.features.splashscreen.SplashScreenActivity", restart?.component?.className)

@@ -30,7 +30,7 @@ class ProfileJobsTest {
 
     private val member = "member@example.com"
 
-    private fun View.click(id: Int) = findViewById<View>(id).performClick()
+    private fun View.click(id: Int) = findViewById<View>(id).let(AppStart::click)
 
     /** Signs the member in and opens My account from the profile (goals tab, avatar). */
     private fun openMyAccount(): Pair<FragmentActivity, View> {

@@ -71,7 +71,7 @@ class ProgramJobsTest {
         AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         val message = dialog.findViewById<TextView>(android.R.id.message)?.text?.toString()
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         AppStart.waitFor(300) { false }
         return message
     }
@@ -102,16 +102,16 @@ class ProgramJobsTest {
     fun openingAProgramShowsItsDetailsAndAPurchaseWithoutTheStoreLeavesItUnpaid() {
         val main = launchAsNewUser("nora.purchase@example.com")
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").let { AppStart.tap(it as ViewGroup, it.findViewById(R.id.txtTitle)) }
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Lean & Fit").let { AppStart.click(it.findViewById(R.id.txtTitle)) }
 
         val details = AppStart.waitForScreen<ProgramDetailsFragment>(main)
         AppStart.waitForTexts(main, "program-details", "Lean & Fit", "Eight weeks of cardio", "8 weeks")
-        details.requireView().findViewById<View>(R.id.btnNext).performClick()
+        details.requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
         val access = purchase.requireView().findViewById<RecyclerView>(R.id.rvAccess)
-        AppStart.tap(access, AppStart.row(access, "8 weeks access - "))
-        purchase.requireView().findViewById<View>(R.id.btnPurchase).performClick()
+        AppStart.click(AppStart.row(access, "8 weeks access - "))
+        purchase.requireView().findViewById<View>(R.id.btnPurchase).let(AppStart::click)
 
         // The store is not there to sell it: the screen says so, and the user owns nothing.
         assertEquals("This purchase is not available right now (lean_and_fit_8w).", confirmDialog())
@@ -123,13 +123,13 @@ class ProgramJobsTest {
         val email = "nora.trial@example.com"
         val main = launchAsNewUser(email)
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Strength Foundations").findViewById<View>(R.id.viewClick).performClick()
-        AppStart.waitForScreen<ProgramDetailsFragment>(main).requireView().findViewById<View>(R.id.btnNext).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "Strength Foundations").findViewById<View>(R.id.viewClick).let(AppStart::click)
+        AppStart.waitForScreen<ProgramDetailsFragment>(main).requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
         val trial = purchase.requireView().findViewById<View>(R.id.btnTrial)
         AppStart.waitFor { trial.isShown && trial.isEnabled }
-        trial.performClick()
+        trial.let(AppStart::click)
         confirmDialog()
 
         // The new, unverified user goes on to verify the email; the server holds the trial.
@@ -149,16 +149,16 @@ class ProgramJobsTest {
         }
         val main = AppStart.launchAsMember()
         AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        main.findViewById<View>(R.id.imageUserAvatar).performClick()
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).performClick()
+        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
 
         val swap = programSwap(main)
         AppStart.waitForTexts(main, "program-swap", "Strength Foundations")
-        swap.requireView().findViewById<View>(R.id.radioButtonPrograms).performClick()
+        swap.requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
         val programs = AppStart.waitForScreen<UserProgramsFragment>(main)
         val list = programs.requireView().findViewById<RecyclerView>(R.id.rvPrograms)
         AppStart.waitForTexts(main, "user-programs", "Lean & Fit")
-        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).performClick()
+        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let(AppStart::click)
         // The app restarts itself on the new default program (it ends its process: here, the restart is seen).
         // The app restarts itself at its launcher (the process exit that follows is refused here).
         assertTrue(confirmDialog().orEmpty().contains("Lean & Fit"))
@@ -176,12 +176,12 @@ class ProgramJobsTest {
         }
         val main = AppStart.launchAsMember()
         AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        main.findViewById<View>(R.id.imageUserAvatar).performClick()
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).performClick()
+        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
 
-        programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).performClick()
+        programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
         val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
-        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).performClick() }
+        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).let(AppStart::click) }
 
         AppStart.waitForScreen<ProgramListDetailsFragment>(main)
         AppStart.waitForTexts(main, "program-list-details", "Lean & Fit")
@@ -197,7 +197,7 @@ class ProgramJobsTest {
 
         val landing = AppStart.waitForScreen<ProgramAccessLandingFragment>(main)
         AppStart.waitForTexts(main, "program-access-landing", "Strength Foundations", "Welcome to Strength Foundations!")
-        landing.requireView().findViewById<View>(R.id.btnShowPrograms).performClick()
+        landing.requireView().findViewById<View>(R.id.btnShowPrograms).let(AppStart::click)
         programSwap(main)
     }
 
@@ -220,7 +220,7 @@ class ProgramJobsTest {
         AppStart.waitForTexts(main, "program-upgrade", "Strength Foundations", "12 weeks access")
         // Purchase is enabled once the member picks an access.
         val access = upgrade.requireView().findViewById<RecyclerView>(R.id.rvAccess)
-        AppStart.tap(access, AppStart.row(access, "12 weeks access"))
+        AppStart.click(AppStart.row(access, "12 weeks access"))
         assertTrue(upgrade.requireView().findViewById<View>(R.id.btnPurchase).isEnabled)
     }
 
@@ -229,14 +229,14 @@ class ProgramJobsTest {
         val email = "nora.membership@example.com"
         val main = launchAsNewUser(email)
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").let { AppStart.tap(it as ViewGroup, it.findViewById(R.id.txtTitle)) }
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").let { AppStart.click(it.findViewById(R.id.txtTitle)) }
 
         val details = AppStart.waitForScreen<MembershipPurchaseFragment>(main)
         AppStart.waitForTexts(main, "membership-details", "All Access Membership")
         // Purchase is enabled once the member picks the membership's access.
         AppStart.click(details.requireView().findViewById(R.id.accessContainer))
         assertTrue(details.requireView().findViewById<View>(R.id.btnPurchase).isEnabled)
-        details.requireView().findViewById<View>(R.id.btnPurchase).performClick()
+        details.requireView().findViewById<View>(R.id.btnPurchase).let(AppStart::click)
         assertTrue(confirmDialog().orEmpty().startsWith("This purchase is not available right now"))
         assertEquals(null, AppStart.server.users.getValue(email)["default_subscription"])
     }
@@ -245,7 +245,7 @@ class ProgramJobsTest {
     fun withoutTheStoreTheListOfMembershipsSaysItHasNone() {
         val main = launchAsNewUser("nina.memberships@example.com")
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
-        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewAllMembership).performClick()
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewAllMembership).let(AppStart::click)
 
         AppStart.waitForScreen<MembershipSelectionFragment>(main)
         // Robolectric finds no Play store, so no membership has a price to list.

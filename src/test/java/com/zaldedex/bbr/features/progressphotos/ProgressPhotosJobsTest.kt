@@ -49,10 +49,10 @@ class ProgressPhotosJobsTest {
 
         val main = AppStart.launchAsMember()
         AppStart.waitFor { main.findViewById<View>(R.id.imageUserAvatar) != null }
-        main.findViewById<View>(R.id.imageUserAvatar).performClick()
+        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
         val profile = AppStart.waitForScreen<ProfileFragment>(main)
         AppStart.report(main, "profile")
-        profile.requireView().findViewById<View>(R.id.buttonMyProgress).performClick()
+        profile.requireView().findViewById<View>(R.id.buttonMyProgress).let(AppStart::click)
 
         val list = AppStart.waitForScreen<ProgressPhotosListFragment>(main)
         AppStart.waitFor { list.viewModel.photosData.value != null }
@@ -62,10 +62,10 @@ class ProgressPhotosJobsTest {
         val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppStart.waitFor { (rows.adapter?.itemCount ?: 0) > 0 })
 
-        list.requireView().findViewById<View>(R.id.imgAddPhoto).performClick()
+        list.requireView().findViewById<View>(R.id.imgAddPhoto).let(AppStart::click)
         val photos = AppStart.waitForScreen<ProgressPhotosFragment>(main)
         AppStart.report(main, "photos")
-        photos.requireView().findViewById<View>(R.id.latestFrontBody).performClick()
+        photos.requireView().findViewById<View>(R.id.latestFrontBody).let(AppStart::click)
         val viewer = AppStart.waitForScreen<PhotoViewerFragment>(main)
         AppStart.waitFor { viewer.childFragmentManager.fragments.any { it is PhotoItemFragment } }
         AppStart.report(main, "photo-viewer")

@@ -46,8 +46,8 @@ class UploadJobsTest {
 
         val main = AppStart.launchAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
-        AppStart.waitForScreen<GoalsFragment>(main).requireView().findViewById<View>(R.id.imageUserAvatar).performClick()
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.buttonMyAccount).performClick()
+        AppStart.waitForScreen<GoalsFragment>(main).requireView().findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.buttonMyAccount).let(AppStart::click)
         val account = AppStart.waitForScreen<EditProfileFragment>(main)
         AppStart.waitFor { account.requireView().findViewById<TextView>(R.id.editFullName).text.isNotEmpty() }
 
@@ -67,7 +67,7 @@ class UploadJobsTest {
         assertEquals(UCropActivity::class.java.name, cropRequest.component!!.className)
         val cropScreen = Robolectric.buildActivity(UCropActivity::class.java, cropRequest).setup()
         val crop = cropScreen.get()
-        findText(crop.window.decorView, "\u2713")!!.performClick()
+        findText(crop.window.decorView, "\u2713")!!.let(AppStart::click)
         assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
         shadowOf(main).receiveResult(cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         cropScreen.pause().stop().destroy()

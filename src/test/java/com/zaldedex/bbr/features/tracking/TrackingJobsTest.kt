@@ -39,13 +39,13 @@ class TrackingJobsTest {
         // The button's own label reads "Check in" before the tab knows: the tab's check-in mode (type 1) tells.
         fun knows() = checkIn().text == main.getString(R.string.check_in) && tab().viewModel.type == 1
         if (!AppStart.waitFor(3000) { knows() }) {
-            checkIn().performClick()
+            checkIn().let(AppStart::click)
             AppStart.waitForScreen<UpdateProgressFragment>(main)
             main.onBackPressedDispatcher.onBackPressed()
         }
         AppStart.waitFor { checkIn().isEnabled && knows() }
         AppStart.report(main, "tracking")
-        checkIn().performClick()
+        checkIn().let(AppStart::click)
 
         val form = AppStart.waitForScreen<CheckInTimeFragment>(main)
         // Each answer list comes under its question.
@@ -55,7 +55,7 @@ class TrackingJobsTest {
         form.requireView().findViewById<EditText>(R.id.inputWeight).setText("61.5")
         val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
         AppStart.waitFor { complete.isEnabled }
-        complete.performClick()
+        complete.let(AppStart::click)
         AppStart.waitFor { checkIns().size() == 1 }
         AppStart.report(main, "check-in-done")
         assertEquals(61.5, checkIns()[0].asJsonObject["weight"].asDouble, 0.001)

@@ -27,7 +27,7 @@ class VideosJobsTest {
 
         fun openProfile(main: FragmentActivity): ProfileFragment {
             AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-            main.findViewById<View>(R.id.imageUserAvatar).performClick()
+            main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
             // Its paid links (exclusive content) open only once it has read the member's session: a tap before does nothing.
             return AppStart.waitForScreen<ProfileFragment>(main).also { profile -> AppStart.waitFor { profile.viewModel.session.value != null } }
         }
@@ -44,13 +44,13 @@ class VideosJobsTest {
 
     @Test fun memberOpensExclusiveContentAndATrainersVideos() {
         val main = AppStart.launchAsMember()
-        openProfile(main).requireView().findViewById<View>(R.id.buttonExclusiveContent).performClick()
+        openProfile(main).requireView().findViewById<View>(R.id.buttonExclusiveContent).let(AppStart::click)
         val content = AppStart.waitForScreen<ExclusiveContentFragment>(main)
         AppStart.waitForTexts(main, "exclusive-content", "Kara Lane", "Weekly Faves")
         val trainers = content.requireView().findViewById<RecyclerView>(R.id.listTrainers)
         assertEquals(2, rows(trainers))
 
-        trainers.getChildAt(0).performClick()
+        trainers.getChildAt(0).let(AppStart::click)
         val page = AppStart.waitForScreen<TrainerPageFragment>(main)
         val videos = page.requireView().findViewById<RecyclerView>(R.id.list)
         assertEquals(2, rows(videos))
@@ -59,13 +59,13 @@ class VideosJobsTest {
 
     @Test fun memberOpensTheTutorials() {
         val main = AppStart.launchAsMember()
-        openProfile(main).requireView().findViewById<View>(R.id.buttonTutorials).performClick()
+        openProfile(main).requireView().findViewById<View>(R.id.buttonTutorials).let(AppStart::click)
         val tutorials = AppStart.waitForScreen<TutorialsFragment>(main)
         val list = tutorials.requireView().findViewById<RecyclerView>(R.id.listVideos)
         assertEquals(3, rows(list))
         assertTrue(AppStart.waitForTexts(main, "tutorials", "Tutorials", "How to log a workout").contains("Reading your meal plan"))
 
-        list.getChildAt(0).performClick()
+        list.getChildAt(0).let(AppStart::click)
         AppStart.waitForScreen<TutorialFragment>(main)
         assertTrue(AppStart.waitForTexts(main, "tutorial", "How to log a workout").contains("How to log a workout"))
     }

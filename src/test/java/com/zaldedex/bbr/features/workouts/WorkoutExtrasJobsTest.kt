@@ -67,7 +67,7 @@ class WorkoutExtrasJobsTest {
         val details = AppStart.waitForScreen<ExtraWorkoutDetailsFragment>(main)
         AppStart.waitFor { AppStart.texts(details.requireView()).contains("Plank") }
         assertTrue(AppStart.report(main, "extra-workout-details").contains("Core Burner"))
-        details.requireView().findViewById<View>(R.id.addToDay).performClick()
+        details.requireView().findViewById<View>(R.id.addToDay).let(AppStart::click)
         val added = { AppStart.server.userData("member@example.com").getAsJsonObject("user_workouts").entrySet()
             .flatMap { it.value.asJsonArray.map { w -> w.asJsonObject } }.any { it["workout_id"].asString == "wk-core" } }
         AppStart.waitFor { added() }
@@ -114,7 +114,7 @@ class WorkoutExtrasJobsTest {
         assertTrue(AppStart.report(main, "player-trackers").toString(), shown(page.requireView().findViewById(R.id.entriesList), 4))
         val older = page.requireView().findViewById<View>(R.id.viewOlderText)
         assertTrue(older.isShown)
-        older.performClick()
+        older.let(AppStart::click)
         // The trackers of the exercise shown open over the player.
         val trackers = AppStart.waitForScreen<WorkoutTrackersFragment>(main)
         assertTrue(AppStart.waitForTexts(main, "workout-trackers", main.getString(R.string.workout_trackers_title)).toString(), shown(trackers.requireView().findViewById(R.id.trackersList), 4))
@@ -127,7 +127,7 @@ class WorkoutExtrasJobsTest {
         clickRow(page.requireView().findViewById(R.id.swapList), "Reverse Lunge")
         val swap = AppStart.waitForScreen<ExerciseSwapFragment>(main)
         AppStart.report(main, "exercise-swap")
-        swap.requireView().findViewById<View>(R.id.swapThisWorkout).performClick()
+        swap.requireView().findViewById<View>(R.id.swapThisWorkout).let(AppStart::click)
         val swapped = { AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises")
             ?.entrySet()?.any { it.value.asJsonObject["exercise_id"]?.asInt == 104 } == true }
         AppStart.waitFor { swapped() }
@@ -146,7 +146,7 @@ class WorkoutExtrasJobsTest {
         val profile = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject.getAsJsonObject("profile")
         if (profile?.has("preferred_venue") != true) {
             AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main).requireDialog()
-                .findViewById<View>(R.id.buttonHomeWorkoutVenue).performClick()
+                .findViewById<View>(R.id.buttonHomeWorkoutVenue).let(AppStart::click)
         }
         val tab = AppStart.waitForScreen<WorkoutsFragment>(main)
         AppStart.waitFor(8000) { tab.viewModel.workoutData.value.orEmpty().any { it.workout.title == "Full Body Circuit" } }
@@ -160,7 +160,7 @@ class WorkoutExtrasJobsTest {
         fun addButtons() = (0 until list.childCount).map { list.getChildAt(it) }.filter { AppStart.texts(it).any { t -> t.equals(LocalDate.now().dayOfWeek.name, ignoreCase = true) } }
             .mapNotNull { it.findViewById<View>(R.id.buttonAddExtraWorkout) }.filter { it.isShown }
         AppStart.waitFor { addButtons().isNotEmpty() }
-        addButtons().first().performClick()
+        addButtons().first().let(AppStart::click)
         val trainers = AppStart.waitForScreen<SelectTrainerFragment>(main)
         val rvTrainers = trainers.requireView().findViewById<RecyclerView>(R.id.rvTrainers)
         AppStart.waitFor { trainers.viewModel.workoutTrainerData.value.orEmpty().any { it.name == trainer } }
@@ -168,7 +168,7 @@ class WorkoutExtrasJobsTest {
         AppStart.waitFor { rvTrainers.findViewHolderForAdapterPosition(position) != null }
         // Each trainer's row shows their picture.
         assertTrue(AppStart.waitFor { (0 until rvTrainers.childCount).mapNotNull { rvTrainers.getChildAt(it).findViewById<ImageView>(R.id.imgPhoto) }.all { it.drawable != null } })
-        rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView.let(AppStart::click)
         return AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
     }
 
@@ -182,11 +182,11 @@ class WorkoutExtrasJobsTest {
             (0 until list.childCount).any { i -> AppStart.texts(list.getChildAt(i)).contains(title) }
         }
         (0 until list.childCount).map { list.getChildAt(it) }.last { AppStart.texts(it).contains(title) }
-            .findViewById<View>(R.id.cardWorkout).performClick()
+            .findViewById<View>(R.id.cardWorkout).let(AppStart::click)
         val details = AppStart.waitForScreen<WorkoutDetailsFragment>(main)
         val start = details.requireView().findViewById<View>(R.id.buttonStartWorkout)
         AppStart.waitFor { start.isEnabled && details.viewModel.workoutsData.value.orEmpty().isNotEmpty() }
-        start.performClick()
+        start.let(AppStart::click)
         AppStart.waitFor { AppStart.currentFragment(main) !is WorkoutDetailsFragment }
         for (step in 0 until 10) {
             if (AppStart.currentFragment(main) is PlaylistPageFragment) break
@@ -198,11 +198,11 @@ class WorkoutExtrasJobsTest {
 
     private fun clickPosition(list: RecyclerView, position: Int) {
         AppStart.waitFor { list.scrollToPosition(position); list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.let(AppStart::click)
     }
 
     private fun clickRow(list: RecyclerView, text: String) {
         AppStart.waitFor { (0 until list.childCount).any { AppStart.texts(list.getChildAt(it)).any { t -> t.contains(text) } } }
-        (0 until list.childCount).map { list.getChildAt(it) }.first { AppStart.texts(it).any { t -> t.contains(text) } }.performClick()
+        (0 until list.childCount).map { list.getChildAt(it) }.first { AppStart.texts(it).any { t -> t.contains(text) } }.let(AppStart::click)
     }
 }

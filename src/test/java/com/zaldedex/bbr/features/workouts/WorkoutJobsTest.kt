@@ -60,7 +60,7 @@ class WorkoutJobsTest {
         val details = openWorkout(main, "Lower Body Strength")
         val start = details.requireView().findViewById<View>(R.id.buttonStartWorkout)
         AppStart.waitFor { start.isEnabled && details.viewModel.workoutsData.value.orEmpty().isNotEmpty() }
-        start.performClick()
+        start.let(AppStart::click)
         // The player opens with its start countdown over the first exercise.
         AppStart.waitForScreen<StartFragment>(main)
         AppStart.report(main, "player-start")
@@ -72,7 +72,7 @@ class WorkoutJobsTest {
             when (val shown = AppStart.currentFragment(main)) {
                 is EndWorkoutFragment -> break
                 is PlaylistPageFragment -> {
-                    shown.requireView().findViewById<View>(R.id.buttonNextWorkout).performClick()
+                    shown.requireView().findViewById<View>(R.id.buttonNextWorkout).let(AppStart::click)
                     AppStart.waitFor(500) { false }
                 }
                 else -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30))
@@ -93,7 +93,7 @@ class WorkoutJobsTest {
         val profile = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject.getAsJsonObject("profile")
         if (profile?.has("preferred_venue") != true) {
             AppStart.waitForScreen<WorkoutSelectionDialogFragment>(main).requireDialog()
-                .findViewById<View>(R.id.buttonHomeWorkoutVenue).performClick()
+                .findViewById<View>(R.id.buttonHomeWorkoutVenue).let(AppStart::click)
         }
         val tab = AppStart.waitForScreen<WorkoutsFragment>(main)
         AppStart.waitFor(8000) { tab.viewModel.workoutData.value.orEmpty().any { it.workout.title == "Full Body Circuit" } }
@@ -110,7 +110,7 @@ class WorkoutJobsTest {
             (0 until list.childCount).any { i -> AppStart.texts(list.getChildAt(i)).contains(title) }
         }
         val row = (0 until list.childCount).map { list.getChildAt(it) }.last { row -> AppStart.texts(row).contains(title) }
-        row.findViewById<View>(R.id.cardWorkout).performClick()
+        row.findViewById<View>(R.id.cardWorkout).let(AppStart::click)
         return AppStart.waitForScreen<WorkoutDetailsFragment>(main)
     }
 

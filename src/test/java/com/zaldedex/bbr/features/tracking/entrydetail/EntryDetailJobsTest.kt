@@ -39,9 +39,9 @@ class EntryDetailJobsTest {
         val (main, detail) = openEntry { addProperty("type", 2) }
         val delete = detail.requireView().findViewById<View>(R.id.deleteButton)
         AppStart.waitFor { delete.isShown }
-        delete.performClick()
+        delete.let(AppStart::click)
         AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
 
         assertTrue(AppStart.waitFor { checkIns().size() == 0 })
         assertTrue(AppStart.waitFor { AppStart.currentFragment(main) is TrackingFragment })
@@ -56,13 +56,13 @@ class EntryDetailJobsTest {
         }
         val edit = detail.requireView().findViewById<View>(R.id.editButton)
         AppStart.waitFor { edit.isShown }
-        edit.performClick()
+        edit.let(AppStart::click)
 
         val form = AppStart.waitForScreen<CheckInTimeFragment>(main)
         AppStart.waitForTexts(main, "check-in-edit", "High", "Killing it", "Too much")
         val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
         AppStart.waitFor { complete.isEnabled }
-        complete.performClick()
+        complete.let(AppStart::click)
 
         assertTrue(AppStart.waitFor { checkIns().size() == 2 })
         val saved = checkIns().last().asJsonObject
@@ -89,7 +89,7 @@ class EntryDetailJobsTest {
         val list = tracking.requireView().findViewById<RecyclerView>(R.id.listEntries)
         AppStart.waitFor { list.findViewHolderForAdapterPosition(0) != null }
         AppStart.report(main, "tracking")
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.let(AppStart::click)
 
         val detail = AppStart.waitForScreen<EntryDetailFragment>(main)
         AppStart.report(main, "entry-detail")
