@@ -3,6 +3,7 @@ package com.zaldedex.bbr.features.meals
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -174,6 +175,9 @@ class MealJobsTest {
         val (main, meals) = openMealsTab()
         AppStart.click(meals.requireView().findViewById(R.id.buttonRecipes))
         val search = AppStart.waitForScreen<MealsSearchFragment>(main)
+        // The recipe categories offered each show their picture.
+        val categories = search.requireView().findViewById<RecyclerView>(R.id.searchOptions)
+        assertTrue(AppStart.waitFor { categories.childCount > 0 && (0 until categories.childCount).all { categories.getChildAt(it).findViewById<ImageView>(R.id.image).drawable != null } })
         search.requireView().findViewById<EditText>(R.id.inputMealSearch).apply {
             setText(keyword)
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)

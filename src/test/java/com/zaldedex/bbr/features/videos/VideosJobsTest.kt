@@ -1,6 +1,7 @@
 package com.zaldedex.bbr.features.videos
 
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
@@ -49,12 +50,15 @@ class VideosJobsTest {
         AppStart.waitForTexts(main, "exclusive-content", "Kara Lane", "Weekly Faves")
         val trainers = content.requireView().findViewById<RecyclerView>(R.id.listTrainers)
         assertEquals(2, rows(trainers))
+        // Each trainer's row shows their picture, and so does their page.
+        assertTrue(AppStart.waitFor { (0 until trainers.childCount).all { trainers.getChildAt(it).findViewById<ImageView>(R.id.imgTrainer).drawable != null } })
 
         trainers.getChildAt(0).let(AppStart::click)
         val page = AppStart.waitForScreen<TrainerPageFragment>(main)
         val videos = page.requireView().findViewById<RecyclerView>(R.id.list)
         assertEquals(2, rows(videos))
         assertTrue(AppStart.waitForTexts(main, "trainer", "Kara Lane").any { it.contains("Kara Lane") })
+        assertTrue(AppStart.waitFor { page.requireView().findViewById<ImageView>(R.id.trainerImage).drawable != null })
     }
 
     @Test fun memberOpensTheTutorials() {
