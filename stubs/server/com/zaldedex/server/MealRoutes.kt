@@ -592,10 +592,12 @@ internal fun ApiServer.mealRoutes() {
         }
     }
     route("PATCH", "user_programs/{id}/profile/preferences") { r ->
-        owned(r, r.params[0]) { _, program ->
+        owned(r, r.params[0]) { email, program ->
             val profile = program.getAsJsonObject("profile") ?: JsonObject().also { program.add("profile", it) }
             form(r)["preferred_training_time"]?.toIntOrNull()?.let { profile.addProperty("preferred_training_time", it) }
             form(r).filterKeys { it != "preferred_training_time" }.forEach { (k, v) -> v.toIntOrNull()?.let { profile.addProperty(k, it) } ?: profile.addProperty(k, v) }
+            // A training program chosen (with its workout days, or as the venue) sets the member's week up again.
+            form(r)["training_program_id"]?.let { chooseTrainingProgram(email, program, it, form(r)["clear_completed"] != "false") }
             ok(profile)
         }
     }

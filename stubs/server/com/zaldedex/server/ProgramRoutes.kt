@@ -45,6 +45,11 @@ internal fun ApiServer.programRoutes() {
             if (sku != null) purchasable.add(programOf(plan.obj(), program.obj()).apply { addProperty("sku", sku) })
         }
     }
+    // A seeded user program may name its catalogue program by id alone: it gets the catalogue's program.
+    userPrograms.values.flatten().map { it.obj() }.forEach { up ->
+        val program = up.getAsJsonObject("program")
+        if (program?.size() == 1) findProgram(program.str("id").orEmpty())?.let { (plan, p) -> up.add("program", programOf(plan, p)) }
+    }
 
     // Program selection: the catalogue of plans (filter[unused]=true leaves out plans the user owns a program of).
     route("GET", "plans") { r ->

@@ -24,7 +24,16 @@ internal fun ApiServer.workoutRoutes() {
             ok(JsonObject().apply { add("workouts", list); add("videos", JsonArray()) })
         }
     }
-    route("GET", "user_programs/{id}/user_workout_training_programs") { r -> withProgram(r) { _, _ -> ok(JsonArray()) } }
+    // The training program of each day of the range that has workouts of one.
+    route("GET", "user_programs/{id}/user_workout_training_programs") { r ->
+        withProgram(r) { email, up ->
+            ok(JsonArray().apply {
+                userWorkouts(email, up, dates(r.query["filter[workout_at]"].orEmpty())).filter { it.has("training_program") }
+                    .distinctBy { it["workout_at"].asString }
+                    .forEach { add(JsonObject().apply { add("workout_at", it["workout_at"]); add("training_program", it["training_program"]) }) }
+            })
+        }
+    }
     route("GET", "user_programs/{id}/workouts/today") { r ->
         withProgram(r) { email, up ->
             ok(JsonArray().apply { userWorkouts(email, up, listOf(LocalDate.now())).forEach { add(workoutJson(catalogue, email, it, null)) } })
@@ -132,6 +141,7 @@ internal fun ApiServer.workoutRoutes() {
             }
             userWorkouts(email, up, listOf(LocalDate.parse(at)))
             val uw = newUserWorkout(email, up, workoutId, LocalDate.parse(at), r.json["order"]?.asString?.toIntOrNull() ?: 99)
+            r.json["difficulty"]?.let { uw.add("difficulty", it) }
             programWorkouts(email, up).add(uw)
             ok(workoutJson(catalogue, email, uw, null))
         }
@@ -239,11 +249,23 @@ internal fun ApiServer.workoutRoutes() {
     }
     route("GET", "workouts/{workout}") { r ->
         authorized(r) { email ->
-            catalogueWorkout(catalogue, r.params[0])?.let { ok(catalogueWorkoutJson(catalogue, email, it, r.query["filter[venue]"])) }
+            catalogueWorkout(catalogue, r.params[0])?.let { ok(catalogueWorkoutJson(catalogue, email, it, r.query["filter[venue]"], difficulty = r.query["filter[difficulty]"])) }
                 ?: error(404, "Workout not found.", "NOT_FOUND")
         }
     }
-    route("GET", "programs/{program}/training-days") { r -> authorized(r) { ok(JsonArray()) } }
+    // The day counts a training program of a catalogue program offers.
+    route("GET", "programs/{program}/training-days") { r ->
+        authorized(r) {
+            val program = ApiServer.resource("programs.json").getAsJsonArray("plans").flatMap { it.asJsonObject.getAsJsonArray("programs") }
+                .map { it.asJsonObject }.firstOrNull { it["id"].asString == r.params[0] }
+            ok(JsonArray().apply {
+                program?.getAsJsonArray("training_programs")?.map { it.asJsonObject }?.firstOrNull { it["id"].asString == r.query["training_program_id"] }
+                    ?.getAsJsonArray("training_days")?.forEach { d ->
+                        add(JsonObject().apply { add("id", d.asJsonObject["id"]); add("workout_days_count", d.asJsonObject["workout_days_count"]) })
+                    }
+            })
+        }
+    }
 
     // Favourites, kept per user and type.
     route("GET", "user/favorites/workout") { r ->
@@ -324,9 +346,40 @@ internal fun startOf(up: JsonObject): LocalDate =
     up["starts_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.let(LocalDate::parse)
         ?: LocalDate.now().with(DayOfWeek.MONDAY)
 
-/** The user workouts of [days], made from the program's weekly schedule the first time a day is asked for. */
+/** A program with training programs: the member's chosen one (as TrainingProgramDTO) and its days (with their weekly schedule). */
+private fun chosenTraining(up: JsonObject): Pair<JsonObject, JsonObject>? {
+    val profile = up.getAsJsonObject("profile") ?: return null
+    val chosen = up.getAsJsonObject("program")?.getAsJsonArray("training_programs")?.map { it.asJsonObject }
+        ?.firstOrNull { it["id"].asString == profile["training_program_id"]?.asString } ?: return null
+    val days = chosen.getAsJsonArray("training_days").map { it.asJsonObject }
+        .firstOrNull { it["workout_days_count"].asString == profile["workout_days"]?.asString } ?: return null
+    return chosen.deepCopy().apply { remove("training_days") } to days
+}
+
+/**
+ * The member chose training program [id] (of their program's training programs) and its days: the profile names it,
+ * and the week is set up again from this Monday on (completed workouts stay unless [clearCompleted]).
+ */
+internal fun ApiServer.chooseTrainingProgram(email: String, up: JsonObject, id: String, clearCompleted: Boolean) {
+    val profile = up.getAsJsonObject("profile") ?: return
+    up.getAsJsonObject("program")?.getAsJsonArray("training_programs")?.map { it.asJsonObject }?.firstOrNull { it["id"].asString == id }
+        ?.let { profile.add("training_program", it.deepCopy().apply { remove("training_days") }) } ?: return
+    val from = LocalDate.now().with(DayOfWeek.MONDAY).toString()
+    val list = programWorkouts(email, up)
+    list.filter { val w = it.asJsonObject; w["workout_at"].asString >= from && (clearCompleted || w["completed_at"] == null) }.forEach { list.remove(it) }
+    val filled = filledDays(email, up)
+    filled.filter { it.asString >= from }.forEach { filled.remove(it) }
+}
+
+/**
+ * The user workouts of [days], made the first time a day is asked for from the program's weekly schedule, or, for a
+ * program with training programs, from the schedule of the training program and days the member chose (none before).
+ */
 internal fun ApiServer.userWorkouts(email: String, up: JsonObject, days: List<LocalDate>): List<JsonObject> {
-    val schedule = ApiServer.resource("workouts.json").getAsJsonObject("schedule")
+    val hasTraining = up.getAsJsonObject("program")?.has("training_programs") == true
+    val training = if (hasTraining) chosenTraining(up) else null
+    val schedule = if (hasTraining) training?.second?.getAsJsonObject("schedule") ?: JsonObject()
+        else ApiServer.resource("workouts.json").getAsJsonObject("schedule")
     val filled = filledDays(email, up)
     val list = programWorkouts(email, up)
     val start = startOf(up)
@@ -334,7 +387,9 @@ internal fun ApiServer.userWorkouts(email: String, up: JsonObject, days: List<Lo
     days.filter { day -> filled.none { it.asString == day.toString() } }.forEach { day ->
         filled.add(day.toString())
         if (day.isBefore(start) || (until != null && day.isAfter(until))) return@forEach
-        schedule.getAsJsonArray(day.dayOfWeek.name)?.forEachIndexed { i, id -> list.add(newUserWorkout(email, up, id.asString, day, i + 1)) }
+        schedule.getAsJsonArray(day.dayOfWeek.name)?.forEachIndexed { i, id ->
+            list.add(newUserWorkout(email, up, id.asString, day, i + 1).apply { training?.let { add("training_program", it.first) } })
+        }
     }
     val wanted = days.map { it.toString() }.toSet()
     return list.map { it.asJsonObject }.filter { it["workout_at"].asString in wanted }
@@ -389,7 +444,7 @@ private fun ApiServer.page(all: JsonArray, r: ApiServer.Request): ApiServer.Repl
 }
 
 /** A catalogue workout as WorkoutDTO, with trainer, equipment, circuits and exercises joined in. */
-private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String, w: JsonObject, venue: String?, uw: JsonObject? = null): JsonObject {
+private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String, w: JsonObject, venue: String?, uw: JsonObject? = null, difficulty: String? = null): JsonObject {
     val exercises = catalogue.getAsJsonArray("exercises").map { it.asJsonObject }
     fun exercise(id: Int) = exercises.first { it["id"].asInt == id }.deepCopy().apply {
         val alternatives = JsonArray()
@@ -397,12 +452,17 @@ private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String,
         add("alternatives", alternatives)
     }
     return JsonObject().apply {
-        for (key in listOf("id", "title", "secondary_title", "description", "duration", "category")) w[key]?.let { add(key, it) }
+        for (key in listOf("id", "title", "secondary_title", "description", "category")) w[key]?.let { add(key, it) }
+        // A workout with levels lasts as long as the level picked (1 beginner, 2 intermediate, 3 advanced) says.
+        val level = listOf("beginner", "intermediate", "advanced").getOrNull((difficulty?.toIntOrNull() ?: 0) - 1)
+        val duration = level?.let { w.getAsJsonObject("difficulty_durations")?.get(it)?.asString?.takeWhile(Char::isDigit) }
+            ?.let { d -> JsonObject().apply { addProperty("home", d); addProperty("gym", d) } } ?: w.getAsJsonObject("duration")
+        duration?.let { add("duration", it) }
         addProperty("is_liss", w["is_liss"]?.asBoolean ?: false)
         addProperty("is_workout_extra", w["is_workout_extra"]?.asBoolean ?: false)
         addProperty("has_difficulty", w["difficulty_durations"] != null)
         addProperty("is_favorite", favorites(email, "workout").any { it.asString == w["id"].asString })
-        venue?.toIntOrNull()?.let { v -> addProperty("workout_duration", w["duration"].asJsonObject[if (v == 1) "gym" else "home"].asString) }
+        venue?.toIntOrNull()?.let { v -> duration?.get(if (v == 1) "gym" else "home")?.let { addProperty("workout_duration", it.asString) } }
         add("trainer", catalogue.getAsJsonArray("trainers").firstOrNull { it.asJsonObject["id"].asInt == w["trainer"].asInt })
         add("equipments", JsonArray().apply {
             w.getAsJsonArray("equipments").forEach { e -> catalogue.getAsJsonArray("equipment").firstOrNull { it.asJsonObject["id"].asInt == e.asInt }?.let { add(it) } }
@@ -411,9 +471,9 @@ private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String,
             w.getAsJsonArray("circuits").forEach { c ->
                 val circuit = c.asJsonObject
                 add(JsonObject().apply {
-                    for (key in listOf("id", "name", "order", "rest", "set_rest")) circuit[key]?.let { add(key, it) }
+                    for (key in listOf("id", "name", "order", "rest", "set_rest", "duration")) circuit[key]?.let { add(key, it) }
                     add("workout_circuit", JsonObject().apply {
-                        for (key in listOf("id", "name", "order", "rest", "set_rest")) circuit[key]?.let { add(key, it) }
+                        for (key in listOf("id", "name", "order", "rest", "set_rest", "duration")) circuit[key]?.let { add(key, it) }
                         addProperty("is_emom", false)
                     })
                     add("exercises", JsonArray().apply {
@@ -451,8 +511,9 @@ private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String,
 /** A user workout as WorkoutDTO: its catalogue workout with the user_workout and the user's exercises. */
 internal fun ApiServer.workoutJson(catalogue: JsonObject, email: String, uw: JsonObject, venue: String?): JsonObject {
     val w = catalogueWorkout(catalogue, uw["workout_id"].asString)!!
-    return catalogueWorkoutJson(catalogue, email, w, venue ?: uw["venue"]?.asString, uw).apply {
-        add("user_workout", uw.deepCopy().apply { remove("workout_id"); remove("order") })
+    return catalogueWorkoutJson(catalogue, email, w, venue ?: uw["venue"]?.asString, uw, uw["difficulty"]?.asString).apply {
+        add("user_workout", uw.deepCopy().apply { remove("workout_id"); remove("order"); remove("training_program") })
+        uw["training_program"]?.let { add("training_programs", JsonArray().apply { add(it) }) }
         add("workout_at", uw["workout_at"])
         uw["completed_at"]?.let { add("completed_at", it) }
     }

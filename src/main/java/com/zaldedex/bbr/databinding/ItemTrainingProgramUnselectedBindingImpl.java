@@ -22,7 +22,7 @@ public class ItemTrainingProgramUnselectedBindingImpl extends ItemTrainingProgra
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final androidx.appcompat.widget.AppCompatTextView mboundView0;
     // variables
     // values
     // listeners
@@ -34,7 +34,7 @@ public class ItemTrainingProgramUnselectedBindingImpl extends ItemTrainingProgra
     private ItemTrainingProgramUnselectedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (androidx.appcompat.widget.AppCompatTextView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
@@ -91,6 +91,15 @@ public class ItemTrainingProgramUnselectedBindingImpl extends ItemTrainingProgra
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zaldedex.bbr.features.trainingprogram.TrainingProgramViewObject item = mItem;
+        java.lang.String itemName = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView0, itemName);
         }
     }
     // Listener Stub Implementations

@@ -62,6 +62,8 @@ class WorkoutExtrasJobsTest {
         val options = intensity.requireView().findViewById<RecyclerView>(R.id.rvOptions)
         AppStart.waitFor { options.childCount == 4 }
         assertEquals(listOf("Choose your intensity"), AppStart.texts(options.getChildAt(0)))
+        // Each level shows how long the workout lasts at it.
+        assertEquals(listOf("10 mins", "15 mins", "20 mins"), (1..3).flatMap { AppStart.texts(options.getChildAt(it)) })
         clickPosition(options, 3)
         // The extra workout's details: the member adds it to the day, which the server records.
         val details = AppStart.waitForScreen<ExtraWorkoutDetailsFragment>(main)
@@ -73,8 +75,11 @@ class WorkoutExtrasJobsTest {
         AppStart.waitFor { added() }
         assertTrue(added())
         // Back on the tab, the day lists the extra under its secondary title.
-        val back = AppStart.waitForScreen<WorkoutsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        val tab = AppStart.waitForScreen<WorkoutsFragment>(main)
+        val back = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
         AppStart.row(back, "Core Burner with Tara")
+        // It lasts as long as the level picked (advanced) says.
+        assertEquals("20", tab.viewModel.workoutData.value!!.last { it.workout.title == "Core Burner" }.workout.duration?.home)
         AppStart.report(main, "extra-added")
     }
 

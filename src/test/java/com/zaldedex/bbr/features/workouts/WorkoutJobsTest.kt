@@ -2,11 +2,13 @@ package com.zaldedex.bbr.features.workouts
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFragment
+import com.zaldedex.bbr.features.liss.LissCardioFragment
 import com.zaldedex.bbr.features.playlist.PlaylistPageFragment
 import com.zaldedex.bbr.features.playlist.endworkout.EndWorkoutFragment
 import com.zaldedex.bbr.features.playlist.timer.start.StartFragment
@@ -83,6 +85,20 @@ class WorkoutJobsTest {
         AppStart.report(main, "workout-done")
         assertTrue(lower().toString(), lower().has("completed_at"))
         assertTrue(AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises").size() > 0)
+    }
+
+    @Test fun memberOpensTheLissCardioOfItsDayAndSeesHowLongItLasts() {
+        val main = openWorkoutsTab()
+        val tab = AppStart.currentFragment(main) as WorkoutsFragment
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.rvWorkout)
+        val position = tab.viewModel.workoutData.value!!.indexOfLast { it.workout.title == "LISS Cardio" }
+        AppStart.waitFor { list.scrollToPosition(position); (0 until list.childCount).any { AppStart.texts(list.getChildAt(it)).contains("LISS Cardio") } }
+        (0 until list.childCount).map { list.getChildAt(it) }.last { AppStart.texts(it).contains("LISS Cardio") }
+            .findViewById<View>(R.id.cardWorkout).let(AppStart::click)
+        // The day's only workout, LISS, opens its own screen with the walk's 30 minutes.
+        val liss = AppStart.waitForScreen<LissCardioFragment>(main).requireView().findViewById<TextView>(R.id.workoutDuration)
+        assertTrue(AppStart.waitFor { liss.text.toString() == "30 mins" })
+        AppStart.report(main, "liss-cardio")
     }
 
     private fun openWorkoutsTab(): FragmentActivity {
