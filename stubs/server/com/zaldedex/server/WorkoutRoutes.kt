@@ -9,7 +9,8 @@ import java.time.temporal.ChronoUnit
 /**
  * The API server's endpoints for workouts tab, workout details, extras, trackers, exercises, equipment: area P5.
  * The catalogue (workouts with circuits and exercises, trainers, categories, equipment and the weekly schedule
- * of a program) is workouts.json. A user program's workouts are made from the schedule the first time a day is
+ * of a program) is workouts.json; a program with training programs (programs.json) has a weekly schedule per training
+ * program and day count instead. A user program's workouts are made from the schedule the first time a day is
  * asked for and kept per user in userData: user workouts (numeric ids, as the app sends them back as numbers),
  * their started/completed state, user exercises, exercise notes and favourites.
  */
