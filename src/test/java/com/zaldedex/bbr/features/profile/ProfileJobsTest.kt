@@ -48,7 +48,7 @@ class ProfileJobsTest {
     @Test
     fun memberEditsTheirNameWhichTheServerKeepsAndTheProfileReadsBack() {
         val (main, account) = openMyAccount()
-        account.findViewById<EditText>(R.id.editFullName).setText("Mia Renamed")
+        AppStart.type(account.findViewById<EditText>(R.id.editFullName), "Mia Renamed")
         account.click(R.id.btnUpdate)
 
         assertTrue(AppStart.waitFor { AppStart.server.users.getValue(member)["full_name"].asString == "Mia Renamed" })
