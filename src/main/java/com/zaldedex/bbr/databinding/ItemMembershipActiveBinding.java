@@ -3,9 +3,11 @@ package com.zaldedex.bbr.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -13,11 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zaldedex.bbr.R;
 
 public abstract class ItemMembershipActiveBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView membershipImage;
+
+  @NonNull
+  public final AppCompatTextView txtTitle;
+
   @Bindable
   protected com.zaldedex.module.domain.models.membership.Membership mItem;
 
-  protected ItemMembershipActiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ItemMembershipActiveBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView membershipImage, AppCompatTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.membershipImage = membershipImage;
+    this.txtTitle = txtTitle;
   }
 
   public abstract void setItem(@Nullable com.zaldedex.module.domain.models.membership.Membership item);

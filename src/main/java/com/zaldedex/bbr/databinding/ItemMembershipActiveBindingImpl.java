@@ -22,20 +22,24 @@ public class ItemMembershipActiveBindingImpl extends ItemMembershipActiveBinding
     }
     // views
     @NonNull
-    private final android.view.View mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemMembershipActiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMembershipActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.mboundView0 = (android.view.View) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.membershipImage.setTag(null);
+        this.txtTitle.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -91,6 +95,38 @@ public class ItemMembershipActiveBindingImpl extends ItemMembershipActiveBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zaldedex.module.domain.models.membership.Membership item = mItem;
+        java.lang.String itemName = null;
+        com.zaldedex.module.domain.models.image.CloudinaryImage itemImage = null;
+        java.lang.String itemImageOriginal = null;
+        java.lang.String txtTitleGetResourcesGetStringR_stringMembershipTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                    // read item.image
+                    itemImage = item.getImage();
+                }
+
+
+                if (itemImage != null) {
+                    // read item.image.original
+                    itemImageOriginal = itemImage.getOriginal();
+                }
+                // read @string/membership_title
+                txtTitleGetResourcesGetStringR_stringMembershipTitle = txtTitle.getResources().getString(R.string.membership_title, itemName);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+
+            com.zaldedex.bbr.ext.ImageviewKt.setImageUrl(this.membershipImage, itemImageOriginal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, txtTitleGetResourcesGetStringR_stringMembershipTitle);
         }
     }
     // Listener Stub Implementations

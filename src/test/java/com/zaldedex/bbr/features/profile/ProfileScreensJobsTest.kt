@@ -176,6 +176,10 @@ class ProfileScreensJobsTest {
             }
             // The profile shows the membership the server keeps; My membership opens it.
             assertTrue(AppStart.waitFor { AppStart.texts(profile).any { it.contains("All Access Membership") } })
+            // Its card shows the membership's picture and name.
+            val active = profile.findViewById<View>(R.id.containerMembershipProgram)
+            assertTrue(AppStart.waitFor { active.findViewById<ImageView>(R.id.membershipImage).drawable != null })
+            assertEquals(listOf("All Access Membership"), AppStart.texts(active))
             AppStart.click(profile.findViewById(R.id.buttonMyMembership))
             val page = AppStart.waitForScreen<MembershipPurchaseFragment>(main).requireView()
             assertTrue(AppStart.waitFor { page.findViewById<View>(R.id.txtCancelMembership).isShown })
