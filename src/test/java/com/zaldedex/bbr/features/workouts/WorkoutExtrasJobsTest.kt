@@ -168,6 +168,8 @@ class WorkoutExtrasJobsTest {
         AppStart.waitFor { rvTrainers.findViewHolderForAdapterPosition(position) != null }
         // Each trainer's row shows their picture.
         assertTrue(AppStart.waitFor { (0 until rvTrainers.childCount).mapNotNull { rvTrainers.getChildAt(it).findViewById<ImageView>(R.id.imgPhoto) }.all { it.drawable != null } })
+        // The trainer's row is labelled with their first name.
+        assertEquals(listOf(trainer.substringBefore(" ")), AppStart.texts(rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView))
         rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView.let(AppStart::click)
         return AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
     }
