@@ -1095,6 +1095,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                     viewModel.changePreference(
                         type = pos.toString()
                     )
+                    navBackStackEntry.savedStateHandle.remove<Int>("venueFromWorkoutPage")
                 }
             }
         }

@@ -85,6 +85,24 @@ class WorkoutJobsTest {
         assertTrue(AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises").size() > 0)
     }
 
+    @Test fun memberSwitchesTheVenueInAWorkoutsDetailsAndTheTabKeepsIt() {
+        // A member who has not chosen a venue yet: the tab asks, and they answer Home.
+        val profile = { AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject.getAsJsonObject("profile") }
+        profile()?.remove("preferred_venue")
+        val main = openWorkoutsTab()
+        // In a workout's details they switch to the gym, which the server keeps.
+        val details = openWorkout(main, "Upper Body Strength")
+        val venue = details.requireView().findViewById<View>(R.id.buttonWorkoutVenue)
+        AppStart.waitFor { AppStart.texts(venue) == listOf(main.getString(R.string.home)) }
+        venue.let(AppStart::click)
+        AppStart.waitFor { profile()["preferred_venue"]?.asInt == 1 }
+        // Back on the tab, the venue stays the gym: the tab's prompt answer is not applied again.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitForScreen<WorkoutsFragment>(main)
+        AppStart.waitFor(3000) { profile()["preferred_venue"]?.asInt != 1 }
+        assertEquals(1, profile()["preferred_venue"]?.asInt)
+    }
+
     private fun openWorkoutsTab(): FragmentActivity {
         val main = AppStart.launchAsMember()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_workouts_nav_graph
