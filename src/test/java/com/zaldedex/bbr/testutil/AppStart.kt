@@ -226,12 +226,17 @@ object AppStart {
         check(view.isShown) { "${name(view)} is not shown" }
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         waitFor(100) { false }
+        // A row that its list let go of while it scrolled is no longer shown.
+        check(view.isShown) { "${name(view)} is not shown" }
         check(view.width > 0 && view.height > 0) { "${name(view)} has no size" }
         val root = view.rootView
         val at = IntArray(2).also(view::getLocationInWindow)
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f
         check(x >= 0 && y >= 0 && x < root.width && y < root.height) { "${name(view)}'s centre ($x, $y) lies outside the window" }
+        // Its centre must show, not lie clipped away by a parent (a finger there would touch another view).
+        val visible = Rect()
+        check(view.getGlobalVisibleRect(visible) && visible.contains(x.toInt(), y.toInt())) { "${name(view)}'s centre ($x, $y) is clipped (shown part $visible)" }
         val time = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
