@@ -18,8 +18,8 @@ public class FragmentDailyReflectionsBindingImpl extends FragmentDailyReflection
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(23);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(24);
+        sIncludes.setIncludes(23, 
             new String[] {"merge_meal_stats_common"},
             new int[] {11},
             new int[] {R.layout.merge_meal_stats_common});
@@ -53,7 +53,7 @@ public class FragmentDailyReflectionsBindingImpl extends FragmentDailyReflection
     // Inverse Binding Event Handlers
 
     public FragmentDailyReflectionsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentDailyReflectionsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
