@@ -277,13 +277,14 @@ class TrackingFragment :
                 navigateToProfile()
             }
 
-            // The chart, table, list and empty message are all reset together so no stale entries
-            // stay visible.
+            // The chart, table, list, body list row and empty message are all reset together so no
+            // stale entries stay visible.
             action == TrackingState.EmptyTrackingEntriesList -> {
                 binding.tableLayout.visibility = View.GONE
                 binding.lineChart.clear()
                 binding.lineChart.invalidate()
                 trackEntriesAdapter.submitList(emptyList())
+                binding.bodyListLayout.setEntry(null)
                 binding.myStatsLayout.emptyEntriesText.visibility = View.VISIBLE
             }
 

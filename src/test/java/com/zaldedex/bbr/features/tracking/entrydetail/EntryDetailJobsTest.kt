@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.tracking.entrydetail
 
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -45,6 +46,9 @@ class EntryDetailJobsTest {
 
         assertTrue(AppStart.waitFor { checkIns().size() == 0 })
         assertTrue(AppStart.waitFor { AppStart.currentFragment(main) is TrackingFragment })
+        // The body list row no longer shows the deleted entry's measurements: its weight reads 0.
+        val weight = { AppStart.currentFragment(main)!!.requireView().findViewById<TextView>(R.id.weightCM).text.toString() }
+        assertTrue(weight(), AppStart.waitFor { weight().any(Char::isDigit) && weight().filter(Char::isDigit).all { it == '0' } })
         AppStart.report(main, "after-delete")
     }
 
