@@ -18,11 +18,15 @@ public class FragmentOffboardingPerformanceBindingImpl extends FragmentOffboardi
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, 
-            new String[] {"include_performance_summary", "include_toolbar_no_status_bar"},
-            new int[] {2, 4},
-            new int[] {R.layout.include_performance_summary, R.layout.include_toolbar_no_status_bar});
+            new String[] {"include_toolbar_no_status_bar"},
+            new int[] {4},
+            new int[] {R.layout.include_toolbar_no_status_bar});
+        sIncludes.setIncludes(5, 
+            new String[] {"include_performance_summary"},
+            new int[] {2},
+            new int[] {R.layout.include_performance_summary});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnNext, 1);
         sViewsWithIds.put(R.id.loading, 3);
@@ -36,7 +40,7 @@ public class FragmentOffboardingPerformanceBindingImpl extends FragmentOffboardi
     // Inverse Binding Event Handlers
 
     public FragmentOffboardingPerformanceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentOffboardingPerformanceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
