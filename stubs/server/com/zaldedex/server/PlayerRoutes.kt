@@ -136,6 +136,12 @@ internal fun ApiServer.playerRoutes() {
                 add("onboarding_photos", programObject(email, "initial_photos", up))
                 add("offboarding_photos", programObject(email, "offboarding_photos", up))
                 userData(email).getAsJsonObject("offboarding")?.get(up["id"].asString)?.let { add("offboarding", it) }
+                // The goals, self-love and obstacles the member gave in onboarding, kept in the program's profile.
+                up.getAsJsonObject("profile")?.let { profile ->
+                    add("goal_reflection", JsonObject().apply {
+                        listOf("biggest_goals", "self_love", "obstacles").forEach { key -> profile[key]?.let { add(key, it) } }
+                    })
+                }
                 add("performance", performance(email, up))
             })
         }

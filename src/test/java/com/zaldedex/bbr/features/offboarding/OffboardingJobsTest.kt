@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.offboarding
 
 import android.view.View
 import android.widget.EditText
+import android.widget.Spinner
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
@@ -37,6 +38,8 @@ class OffboardingJobsTest {
         val up = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
         up.addProperty("ends_at", "${LocalDate.now().minusDays(1)}T00:00:00Z")
         up.getAsJsonObject("program").addProperty("has_extended_validity", true)
+        // The biggest goals the member gave in onboarding, which it kept in the program's profile.
+        up.getAsJsonObject("profile").add("biggest_goals", JsonParser.parseString("""["Run 5 km","Sleep 8 hours"]"""))
         // Two days of the program: one of its two workouts done, half the meals eaten, water, sleep and steps logged.
         val (d1, d2) = LocalDate.now().minusDays(2) to LocalDate.now().minusDays(1)
         val data = AppStart.server.userData(MEMBER)
@@ -78,8 +81,12 @@ class OffboardingJobsTest {
         performance.requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val measurements = AppStart.waitForScreen<OffboardingFinalMeasurements>(main)
-        AppStart.report(main, "final-measurements")
+        // The goal question: the member's goals, and how consistent she was with them.
+        AppStart.waitForTexts(main, "final-measurements", "Run 5 km", "Sleep 8 hours", main.getString(R.string.goals_consistency_question))
         measurements.requireView().findViewById<EditText>(R.id.inputWeight).setText("58.5")
+        val consistency = measurements.requireView().findViewById<Spinner>(R.id.goalsOption)
+        consistency.setSelection((0 until consistency.count).first { consistency.getItemAtPosition(it) == "Consistent" })
+        AppStart.waitFor(500) { false }
         measurements.requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val testimonial = AppStart.waitForScreen<OffboardTestimonialFragment>(main)
@@ -92,6 +99,8 @@ class OffboardingJobsTest {
         AppStart.report(main, "thank-you")
         val saved = AppStart.server.userData(MEMBER).getAsJsonObject("offboarding").getAsJsonObject("501")
         assertEquals(58.5, saved["weight"].asDouble, 0.001)
+        // "Consistent" is sent as 3.
+        assertEquals(3, saved["goal_consistency"].asInt)
         assertEquals("Stronger than ever.", saved["testimonial"].asString)
         assertTrue(saved.has("completed_at"))
         assertTrue(up.getAsJsonObject("profile").has("offboarding_completed_at"))
