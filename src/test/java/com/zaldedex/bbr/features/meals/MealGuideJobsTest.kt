@@ -32,12 +32,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The meal guide jobs from the app's start: the member picks a new meal guide, opens flavour boosters. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1400dp")
 class MealGuideJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun server() = AppStart.startServer()

@@ -31,12 +31,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The meals jobs from the app's start: the member signs in and uses the meals tab. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1400dp")
 class MealJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun server() = AppStart.startServer()

@@ -35,12 +35,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /** The meal screens from the app's start: a food's preview, the recipe filters, a meal guide's recipe preview. */
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "h1400dp")
 class MealScreensJobsTest {
     companion object {
         @JvmStatic @BeforeClass fun server() = AppStart.startServer()
