@@ -6,6 +6,7 @@ import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
 import java.net.URLDecoder
+import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -14,7 +15,8 @@ import kotlin.math.roundToInt
  * The API server's endpoints for meals: preview, search, meal plan, guides, journal, macros, shopping list: areas P7 and P8.
  * The catalogue (foods, recipes, categories, restrictions, meal guides) is meals.json; what a user saves is kept in
  * userData(email): "meal_days" ("programId/date" -> that day's meals, made from the user program's meal guide the first
- * time the day is read), "meal_seq", "foods" (the user's own recipes and foods), "favorites" (type -> ids),
+ * time the day is read), "default_meals" (programId -> the day saved as the member's default meals: its date and meals, which
+ * the days after it are made from), "meal_seq", "foods" (the user's own recipes and foods), "favorites" (type -> ids),
  * "shopping" (programId -> checked, edits, additional items) and "macros_original" (programId -> profile before macros changes).
  */
 internal fun ApiServer.mealRoutes() {
@@ -100,10 +102,28 @@ internal fun ApiServer.mealRoutes() {
 
     fun days(email: String) = store(email, "meal_days")
 
-    /** The stored meals of one day, made from the program's meal guide the first time the day is read. */
+    /** [meals] as the meals of [date]: new ids, none eaten yet, in their order. */
+    fun copyOfDay(email: String, meals: JsonArray, date: String) = JsonArray().apply {
+        meals.map { it.asJsonObject }.sortedBy { it["order"].asInt }.forEachIndexed { index, meal ->
+            add(meal.deepCopy().apply {
+                addProperty("id", nextId(email, "meal_seq", 7000))
+                addProperty("is_checked", false)
+                addProperty("meal_at", date)
+                addProperty("order", index)
+            })
+        }
+    }
+
+    /**
+     * The stored meals of one day, made the first time the day is read from the member's default meals where they were
+     * saved on an earlier day, else from the program's meal guide.
+     */
     fun day(email: String, program: JsonObject, date: String): JsonArray? {
         val key = program["id"].asString + "/" + date
         days(email).getAsJsonArray(key)?.let { return it }
+        store(email, "default_meals").getAsJsonObject(program["id"].asString)?.takeIf { it["date"].asString < date }?.let {
+            return copyOfDay(email, it.getAsJsonArray("meals"), date).also { meals -> days(email).add(key, meals) }
+        }
         val guide = guideOf(program) ?: return null
         val meals = JsonArray()
         guide.getAsJsonArray("meals").forEachIndexed { index, element ->
@@ -448,6 +468,7 @@ internal fun ApiServer.mealRoutes() {
             val date = form["meal_date"] ?: LocalDate.now().toString()
             program.add("user_meal_guide", userMealGuide(guide, date, isDefault = 0))
             // The days from that date on are made again from the new guide.
+            store(email, "default_meals").remove(program["id"].asString)
             days(email).keySet().filter { it.startsWith(program["id"].asString + "/") && it.substringAfter('/') >= date }
                 .forEach { days(email).remove(it) }
             ok()
@@ -498,6 +519,7 @@ internal fun ApiServer.mealRoutes() {
     route("POST", "user_programs/{id}/meals/reset-all") { r ->
         owned(r, r.params[0]) { email, program ->
             days(email).keySet().filter { it.startsWith(program["id"].asString + "/") }.forEach { days(email).remove(it) }
+            store(email, "default_meals").remove(program["id"].asString)
             ok()
         }
     }
@@ -512,6 +534,20 @@ internal fun ApiServer.mealRoutes() {
             meals.forEach { meal ->
                 val index = order.indexOf(meal.asJsonObject["id"].asLong)
                 if (index >= 0) meal.asJsonObject.addProperty("order", index)
+            }
+            // Saved as the default meals: with apply_week the following days of this (Monday-first) week take this day's
+            // meals; with apply_future every following day does (the stored ones are made again from them when read).
+            val date = LocalDate.parse(r.params[1])
+            if (form["default"]?.asString == "true" && form["apply_week"]?.asString == "true") {
+                generateSequence(date.plusDays(1)) { it.plusDays(1) }.takeWhile { it.dayOfWeek != DayOfWeek.MONDAY }
+                    .forEach { days(email).add(program["id"].asString + "/" + it, copyOfDay(email, meals, it.toString())) }
+            }
+            if (form["default"]?.asString == "true" && form["apply_future"]?.asString == "true") {
+                store(email, "default_meals").add(program["id"].asString, JsonObject().apply {
+                    addProperty("date", date.toString()); add("meals", meals.deepCopy())
+                })
+                days(email).keySet().filter { it.startsWith(program["id"].asString + "/") && it.substringAfter('/') > date.toString() }
+                    .forEach { days(email).remove(it) }
             }
             ok(JsonArray().apply { meals.map { it.asJsonObject }.sortedBy { it["order"].asInt }.forEach { add(mealJson(email, it)) } })
         }

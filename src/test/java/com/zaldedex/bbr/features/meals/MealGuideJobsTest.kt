@@ -2,7 +2,11 @@ package com.zaldedex.bbr.features.meals
 
 import android.app.AlertDialog as PlatformAlertDialog
 import android.content.DialogInterface
+import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
+import android.widget.CheckedTextView
 import android.widget.EditText
 import android.widget.Spinner
 import android.widget.TextView
@@ -23,6 +27,7 @@ import com.zaldedex.bbr.features.shoppinglist.ShoppingListFragment
 import com.zaldedex.bbr.features.shoppinglist.flavorboosters.FlavorBoostersFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.bbr.widgets.bottomsheetselector.SimpleBottomSheetSelectorFragment
+import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -49,6 +54,7 @@ class MealGuideJobsTest {
 
     @Before fun clearMealDays() {
         AppStart.server.userData(MEMBER).remove("meal_days")
+        AppStart.server.userData(MEMBER).remove("default_meals")
     }
 
     @After fun reset() {
@@ -104,6 +110,33 @@ class MealGuideJobsTest {
         AppStart.waitFor(5000) { AppStart.texts(back.view).none { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         val texts = AppStart.report(main, "meals-edited")
         assertTrue(texts.toString(), texts.none { it.contains("Chicken Rice Bowl", ignoreCase = true) })
+    }
+
+    /** The member drags a meal below the one after it and saves the day as their default meals: the next day follows that order. */
+    @Test fun memberSavesAReorderedDayAsTheirDefaultMeals() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
+        val edit = AppStart.waitForScreen<MealsEditFragment>(main, 8000)
+        val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        AppStart.waitFor(8000) { AppStart.texts(edit.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
+        AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
+        pick(edit, "Save as my default meals")
+        confirm()
+        val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
+        val order = { day: List<String> -> day.mapNotNull { t -> listOf("Berry Protein Oats", "Chicken Rice Bowl").firstOrNull { t.contains(it, ignoreCase = true) } } }
+        val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
+        assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), order(today.sortedBy { it.asJsonObject["order"].asInt }.mapNotNull { it.asJsonObject["food_name"]?.asString }))
+
+        // The next day, from the week shown (the next week's first day after its arrow).
+        val next = LocalDate.now().plusDays(1)
+        val week = back.requireView().findViewById<View>(R.id.mcvWeek)
+        if (next.dayOfWeek == DayOfWeek.MONDAY) AppStart.click(AppStart.shown(week) { it is TextView && it.text.toString() == "\u203A" }.single())
+        AppStart.click(AppStart.shown(week) { it is CheckedTextView && it.text.toString() == "${next.dayOfMonth}" }.single())
+        val plan = back.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        AppStart.waitFor(8000) { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").has("$PROGRAM/$next") && order(AppStart.texts(plan)).size == 2 }
+        AppStart.report(main, "meals-default-order")
+        assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), order(AppStart.texts(plan)))
     }
 
     @Test fun memberAddsTheirOwnFoodToTheJournal() {
@@ -176,6 +209,25 @@ class MealGuideJobsTest {
         val options = sheet.requireView().findViewById<RecyclerView>(R.id.rvOptions)
         AppStart.waitFor(2000) { options.childCount > 0 }
         AppStart.click(AppStart.row(options, option))
+    }
+
+    /** A finger holds [row] until the list picks it up, moves it by [dy] pixels in small steps and lifts. */
+    private fun drag(row: View, dy: Int) {
+        row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
+        AppStart.waitFor(100) { false }
+        val root = row.rootView
+        val at = IntArray(2).also(row::getLocationInWindow)
+        val x = at[0] + row.width / 2f
+        val y = at[1] + row.height / 2f
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+        AppStart.waitFor(1000) { false }
+        for (step in 1..20) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * step / 20f, 0))
+            AppStart.waitFor(50) { false }
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
+        AppStart.waitFor(500) { false }
     }
 
     /** Answers yes in the confirmation dialog shown last. */
