@@ -260,8 +260,7 @@ internal fun ApiServer.workoutRoutes() {
             val program = ApiServer.resource("programs.json").getAsJsonArray("plans").flatMap { it.asJsonObject.getAsJsonArray("programs") }
                 .map { it.asJsonObject }.firstOrNull { it["id"].asString == r.params[0] }
             ok(JsonArray().apply {
-                program?.getAsJsonArray("training_programs")?.map { it.asJsonObject }?.firstOrNull { it["id"].asString == r.query["training_program_id"] }
-                    ?.getAsJsonArray("training_days")?.forEach { d ->
+                trainingProgram(program, r.query["training_program_id"])?.getAsJsonArray("training_days")?.forEach { d ->
                         add(JsonObject().apply { add("id", d.asJsonObject["id"]); add("workout_days_count", d.asJsonObject["workout_days_count"]) })
                     }
             })
@@ -347,11 +346,14 @@ internal fun startOf(up: JsonObject): LocalDate =
     up["starts_at"]?.takeIf { !it.isJsonNull }?.asString?.take(10)?.let(LocalDate::parse)
         ?: LocalDate.now().with(DayOfWeek.MONDAY)
 
+/** Training program [id] of [program] (a ProgramDTO), with its training days. */
+private fun trainingProgram(program: JsonObject?, id: String?): JsonObject? =
+    program?.getAsJsonArray("training_programs")?.map { it.asJsonObject }?.firstOrNull { it["id"].asString == id }
+
 /** A program with training programs: the member's chosen one (as TrainingProgramDTO) and its days (with their weekly schedule). */
 private fun chosenTraining(up: JsonObject): Pair<JsonObject, JsonObject>? {
     val profile = up.getAsJsonObject("profile") ?: return null
-    val chosen = up.getAsJsonObject("program")?.getAsJsonArray("training_programs")?.map { it.asJsonObject }
-        ?.firstOrNull { it["id"].asString == profile["training_program_id"]?.asString } ?: return null
+    val chosen = trainingProgram(up.getAsJsonObject("program"), profile["training_program_id"]?.asString) ?: return null
     val days = chosen.getAsJsonArray("training_days").map { it.asJsonObject }
         .firstOrNull { it["workout_days_count"].asString == profile["workout_days"]?.asString } ?: return null
     return chosen.deepCopy().apply { remove("training_days") } to days
@@ -363,8 +365,7 @@ private fun chosenTraining(up: JsonObject): Pair<JsonObject, JsonObject>? {
  */
 internal fun ApiServer.chooseTrainingProgram(email: String, up: JsonObject, id: String, clearCompleted: Boolean) {
     val profile = up.getAsJsonObject("profile") ?: return
-    up.getAsJsonObject("program")?.getAsJsonArray("training_programs")?.map { it.asJsonObject }?.firstOrNull { it["id"].asString == id }
-        ?.let { profile.add("training_program", it.deepCopy().apply { remove("training_days") }) } ?: return
+    trainingProgram(up.getAsJsonObject("program"), id)?.let { profile.add("training_program", it.deepCopy().apply { remove("training_days") }) } ?: return
     val from = LocalDate.now().with(DayOfWeek.MONDAY).toString()
     val list = programWorkouts(email, up)
     list.filter { val w = it.asJsonObject; w["workout_at"].asString >= from && (clearCompleted || w["completed_at"] == null) }.forEach { list.remove(it) }
