@@ -91,10 +91,8 @@ class MealGuideJobsTest {
 
     @Test fun memberRemovesAMealFromTodaysPlan() {
         val (main, meals) = openMealsTab()
-        AppStart.click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
-        val edit = AppStart.waitForScreen<MealsEditFragment>(main, 8000)
+        val edit = openMealsEdit(main, meals)
         val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        AppStart.waitFor(8000) { AppStart.texts(edit.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         AppStart.click(AppStart.row(list, "Chicken Rice Bowl").findViewById(R.id.buttonDeleteMeal))
         confirm()
         AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
@@ -115,10 +113,8 @@ class MealGuideJobsTest {
     /** The member drags a meal below the one after it and saves the day as their default meals: the next day follows that order. */
     @Test fun memberSavesAReorderedDayAsTheirDefaultMeals() {
         val (main, meals) = openMealsTab()
-        AppStart.click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
-        val edit = AppStart.waitForScreen<MealsEditFragment>(main, 8000)
+        val edit = openMealsEdit(main, meals)
         val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        AppStart.waitFor(8000) { AppStart.texts(edit.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
         AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
         pick(edit, "Save as my default meals")
@@ -201,6 +197,14 @@ class MealGuideJobsTest {
         val meals = AppStart.waitForScreen<MealsFragment>(main, 10000)
         AppStart.waitFor(8000) { AppStart.texts(meals.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         return main to meals
+    }
+
+    /** Opens the day's meal edit screen from the meals tab; waits for the day's meals. */
+    private fun openMealsEdit(main: FragmentActivity, meals: MealsFragment): MealsEditFragment {
+        AppStart.click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
+        val edit = AppStart.waitForScreen<MealsEditFragment>(main, 8000)
+        AppStart.waitFor(8000) { AppStart.texts(edit.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
+        return edit
     }
 
     /** Picks [option] in the bottom sheet menu that [fragment] shows. */
