@@ -31,6 +31,7 @@ import java.net.URL
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -154,6 +155,8 @@ class ProgramJobsTest {
 
         val swap = programSwap(main)
         AppStart.waitForTexts(main, "program-swap", "Strength Foundations")
+        // A member without a membership reads no "null" membership there.
+        assertFalse(AppStart.texts(swap.requireView()).any { it.contains("null") })
         swap.requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
         val programs = AppStart.waitForScreen<UserProgramsFragment>(main)
         val list = programs.requireView().findViewById<RecyclerView>(R.id.rvPrograms)
@@ -174,17 +177,30 @@ class ProgramJobsTest {
             add(owned("1", "11", "1", isDefault = true))
             add(owned("2", "21", "2", isDefault = false))
         }
-        val main = AppStart.launchAsMember()
-        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
+        // Test data: the All Access membership, as the server keeps it after a purchase it accepted.
+        val user = AppStart.server.users.getValue("member@example.com")
+        val membership = ApiServer.resource("programs.json").getAsJsonArray("subscriptions")[0].asJsonObject
+        user.add("default_subscription", membership)
+        user.add("default_user_subscription", JsonObject().apply { addProperty("id", "7001"); add("subscription", membership) })
+        try {
+            val main = AppStart.launchAsMember()
+            AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+            main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+            AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
 
-        programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
-        val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
-        AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).let(AppStart::click) }
+            val swap = programSwap(main)
+            // The switcher shows the member's membership above their programs.
+            assertTrue(AppStart.waitFor { "All Access Membership" in AppStart.texts(swap.requireView()) })
+            swap.requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
+            val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
+            AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).let { (it.parent as View).let(AppStart::click) }
 
-        AppStart.waitForScreen<ProgramListDetailsFragment>(main)
-        AppStart.waitForTexts(main, "program-list-details", "Lean & Fit")
+            AppStart.waitForScreen<ProgramListDetailsFragment>(main)
+            AppStart.waitForTexts(main, "program-list-details", "Lean & Fit")
+        } finally {
+            user.remove("default_subscription")
+            user.remove("default_user_subscription")
+        }
     }
 
     @Test

@@ -3,18 +3,22 @@ package com.zaldedex.module.local.features.session
 import android.content.SharedPreferences
 import com.zaldedex.module.domain.models.AccessToken
 import com.zaldedex.module.domain.models.Session
+import com.zaldedex.module.domain.models.membership.Membership
+import com.zaldedex.module.domain.models.membership.UserMembership
 import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.local.features.infotab.InfoTabLocalSource
 import com.zaldedex.module.local.features.mealspopup.MealsPopupLocalSource
 import com.zaldedex.module.local.features.token.AccessTokenLocalSource
 import com.zaldedex.module.local.features.user.UserLocalSource
+import com.google.gson.Gson
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.functions.BiFunction
 import javax.inject.Inject
 
 /**
- * The session is the stored user and token together with three flags kept in the preferences.
+ * The session is the stored user and token together with three flags kept in the preferences,
+ * where the user's memberships are kept too (the user table has no column for them).
  */
 class SessionLocalSourceImpl @Inject constructor(
     private val userLocalSource: UserLocalSource,
@@ -28,7 +32,11 @@ class SessionLocalSourceImpl @Inject constructor(
         const val PASSWORD_SETUP_LATER_KEY = "SESSION_PASSWORD_SETUP_LATER"
         const val NEEDS_ONBOARDING_KEY = "SESSION_NEEDS_ONBOARDING"
         const val PROGRAM_ONBOARDING_DATA_KEY = "SESSION_PROGRAM_ONBOARDING_DATA"
+        const val SUBSCRIPTION_KEY = "SESSION_SUBSCRIPTION"
+        const val USER_SUBSCRIPTION_KEY = "SESSION_USER_SUBSCRIPTION"
     }
+
+    private val gson = Gson()
 
     /**
      * With nothing stored, this emits a session with the empty user and an empty token.
@@ -39,7 +47,10 @@ class SessionLocalSourceImpl @Inject constructor(
             tokenLocalSource.getAccessToken(),
             BiFunction { user: User?, accessToken: AccessToken ->
                 Session(
-                    user = user ?: User.empty(),
+                    user = (user ?: User.empty()).copy(
+                        defaultSubscription = gson.fromJson(sharedPreferences.getString(SUBSCRIPTION_KEY, null), Membership::class.java),
+                        defaultUserSubscription = gson.fromJson(sharedPreferences.getString(USER_SUBSCRIPTION_KEY, null), UserMembership::class.java)
+                    ),
                     accessToken = accessToken,
                     isPasswordSetupLater = sharedPreferences.getBoolean(PASSWORD_SETUP_LATER_KEY, false),
                     needsOnboarding = sharedPreferences.getBoolean(NEEDS_ONBOARDING_KEY, false),
@@ -66,6 +77,8 @@ class SessionLocalSourceImpl @Inject constructor(
                     .putBoolean(PASSWORD_SETUP_LATER_KEY, session.isPasswordSetupLater)
                     .putBoolean(NEEDS_ONBOARDING_KEY, session.needsOnboarding)
                     .putString(PROGRAM_ONBOARDING_DATA_KEY, session.programOnboardingData)
+                    .putString(SUBSCRIPTION_KEY, session.user.defaultSubscription?.let(gson::toJson))
+                    .putString(USER_SUBSCRIPTION_KEY, session.user.defaultUserSubscription?.let(gson::toJson))
                     .commit()
                 session
             }
@@ -90,6 +103,8 @@ class SessionLocalSourceImpl @Inject constructor(
                     .remove(PASSWORD_SETUP_LATER_KEY)
                     .remove(NEEDS_ONBOARDING_KEY)
                     .remove(PROGRAM_ONBOARDING_DATA_KEY)
+                    .remove(SUBSCRIPTION_KEY)
+                    .remove(USER_SUBSCRIPTION_KEY)
                     .commit()
             })
     }
