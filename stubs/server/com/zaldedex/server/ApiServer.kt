@@ -175,6 +175,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     fun authorized(request: Request, block: (String) -> Reply): Reply =
         caller(request)?.let(block) ?: error(401, "Unauthenticated.", "UNAUTHENTICATED")
 
+    /** The account (its key here) whose email is [email] now: a member may change it (PUT user). */
+    fun account(email: String?): String? = users.entries.firstOrNull { it.value["email"]?.asString == email }?.key
+
     /** The user as the API returns it, with the default user program and program joined in. */
     fun userJson(email: String): JsonObject = users.getValue(email).deepCopy().apply {
         val programs = userPrograms[email] ?: JsonArray()
@@ -199,9 +202,9 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
     private fun authRoutes() {
         route("POST", "auth/check-email") { r ->
             val email = r.json["email"].asString
-            if (!users.containsKey(email)) error(404, "No account uses this email.", "EMAIL_NOT_FOUND")
+            if (account(email) == null) error(404, "No account uses this email.", "EMAIL_NOT_FOUND")
             else ok(JsonObject().apply {
-                addProperty("email_exists", users.containsKey(email))
+                addProperty("email_exists", account(email) != null)
                 addProperty("email", email)
                 addProperty("trashed", false)
             })
@@ -237,7 +240,7 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
             }
         }
         route("POST", "auth/login") { r ->
-            val email = r.json["username"]?.asString.orEmpty()
+            val email = account(r.json["username"]?.asString).orEmpty()
             if (passwords[email] != null && passwords[email] == r.json["password"]?.asString) ok(authData(email))
             else error(401, "These credentials do not match our records.", "INVALID_CREDENTIALS")
         }

@@ -6,12 +6,15 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
+import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.goals.GoalsFragment
 import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage1Fragment
 import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage2Fragment
 import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage3Fragment
+import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
 import com.zaldedex.bbr.features.profile.preferences.ProfilePreferencesFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
@@ -59,6 +62,24 @@ class AccountJobsTest {
         assertTrue(AppStart.waitFor { member !in AppStart.server.users })
         val restart = AppStart.waitForNextActivity()
         assertEquals("com.zaldedex.bbr.features.splashscreen.SplashScreenActivity", restart?.component?.className)
+    }
+
+    @Test
+    fun memberChangesTheirEmailAndSignsInWithTheNewOne() {
+        val main = AppStart.launchAsMember("trainer@example.com", "trainer-pass-1")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonMyAccount)
+        val account = AppStart.waitForScreen<EditProfileFragment>(main).requireView()
+        AppStart.waitFor { account.findViewById<TextView>(R.id.editEmail).text.isNotEmpty() }
+        AppStart.type(account.findViewById<EditText>(R.id.editEmail), "tess.new@example.com")
+        account.click(R.id.btnUpdate)
+        assertTrue(AppStart.waitFor { AppStart.server.users.getValue("trainer@example.com")["email"].asString == "tess.new@example.com" })
+
+        // Signing in (the email checked, then the password) follows the new email; the old one no longer signs in.
+        assertEquals(200, AuthFlow.status("auth/check-email", """{"email":"tess.new@example.com"}"""))
+        assertEquals(200, AuthFlow.login("tess.new@example.com", "trainer-pass-1"))
+        assertEquals(401, AuthFlow.login("trainer@example.com", "trainer-pass-1"))
     }
 
     @Test
