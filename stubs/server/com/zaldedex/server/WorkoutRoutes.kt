@@ -474,6 +474,8 @@ private fun ApiServer.catalogueWorkoutJson(catalogue: JsonObject, email: String,
                 val circuit = c.asJsonObject
                 add(JsonObject().apply {
                     for (key in listOf("id", "name", "order", "rest", "set_rest", "duration")) circuit[key]?.let { add(key, it) }
+                    // A circuit serves the venue asked for, as its exercises do (a row sums the circuits of its venue).
+                    venue?.toIntOrNull()?.let { addProperty("venue", it) }
                     add("workout_circuit", JsonObject().apply {
                         for (key in listOf("id", "name", "order", "rest", "set_rest", "duration")) circuit[key]?.let { add(key, it) }
                         addProperty("is_emom", false)

@@ -42,6 +42,9 @@ class ProfileJobsTest {
         AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonMyAccount)
         val account = AppStart.waitForScreen<EditProfileFragment>(main).requireView()
         AppStart.waitFor { account.findViewById<TextView>(R.id.editFullName).text.isNotEmpty() }
+        // The height and phone fields say what they take.
+        assertEquals(listOf(main.getString(R.string.edit_profile_height_hint), main.getString(R.string.edit_profile_phone_number_hint)),
+            listOf(R.id.editTextHeight, R.id.editPhoneNumber).map { account.findViewById<TextView>(it).hint.toString() })
         return main to account
     }
 

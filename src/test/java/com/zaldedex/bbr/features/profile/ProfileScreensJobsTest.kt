@@ -114,6 +114,7 @@ class ProfileScreensJobsTest {
     @Test
     fun withoutAMailAppHelpAndSupportOpensTheContactPageWhoseMessageTheServerKeeps() {
         val (main, contact) = openContactPage()
+        assertEquals(main.getString(R.string.contact_page_message_hint), contact.findViewById<EditText>(R.id.editTextMessage).hint.toString())
         AppStart.type(contact.findViewById<EditText>(R.id.editTextMessage), "  My tracker lost a week.  ")
         AppStart.click(contact.findViewById(R.id.btnSend))
 

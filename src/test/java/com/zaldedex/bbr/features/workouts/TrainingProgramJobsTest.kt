@@ -53,6 +53,9 @@ class TrainingProgramJobsTest {
         val description = { preferences.findViewById<TextView>(R.id.txtTrainingProgramDescription).text.toString() }
         assertTrue(AppStart.waitFor { description() == "Gym, 3 days a week" })
         AppStart.click(preferences.findViewById(R.id.buttonTrainingProgram))
+        // The screen shows its title, and what its days list offers.
+        val titled = AppStart.texts(AppStart.waitForScreen<SelectTrainingProgramFragment>(main).requireView())
+        assertTrue(titled.toString(), titled.containsAll(listOf(main.getString(R.string.preferences_training_program), main.getString(R.string.select_training_program_empty))))
         choose(main, "Home", "5 days")
         assertEquals("2" to "5", chosen())
         preferences = AppStart.waitForScreen<ProfilePreferencesFragment>(main).requireView()

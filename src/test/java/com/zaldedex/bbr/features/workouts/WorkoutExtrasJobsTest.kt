@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.workouts
 
+import android.graphics.drawable.LayerDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
@@ -55,6 +56,9 @@ class WorkoutExtrasJobsTest {
         val sub = AppStart.waitForScreen<SelectWorkoutSubCategoryFragment>(main)
         AppStart.waitFor { sub.viewModel.workExtrasData.value.orEmpty().any { it.workout.title == "Core Burner" } }
         AppStart.report(main, "select-sub-category")
+        // The extra's row tells how long it lasts, and the search box what it searches.
+        assertTrue(AppStart.texts(AppStart.row(sub.requireView().findViewById(R.id.rvExtras), "Core Burner")).contains("15 mins"))
+        assertEquals(main.getString(R.string.search_workouts), sub.requireView().findViewById<EditText>(R.id.inputSearch).hint.toString())
         clickPosition(sub.requireView().findViewById(R.id.rvExtras), sub.viewModel.workExtrasData.value!!.indexOfFirst { it.workout.title == "Core Burner" })
         val intensity = AppStart.waitForScreen<WorkoutIntensitySelectorFragment>(main)
         AppStart.report(main, "intensity")
@@ -64,6 +68,8 @@ class WorkoutExtrasJobsTest {
         assertEquals(listOf("Choose your intensity"), AppStart.texts(options.getChildAt(0)))
         // Each level shows how long the workout lasts at it.
         assertEquals(listOf("10 mins", "15 mins", "20 mins"), (1..3).flatMap { AppStart.texts(options.getChildAt(it)) })
+        // Its marks tell the levels apart: one, two, three.
+        assertEquals(listOf(1, 2, 3), (1..3).map { (AppStart.shown(options.getChildAt(it)) { v -> v is ImageView }.single() as ImageView).drawable.let { d -> (d as LayerDrawable).numberOfLayers } })
         clickPosition(options, 3)
         // The extra workout's details: the member adds it to the day, which the server records.
         val details = AppStart.waitForScreen<ExtraWorkoutDetailsFragment>(main)
@@ -175,6 +181,9 @@ class WorkoutExtrasJobsTest {
         assertTrue(AppStart.waitFor { (0 until rvTrainers.childCount).mapNotNull { rvTrainers.getChildAt(it).findViewById<ImageView>(R.id.imgPhoto) }.all { it.drawable != null } })
         // The trainer's row is labelled with their first name.
         assertEquals(listOf(trainer.substringBefore(" ")), AppStart.texts(rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView))
+        // The favourites row is labelled with its title's first word, which names it.
+        val favourites = trainers.viewModel.workoutTrainerData.value!!.indexOfFirst { it.id == "favorites" }
+        assertEquals(listOf("Favourites"), AppStart.texts(rvTrainers.findViewHolderForAdapterPosition(favourites)!!.itemView))
         rvTrainers.findViewHolderForAdapterPosition(position)!!.itemView.let(AppStart::click)
         return AppStart.waitForScreen<SelectWorkoutCategoryFragment>(main)
     }
