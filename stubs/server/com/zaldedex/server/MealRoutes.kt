@@ -47,7 +47,7 @@ internal fun ApiServer.mealRoutes() {
     }
 
     /**
-     * The food as FoodDTO, its macros scaled to [quantity] servings of [servingQuantity] (its own serving size where not given),
+     * The food as FoodDTO, its macros and its ingredients' amounts scaled to [quantity] servings of [servingQuantity] (its own serving size where not given),
      * as the app's food preview scales them, with the meal's ingredient swaps applied. Its quantity and serving_quantity are
      * the servings and size the app reads back: the meal's own where given (a recipe's serves its total), else one serving.
      */
@@ -69,6 +69,7 @@ internal fun ApiServer.mealRoutes() {
             getAsJsonArray("ingredients")?.forEach { element ->
                 val ingredient = element.asJsonObject
                 val link = ingredient.getAsJsonObject("food_ingredient")
+                link.addProperty("serving_quantity", link["serving_quantity"].asDouble * factor)
                 val swapItemId = swaps?.get(link["id"].asString)?.asLong ?: return@forEach
                 val item = link.getAsJsonObject("swap")?.getAsJsonArray("items")
                     ?.map { it.asJsonObject }?.firstOrNull { it["id"].asLong == swapItemId } ?: return@forEach
@@ -111,6 +112,25 @@ internal fun ApiServer.mealRoutes() {
                 addProperty("meal_at", date)
                 addProperty("order", index)
             })
+        }
+    }
+
+    /**
+     * [meals], the meals of [date], given to the days after it: with [week] the following days of this (Monday-first) week
+     * take them; with [future] every following day does (they are kept as the default meals, and the stored days after
+     * [date] are made again from them when read).
+     */
+    fun applyDay(email: String, program: JsonObject, date: LocalDate, meals: JsonArray, week: Boolean, future: Boolean) {
+        if (week) {
+            generateSequence(date.plusDays(1)) { it.plusDays(1) }.takeWhile { it.dayOfWeek != DayOfWeek.MONDAY }
+                .forEach { days(email).add(program["id"].asString + "/" + it, copyOfDay(email, meals, it.toString())) }
+        }
+        if (future) {
+            store(email, "default_meals").add(program["id"].asString, JsonObject().apply {
+                addProperty("date", date.toString()); add("meals", meals.deepCopy())
+            })
+            days(email).keySet().filter { it.startsWith(program["id"].asString + "/") && it.substringAfter('/') > date.toString() }
+                .forEach { days(email).remove(it) }
         }
     }
 
@@ -512,7 +532,12 @@ internal fun ApiServer.mealRoutes() {
     }
     route("POST", "user_programs/{id}/meals/reset") { r ->
         owned(r, r.params[0]) { email, program ->
-            days(email).remove(program["id"].asString + "/" + (form(r)["date"] ?: LocalDate.now().toString()))
+            val form = form(r)
+            val date = form["date"] ?: LocalDate.now().toString()
+            days(email).remove(program["id"].asString + "/" + date)
+            // The days the reset names take the day's meals made again, as a reordered day's are applied.
+            val meals = day(email, program, date) ?: return@owned ok()
+            applyDay(email, program, LocalDate.parse(date), meals, form["apply_week"] == "true", form["apply_future"] == "true")
             ok()
         }
     }
@@ -535,20 +560,9 @@ internal fun ApiServer.mealRoutes() {
                 val index = order.indexOf(meal.asJsonObject["id"].asLong)
                 if (index >= 0) meal.asJsonObject.addProperty("order", index)
             }
-            // Saved as the default meals: with apply_week the following days of this (Monday-first) week take this day's
-            // meals; with apply_future every following day does (the stored ones are made again from them when read).
-            val date = LocalDate.parse(r.params[1])
-            if (form["default"]?.asString == "true" && form["apply_week"]?.asString == "true") {
-                generateSequence(date.plusDays(1)) { it.plusDays(1) }.takeWhile { it.dayOfWeek != DayOfWeek.MONDAY }
-                    .forEach { days(email).add(program["id"].asString + "/" + it, copyOfDay(email, meals, it.toString())) }
-            }
-            if (form["default"]?.asString == "true" && form["apply_future"]?.asString == "true") {
-                store(email, "default_meals").add(program["id"].asString, JsonObject().apply {
-                    addProperty("date", date.toString()); add("meals", meals.deepCopy())
-                })
-                days(email).keySet().filter { it.startsWith(program["id"].asString + "/") && it.substringAfter('/') > date.toString() }
-                    .forEach { days(email).remove(it) }
-            }
+            val isDefault = form["default"]?.asString == "true"
+            applyDay(email, program, LocalDate.parse(r.params[1]), meals,
+                isDefault && form["apply_week"]?.asString == "true", isDefault && form["apply_future"]?.asString == "true")
             ok(JsonArray().apply { meals.map { it.asJsonObject }.sortedBy { it["order"].asInt }.forEach { add(mealJson(email, it)) } })
         }
     }

@@ -29,6 +29,7 @@ import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.bbr.widgets.bottomsheetselector.SimpleBottomSheetSelectorFragment
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -124,15 +125,38 @@ class MealGuideJobsTest {
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
         assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), order(today.sortedBy { it.asJsonObject["order"].asInt }.mapNotNull { it.asJsonObject["food_name"]?.asString }))
 
-        // The next day, from the week shown (the next week's first day after its arrow).
+        // The next day, from the week shown.
         val next = LocalDate.now().plusDays(1)
-        val week = back.requireView().findViewById<View>(R.id.mcvWeek)
-        if (next.dayOfWeek == DayOfWeek.MONDAY) AppStart.click(AppStart.shown(week) { it is TextView && it.text.toString() == "\u203A" }.single())
-        AppStart.click(AppStart.shown(week) { it is CheckedTextView && it.text.toString() == "${next.dayOfMonth}" }.single())
+        pickDay(back, next)
         val plan = back.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
         AppStart.waitFor(8000) { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").has("$PROGRAM/$next") && order(AppStart.texts(plan)).size == 2 }
         AppStart.report(main, "meals-default-order")
         assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), order(AppStart.texts(plan)))
+    }
+
+    /** The member saves a reordered day for all days of its week, then resets all days of that week: the next day is back in its guide's order. */
+    @Test fun memberResetsAReorderedWeekToTheirMealGuide() {
+        val (main, meals) = openMealsTab()
+        // Next week's Monday, so that the week has days after it.
+        val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
+        pickDay(meals, monday)
+        AppStart.waitFor(8000) { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").has("$PROGRAM/$monday") }
+        val edit = openMealsEdit(main, meals)
+        val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
+        AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
+        pick(edit, "Save for all days of this week")
+        confirm()
+        val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
+        val tuesday = { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${monday.plusDays(1)}")
+            .sortedBy { it.asJsonObject["order"].asInt }.map { it.asJsonObject["food_name"].asString }.filter { it in listOf("Berry Protein Oats", "Chicken Rice Bowl") } }
+        assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), tuesday())
+        pickDay(back, monday)
+        AppStart.click(back.requireView().findViewById(R.id.buttonResetMealGuide))
+        pick(back, "Reset all days of this week")
+        confirm()
+        AppStart.waitFor(5000) { tuesday() == listOf("Berry Protein Oats", "Chicken Rice Bowl") }
+        assertEquals(listOf("Berry Protein Oats", "Chicken Rice Bowl"), tuesday())
     }
 
     @Test fun memberAddsTheirOwnFoodToTheJournal() {
@@ -207,6 +231,14 @@ class MealGuideJobsTest {
         return edit
     }
 
+    /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
+    private fun pickDay(meals: MealsFragment, date: LocalDate) {
+        val week = meals.requireView().findViewById<View>(R.id.mcvWeek)
+        val day = { AppStart.shown(week) { it is CheckedTextView && it.text.toString() == "${date.dayOfMonth}" } }
+        if (day().isEmpty()) AppStart.click(AppStart.shown(week) { it is TextView && it.text.toString() == "\u203A" }.single())
+        AppStart.click(day().single())
+    }
+
     /** Picks [option] in the bottom sheet menu that [fragment] shows. */
     private fun pick(fragment: Fragment, option: String) {
         val sheet = fragment.childFragmentManager.fragments.filterIsInstance<SimpleBottomSheetSelectorFragment>().single()
@@ -223,6 +255,7 @@ class MealGuideJobsTest {
         val at = IntArray(2).also(row::getLocationInWindow)
         val x = at[0] + row.width / 2f
         val y = at[1] + row.height / 2f
+        assertTrue("the drag to ${y + dy} leaves the window (${root.height} high)", y + dy < root.height)
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         AppStart.waitFor(1000) { false }

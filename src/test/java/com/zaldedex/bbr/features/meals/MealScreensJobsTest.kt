@@ -119,6 +119,8 @@ class MealScreensJobsTest {
         AppStart.click(results.requireView().findViewById(R.id.buttonMealFilter))
         val filter = AppStart.waitForScreen<MealsFilterFragment>(main)
         val restrictions = filter.requireView().findViewById<RecyclerView>(R.id.rvRestrictions)
+        // Diets and categories show only while their boxes are ticked (the search takes their choices only then).
+        listOf(R.id.containerFilterDietary, R.id.containerFilterCategories).forEach { assertFalse(filter.requireView().findViewById<View>(it).isShown) }
         AppStart.click(filter.requireView().findViewById(R.id.mcbFilterDietary))
         AppStart.waitFor(5000) { AppStart.texts(restrictions).any { it == "Vegan" } }
         AppStart.click(AppStart.row(restrictions, "Vegan"))
@@ -194,7 +196,7 @@ class MealScreensJobsTest {
         assertFalse(day().toString(), "Chicken Rice Bowl" in day())
     }
 
-    /** Each step of a plan recipe's servings is previewed by the server: the count moves and the calories follow. */
+    /** Each step of a plan recipe's servings is previewed by the server: the count moves, the calories and ingredients' amounts follow. */
     @Test fun memberStepsTheServingsOfARecipeOfTheirPlan() {
         val (main, meals) = openMealsTab()
         val list = meals.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
@@ -202,11 +204,11 @@ class MealScreensJobsTest {
         val preview = AppStart.waitForScreen<RecipePreviewFragment>(main, 10000).requireView()
         val servings = preview.findViewById<TextView>(R.id.servingCount)
         AppStart.waitFor(8000) { servings.text.toString() == "1.0" }
-        // 560 cal a serving.
+        // 560 cal and 60 g of baby spinach a serving.
         for ((button, count, calories) in listOf(Triple(R.id.plusServingButton, "1.5", "840 cal"),
             Triple(R.id.plusServingButton, "2.0", "1120 cal"), Triple(R.id.minusServingButton, "1.5", "840 cal"))) {
             AppStart.click(preview.findViewById(button))
-            AppStart.waitForTexts(main, "plan-recipe-servings-$count", calories)
+            AppStart.waitForTexts(main, "plan-recipe-servings-$count", calories, "${(60 * count.toDouble()).toInt()} g")
             assertEquals(count, servings.text.toString())
         }
     }
