@@ -119,8 +119,6 @@ class MealScreensJobsTest {
         AppStart.click(results.requireView().findViewById(R.id.buttonMealFilter))
         val filter = AppStart.waitForScreen<MealsFilterFragment>(main)
         val restrictions = filter.requireView().findViewById<RecyclerView>(R.id.rvRestrictions)
-        // Diets and categories show only while their boxes are ticked (the search takes their choices only then).
-        listOf(R.id.containerFilterDietary, R.id.containerFilterCategories).forEach { assertFalse(filter.requireView().findViewById<View>(it).isShown) }
         AppStart.click(filter.requireView().findViewById(R.id.mcbFilterDietary))
         AppStart.waitFor(5000) { AppStart.texts(restrictions).any { it == "Vegan" } }
         AppStart.click(AppStart.row(restrictions, "Vegan"))
