@@ -480,8 +480,10 @@ internal fun ApiServer.mealRoutes() {
         owned(r, r.params[0]) { email, program ->
             val date = r.query["filter[meal_at]"] ?: LocalDate.now().toString()
             val meals = day(email, program, date) ?: return@owned error(404, "No meal guide is set.", "MISSING_MEAL_GUIDE")
+            // Home asks without meals_tab for the day's meals to eat: the steps without a food (water, training) are left out.
             ok(JsonArray().apply {
-                meals.map { it.asJsonObject }.sortedBy { it["order"].asInt }.forEach { add(mealJson(email, it)) }
+                meals.map { it.asJsonObject }.filter { r.query.containsKey("meals_tab") || it.has("food_id") }
+                    .sortedBy { it["order"].asInt }.forEach { add(mealJson(email, it)) }
             })
         }
     }

@@ -194,7 +194,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             // Unlike the blocks above, this collection keeps running while the view is stopped. It
             // ends only when the view lifecycle is destroyed.
             homeNutritionViewModel.meal.collectLatest {
-                setupMeal(it)
+                if (it != null) observeMeal(it) else setupMeal(it)
             }
         }
     }
