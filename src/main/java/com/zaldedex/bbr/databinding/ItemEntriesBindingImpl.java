@@ -24,13 +24,19 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
     // views
     @NonNull
     private final android.view.View mboundView0;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView2;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView3;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView4;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemEntriesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemEntriesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,6 +44,12 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
             );
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -104,6 +116,49 @@ public class ItemEntriesBindingImpl extends ItemEntriesBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zaldedex.module.domain.models.trackentries.TrackEntries item = mItem;
+        java.lang.Integer metric = mMetric;
+        java.lang.String itemCreatedAt = null;
+        java.lang.Integer itemType = null;
+        java.lang.Float itemWeight = null;
+        float androidxDatabindingViewDataBindingSafeUnboxItemWeight = 0f;
+        int androidxDatabindingViewDataBindingSafeUnboxMetric = 0;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+
+                    if (item != null) {
+                        // read item.createdAt
+                        itemCreatedAt = item.getCreatedAt();
+                        // read item.type
+                        itemType = item.getType();
+                    }
+            }
+
+                if (item != null) {
+                    // read item.weight
+                    itemWeight = item.getWeight();
+                }
+
+
+                // read androidx.databinding.ViewDataBinding.safeUnbox(item.weight)
+                androidxDatabindingViewDataBindingSafeUnboxItemWeight = androidx.databinding.ViewDataBinding.safeUnbox(itemWeight);
+                // read androidx.databinding.ViewDataBinding.safeUnbox(metric)
+                androidxDatabindingViewDataBindingSafeUnboxMetric = androidx.databinding.ViewDataBinding.safeUnbox(metric);
+        }
+        // batch finished
+        if ((dirtyFlags & 0x5L) != 0) {
+            // api target 1
+
+            com.zaldedex.bbr.ext.TextviewKt.dateSetup(this.mboundView2, itemCreatedAt);
+            com.zaldedex.bbr.ext.TextviewKt.textByEntryType(this.mboundView3, itemType);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            // api target 1
+
+            com.zaldedex.bbr.ext.TextviewKt.trackerWeight(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxItemWeight, androidxDatabindingViewDataBindingSafeUnboxMetric);
         }
     }
     // Listener Stub Implementations
