@@ -8,8 +8,8 @@ import java.time.temporal.ChronoUnit
 
 /**
  * The API server's endpoints for home, info tab, deload, on-demand and live videos, trainers, tutorials: area P4.
- * The catalogue (videos, categories, trainers, tutorials, each program's home plan) is videos.json; what a member
- * saves (favourite videos) lives in userData(email), view counts in data["video_views"].
+ * The catalogue (videos, categories, trainers, tutorials, each program's home plan) is videos.json, home's promos are
+ * promos.json; what a member saves (favourite videos) lives in userData(email), view counts in data["video_views"].
  */
 internal fun ApiServer.homeRoutes() {
     val catalogue = ApiServer.resource("videos.json")
@@ -18,6 +18,7 @@ internal fun ApiServer.homeRoutes() {
     val trainers = catalogue.getAsJsonArray("trainers").map { it.asJsonObject }
     val onDemand = catalogue.getAsJsonArray("on_demand_categories").map { it.asJsonObject }
     val workoutCatalogue = ApiServer.resource("workouts.json")
+    val promos = ApiServer.resource("promos.json").getAsJsonArray("promos")
 
     fun favorites(email: String): JsonArray =
         userData(email).getAsJsonArray("favorite_videos") ?: JsonArray().also { userData(email).add("favorite_videos", it) }
@@ -106,7 +107,7 @@ internal fun ApiServer.homeRoutes() {
             val goals = goalEntry(email, userProgram, LocalDate.now().toString())
             val profile = userProgram.getAsJsonObject("profile")
             ok(JsonObject().apply {
-                add("promos", JsonArray())
+                add("promos", promos)
                 add("todays_workouts", workouts)
                 add("goals", goals)
                 add("macros", JsonObject().apply {
