@@ -8,6 +8,7 @@ import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
@@ -20,6 +21,8 @@ import com.zaldedex.bbr.features.home.nutrition.HomeNutritionFragment
 import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFragment
 import com.zaldedex.bbr.features.infotab.InfoTabFragment
 import com.zaldedex.bbr.features.infotab.restday.ActiveRestDayFragment
+import com.zaldedex.bbr.features.meals.preview.preview.recipe.RecipePreviewFragment
+import com.zaldedex.bbr.features.shoppinglist.ShoppingListFragment
 import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsFragment
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.bbr.utils.UrlUtils
@@ -64,6 +67,16 @@ class HomeScreensJobsTest {
             AppStart.server.userData(MEMBER).add("filled_days", JsonParser.parseString("""{"501":["$today"]}"""))
         }
 
+        const val NUTRITION = "nutrition@example.com"
+
+        /** The seeded nutrition-only member signed in on the nutrition home, once it shows the next meal. */
+        fun nutritionHome(): Pair<FragmentActivity, HomeNutritionFragment> {
+            val main = AppStart.launchAsMember(NUTRITION, "nutrition-pass-1")
+            val home = AppStart.waitForScreen<HomeNutritionFragment>(main, 10000)
+            AppStart.waitFor { home.requireView().findViewById<View>(R.id.cardMeal).isShown }
+            return main to home
+        }
+
         fun tapTodaysWorkout(home: MyProgramFragment) =
             AppStart.click(AppStart.shown(home.requireView()) { it.id == R.id.buttonTodaysWorkout || it.id == R.id.buttonTodaysWorkoutOutline }.single())
 
@@ -79,6 +92,7 @@ class HomeScreensJobsTest {
     @After fun reset() {
         userProgram().add("starts_at", startsAt)
         listOf("user_workouts", "filled_days").forEach { AppStart.server.userData(MEMBER).remove(it) }
+        AppStart.server.userData(NUTRITION).remove("meal_days")
         AppStart.reset()
     }
 
@@ -105,28 +119,36 @@ class HomeScreensJobsTest {
     }
 
     @Test fun nutritionMemberTicksTheNextMealOnHome() {
-        val program = userProgram().getAsJsonObject("program")
-        program.addProperty("access_type", "nutrition")
-        userProgram().add(
-            "user_meal_guide",
-            JsonParser.parseString("""{"active_at":"2026-01-01","is_active":true,"is_default":1,"meal_guide":{"id":11,"calories":1600}}""")
-        )
-        try {
-            val main = AppStart.launchAsMember()
-            val home = AppStart.waitForScreen<HomeNutritionFragment>(main, 10000)
-            val today = { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days")?.getAsJsonArray("501/${LocalDate.now()}") }
-            AppStart.waitFor { today() != null && home.requireView().findViewById<View>(R.id.cardMeal).isShown }
-            val first = today()!![0].asJsonObject
-            AppStart.click(home.requireView().findViewById(R.id.checkboxRecipe))
+        val (main, home) = nutritionHome()
+        val texts = { AppStart.texts(home.requireView()) }
+        // The next meal's card (its first meal with a food, meals.json: 420 kcal) and the macros card against the daily target.
+        AppStart.waitFor { texts().containsAll(listOf("Berry Protein Oats", "420", "0 of 1600")) }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Berry Protein Oats", "420", "0 of 1600")))
+        val first = AppStart.server.userData(NUTRITION).getAsJsonObject("meal_days").getAsJsonArray("701/${LocalDate.now()}")[1].asJsonObject
+        AppStart.click(home.requireView().findViewById(R.id.checkboxRecipe))
 
-            AppStart.waitFor { first["is_checked"].asBoolean && AppStart.texts(home.requireView()).contains("Berry Protein Oats") }
-            AppStart.report(main, "nutrition-home")
-            assertTrue(first["is_checked"].asBoolean)
-            assertTrue(AppStart.texts(home.requireView()).toString(), AppStart.texts(home.requireView()).contains("Berry Protein Oats"))
-        } finally {
-            program.addProperty("access_type", "all")
-            userProgram().remove("user_meal_guide")
-        }
+        AppStart.waitFor { first["is_checked"].asBoolean && texts().containsAll(listOf("Chicken Rice Bowl", "420 of 1600")) }
+        AppStart.report(main, "nutrition-home")
+        assertTrue(first["is_checked"].asBoolean)
+        assertTrue(texts().toString(), texts().containsAll(listOf("Chicken Rice Bowl", "420 of 1600")))
+    }
+
+    @Test fun nutritionMemberOpensTheNextMealFromItsCard() {
+        val (main, home) = nutritionHome()
+        AppStart.click(home.requireView().findViewById(R.id.cardMeal))
+        AppStart.waitForScreen<RecipePreviewFragment>(main)
+        AppStart.waitForTexts(main, "next-meal-preview", "Berry Protein Oats")
+    }
+
+    @Test fun nutritionMemberFollowsAPromo() {
+        val (main, home) = nutritionHome()
+        val pager = home.requireView().findViewById<ViewPager2>(R.id.homeViewPager)
+        // promos.json's two promos, a dot each; the first is the shopping list's.
+        AppStart.waitFor { pager.isShown && pager.adapter?.itemCount == 2 }
+        assertEquals(2, home.requireView().findViewById<ViewGroup>(R.id.pagerIndicatorContainer).childCount)
+        AppStart.click((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        AppStart.waitForScreen<ShoppingListFragment>(main)
+        assertTrue(AppStart.currentFragment(main) is ShoppingListFragment)
     }
 
     @Test fun onDemandViewAllListsEveryVideoOfTheCategory() {

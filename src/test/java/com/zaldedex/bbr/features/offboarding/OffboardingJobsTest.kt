@@ -38,8 +38,6 @@ class OffboardingJobsTest {
         val up = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject
         up.addProperty("ends_at", "${LocalDate.now().minusDays(1)}T00:00:00Z")
         up.getAsJsonObject("program").addProperty("has_extended_validity", true)
-        // The biggest goals the member gave in onboarding, which it kept in the program's profile.
-        up.getAsJsonObject("profile").add("biggest_goals", JsonParser.parseString("""["Run 5 km","Sleep 8 hours"]"""))
         // Two days of the program: one of its two workouts done, half the meals eaten, water, sleep and steps logged.
         val (d1, d2) = LocalDate.now().minusDays(2) to LocalDate.now().minusDays(1)
         val data = AppStart.server.userData(MEMBER)
@@ -81,7 +79,7 @@ class OffboardingJobsTest {
         performance.requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
 
         val measurements = AppStart.waitForScreen<OffboardingFinalMeasurements>(main)
-        // The goal question: the member's goals, and how consistent she was with them.
+        // The goal question: the goals the member gave in onboarding (seed.json), and how consistent she was with them.
         AppStart.waitForTexts(main, "final-measurements", "Run 5 km", "Sleep 8 hours", main.getString(R.string.goals_consistency_question))
         measurements.requireView().findViewById<EditText>(R.id.inputWeight).setText("58.5")
         val consistency = measurements.requireView().findViewById<Spinner>(R.id.goalsOption)

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.goals.GoalsFragment
+import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.profile.ProfileFragment
 import com.zaldedex.bbr.features.profile.preferences.ProfilePreferencesFragment
 import com.zaldedex.bbr.features.trainingprogram.SelectTrainingProgramFragment
@@ -34,6 +35,10 @@ class TrainingProgramJobsTest {
 
     @Test fun memberChoosesATrainingProgramAndDaysThenChangesThemInPreferences() {
         val main = AppStart.launchAsMember(member, "trainer-pass-1")
+        // Home's macros card reads the daily calorie target the member's onboarding stored.
+        val home = AppStart.waitForScreen<MyProgramFragment>(main).requireView()
+        AppStart.waitFor { "0 of 2000" in AppStart.texts(home) }
+        assertTrue(AppStart.texts(home).toString(), "0 of 2000" in AppStart.texts(home))
         // The Workouts tab asks a member who has not chosen yet: Gym, 3 days a week, Continue.
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_workouts_nav_graph
         choose(main, "Gym", "3 days")

@@ -15,6 +15,8 @@ import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
 import com.zaldedex.bbr.testutil.AppStart
 import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -81,7 +83,7 @@ class EntryDetailJobsTest {
                 add(JsonObject().apply {
                     addProperty("id", 901); addProperty("weight", 63.0); addProperty("is_latest", true)
                     addProperty("period_from", monday.toString()); addProperty("period_to", monday.plusDays(6).toString())
-                    addProperty("created_at", "${LocalDate.now()}T08:00:00Z")
+                    addProperty("created_at", "${LocalDate.now()}T08:00:00.000000Z")
                     answers()
                 })
             })
@@ -93,6 +95,10 @@ class EntryDetailJobsTest {
         val list = tracking.requireView().findViewById<RecyclerView>(R.id.listEntries)
         AppStart.waitFor { list.findViewHolderForAdapterPosition(0) != null }
         AppStart.report(main, "tracking")
+        // The entry's row shows its date, its type where it has a name (a check-in; a measurements update has none) and its weight.
+        val date = LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMM yyyy", Locale.US))
+        val type = "Check in".takeIf { checkIns()[0].asJsonObject["type"].asInt == 1 }
+        assertEquals(listOfNotNull(date, type, "63 kg"), AppStart.texts(list.findViewHolderForAdapterPosition(0)!!.itemView))
         list.findViewHolderForAdapterPosition(0)!!.itemView.let(AppStart::click)
 
         val detail = AppStart.waitForScreen<EntryDetailFragment>(main)
