@@ -61,6 +61,9 @@ class AuthJobsTest {
         val email = "forgot@example.com"
         AuthFlow.register(email, "old-pass-1")
         val (main, signIn) = AuthFlow.openSignIn(email)
+        // Continue with no password: "Password is required" shows, and Forgot password stays within reach.
+        AuthFlow.click(signIn, R.id.btnContinue)
+        assertEquals(signIn.getString(R.string.password_is_required), signIn.requireView().findViewById<TextInputLayout>(R.id.inputLayoutPassword).error?.toString())
         AuthFlow.click(signIn, R.id.forgotPassword)
         AuthFlow.click(AppStart.waitForScreen<ForgotPasswordFragment>(main), R.id.btnSendRequest)
 
@@ -99,11 +102,18 @@ class AuthJobsTest {
         AuthFlow.click(signIn, R.id.forgotPassword)
         AuthFlow.click(AppStart.waitForScreen<ForgotPasswordFragment>(main), R.id.btnSendRequest)
         val verification = AppStart.waitForScreen<ForgotPasswordVerificationFragment>(main)
+        // Continue with no code: "Code is required" shows under the field.
+        AuthFlow.click(verification, R.id.btnContinue)
+        assertEquals(verification.getString(R.string.code_is_required), verification.requireView().findViewById<TextInputLayout>(R.id.inputLayoutCode).error?.toString())
         val wrong = if (AppStart.server.userData("member@example.com")["reset_code"].asString == "000000") "111111" else "000000"
         AuthFlow.type(verification, R.id.inputCode, wrong)
 
         assertEquals("This password reset code is invalid.", AuthFlow.alertMessage())
         assertTrue(AppStart.currentFragment(main) is ForgotPasswordVerificationFragment)
+        // Continue sends the refused code again, and the server refuses it again.
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+        AuthFlow.click(verification, R.id.btnContinue)
+        assertEquals("This password reset code is invalid.", AuthFlow.alertMessage())
     }
 
     @Test fun anUnverifiedTrialUserVerifiesTheEmailWithTheMailedCode() {
@@ -114,6 +124,17 @@ class AuthJobsTest {
         }
         val main = AppStart.launchAsMember(email, "trial-pass-1")
         val verification = AppStart.waitForScreen<AccountVerificationFragment>(main)
+        // Continue with no code: "Code is required" shows under the field.
+        AuthFlow.click(verification, R.id.btnContinue)
+        assertEquals(verification.getString(R.string.code_is_required), verification.requireView().findViewById<TextInputLayout>(R.id.inputLayoutCode).error?.toString())
+        // A mistyped code is refused; Continue sends it again and it is refused again.
+        val wrong = if (AppStart.server.verificationCode(email) == "000000") "111111" else "000000"
+        AuthFlow.type(verification, R.id.inputCode, wrong)
+        assertEquals("The verification code is invalid.", AuthFlow.alertMessage())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+        AuthFlow.click(verification, R.id.btnContinue)
+        assertEquals("The verification code is invalid.", AuthFlow.alertMessage())
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         AuthFlow.type(verification, R.id.inputCode, AppStart.server.verificationCode(email))
 
         AppStart.waitForScreen<ProgramStartFragment>(main)
