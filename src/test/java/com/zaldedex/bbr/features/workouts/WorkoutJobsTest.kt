@@ -85,6 +85,9 @@ class WorkoutJobsTest {
         AppStart.report(main, "workout-done")
         assertTrue(lower().toString(), lower().has("completed_at"))
         assertTrue(AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises").size() > 0)
+        // The member closes the screen, back to the week's workouts.
+        AppStart.waitForScreen<EndWorkoutFragment>(main).requireView().findViewById<View>(R.id.buttonEndWorkoutClose).let(AppStart::click)
+        AppStart.waitForScreen<WorkoutsFragment>(main)
     }
 
     @Test fun memberOpensTheLissCardioOfItsDayAndSeesHowLongItLasts() {
