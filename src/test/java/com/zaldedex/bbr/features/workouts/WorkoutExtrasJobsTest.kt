@@ -1,10 +1,12 @@
 package com.zaldedex.bbr.features.workouts
 
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -30,6 +32,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -123,6 +126,14 @@ class WorkoutExtrasJobsTest {
         // The trackers of the exercise shown open over the player.
         val trackers = AppStart.waitForScreen<WorkoutTrackersFragment>(main)
         assertTrue(AppStart.waitForTexts(main, "workout-trackers", main.getString(R.string.workout_trackers_title)).toString(), shown(trackers.requireView().findViewById(R.id.trackersList), 4))
+        // The member deletes the oldest entry, the list's last, and the server drops it.
+        val list = trackers.requireView().findViewById<RecyclerView>(R.id.trackersList)
+        list.scrollToPosition(3)
+        AppStart.row(list, "Tracker 1").findViewById<View>(R.id.deleteButton).let(AppStart::click)
+        AppStart.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+        val ids = { AppStart.server.userData("member@example.com").getAsJsonObject("exercise_notes").getAsJsonArray("105").map { it.asJsonObject["id"].asInt } }
+        assertTrue(AppStart.waitFor { ids() == listOf(9002, 9003, 9004) })
     }
 
     @Test fun memberSwapsAnExerciseInThePlayerAndTheServerRecordsIt() {
