@@ -9,6 +9,7 @@ import android.net.Uri
 import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.yalantis.ucrop.UCropActivity
@@ -29,7 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** An image upload from its screen: the member's new avatar, picked from the gallery and cropped, goes to the server. */
+/** Image uploads from their screens: the member's new avatar and a progress photo set, picked from the gallery and cropped, go to the server. */
 @RunWith(RobolectricTestRunner::class)
 class UploadJobsTest {
     companion object {
@@ -53,6 +54,43 @@ class UploadJobsTest {
 
         // The avatar offers camera or gallery: the member picks from the gallery.
         AppStart.click(account.requireView().findViewById(R.id.imgProfile))
+        pickAndCrop(main, picked)
+
+        AppStart.click(account.requireView().findViewById(R.id.btnUpdate))
+
+        // The server keeps the cropped image it was sent and answers with its URL, which the app's user then carries.
+        val member = AppStart.server.users.getValue("member@example.com")
+        assertTrue(AppStart.waitFor { member.has("avatar") })
+        val url = member["avatar_permanent_url"].asString
+        val kept = AppStart.server.media(url.substringAfter("/media/"))!!
+        assertEquals(64, BitmapFactory.decodeByteArray(kept, 0, kept.size).width)
+        assertTrue(AppStart.waitFor { account.viewModel.user.value?.avatarPermanentUrl == url })
+    }
+
+    @Test fun memberUploadsTheFrontPhotoOfTheirFirstSetWhichTheServerKeeps() {
+        val picked = File(AppStart.application().cacheDir, "front-photo.jpg").apply {
+            outputStream().use { Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.BLUE) }.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+
+        val main = AppStart.launchAsMember()
+        AppStart.waitFor { main.findViewById<View>(R.id.imageUserAvatar) != null }
+        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.buttonMyProgress).let(AppStart::click)
+        AppStart.waitForScreen<ProgressPhotosListFragment>(main).requireView().findViewById<View>(R.id.imgAddPhoto).let(AppStart::click)
+        val photos = AppStart.waitForScreen<ProgressPhotosFragment>(main)
+        AppStart.waitFor { photos.viewModel.photosData.value != null }
+
+        // The empty front area of the first set offers camera or gallery; the member picks a photo, then completes the set.
+        AppStart.click(photos.requireView().findViewById(R.id.frontBody))
+        pickAndCrop(main, picked)
+        AppStart.click(photos.requireView().findViewById(R.id.btnComplete))
+
+        val front = { AppStart.server.userData("member@example.com").getAsJsonObject("initial_photos")?.getAsJsonObject("501")?.get("front") }
+        assertTrue(AppStart.waitFor { front() != null })
+    }
+
+    /** In the camera-or-gallery sheet that shows, the member picks [picked] from the gallery and accepts the crop frame. */
+    private fun pickAndCrop(main: FragmentActivity, picked: File) {
         val options = AppStart.currentFragment(main)!!.requireView().findViewById<RecyclerView>(R.id.rvOptions)
         assertTrue(AppStart.waitFor { options.findViewHolderForAdapterPosition(2) != null })
         AppStart.click(options.findViewHolderForAdapterPosition(2)!!.itemView)
@@ -72,16 +110,6 @@ class UploadJobsTest {
         shadowOf(main).receiveResult(cropRequest, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
         cropScreen.pause().stop().destroy()
         AppStart.waitFor(500) { false }
-
-        AppStart.click(account.requireView().findViewById(R.id.btnUpdate))
-
-        // The server keeps the cropped image it was sent and answers with its URL, which the app's user then carries.
-        val member = AppStart.server.users.getValue("member@example.com")
-        assertTrue(AppStart.waitFor { member.has("avatar") })
-        val url = member["avatar_permanent_url"].asString
-        val kept = AppStart.server.media(url.substringAfter("/media/"))!!
-        assertEquals(64, BitmapFactory.decodeByteArray(kept, 0, kept.size).width)
-        assertTrue(AppStart.waitFor { account.viewModel.user.value?.avatarPermanentUrl == url })
     }
 
     private fun findText(view: View, text: String): View? = when {
