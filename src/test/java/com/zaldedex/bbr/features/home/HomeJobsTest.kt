@@ -16,6 +16,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
+import com.zaldedex.bbr.features.home.exclusivecontent.categoryvideos.OnDemandCategoryAllVideosFragment
 import com.zaldedex.bbr.features.home.exclusivecontent.favorite.FavoriteVideosDialogFragment
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.home.liveworkouts.LiveWorkoutsFragment
@@ -155,9 +156,17 @@ class HomeJobsTest {
 
     @Test fun onDemandTabShowsTheCatalogueByCategory() {
         val main = AppStart.launchAsMember()
-        openOnDemandTab(main)
+        val tab = openOnDemandTab(main)
         val shown = AppStart.waitForTexts(main, "on-demand", "HIIT", "Yoga Flow")
         assertTrue(shown.toString(), shown.containsAll(listOf("HIIT", "Yoga Flow")))
+
+        // The member swipes to the last category and opens all its videos.
+        val categories = tab.requireView().findViewById<RecyclerView>(R.id.liveWorkoutsVideos)
+        categories.scrollToPosition(1)
+        val yoga = AppStart.row(categories, "Yoga Flow")
+        AppStart.click(AppStart.shown(yoga) { it.id == R.id.viewAll && it.parent === yoga }.single())
+        AppStart.waitForScreen<OnDemandCategoryAllVideosFragment>(main)
+        AppStart.waitForTexts(main, "on-demand-view-all", "Yoga Flow", "Hip Mobility Reset")
     }
 
     @Test fun favouritingAVideoKeepsItOnTheServerAndInFavourites() {

@@ -21,6 +21,7 @@ import com.zaldedex.bbr.features.home.workoutselection.WorkoutSelectionDialogFra
 import com.zaldedex.bbr.features.infotab.InfoTabFragment
 import com.zaldedex.bbr.features.infotab.restday.ActiveRestDayFragment
 import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsFragment
+import com.zaldedex.bbr.parcelable.video.VideoContent
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.bbr.utils.UrlUtils
 import java.time.LocalDate
@@ -150,6 +151,11 @@ class HomeScreensJobsTest {
         val texts = AppStart.report(main, "on-demand-view-all")
         assertEquals(2, list.adapter?.itemCount)
         assertTrue(texts.toString(), texts.containsAll(listOf("HIIT", "20 Minute HIIT Burner", "Full Body Strength Basics")))
+
+        // The member swipes to the last video and opens it.
+        list.scrollToPosition(1)
+        AppStart.click(AppStart.row(list, "Full Body Strength Basics").findViewById(R.id.videoMain))
+        assertEquals("Full Body Strength Basics", AppStart.waitForNextActivity()?.getParcelableExtra<VideoContent>("videoEntry")?.title)
     }
 
     @Test fun memberWithoutAVenueChoosesTheGymBeforeTodaysWorkout() {

@@ -1,6 +1,7 @@
 package com.zaldedex.bbr.features.videos
 
 import android.view.View
+import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,7 @@ import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.playlist.tutorial.TutorialFragment
 import com.zaldedex.bbr.features.profile.ProfileFragment
 import com.zaldedex.bbr.features.tutorials.TutorialsFragment
+import com.zaldedex.bbr.features.videos.videochildren.VideoCategoryChildrenFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,6 +61,21 @@ class VideosJobsTest {
         assertEquals(2, rows(videos))
         assertTrue(AppStart.waitForTexts(main, "trainer", "Kara Lane").any { it.contains("Kara Lane") })
         assertTrue(AppStart.waitFor { page.requireView().findViewById<ImageView>(R.id.trainerImage).drawable != null })
+
+        // The member searches the trainer's videos, then keeps those of 16 to 30 minutes.
+        page.requireView().findViewById<EditText>(R.id.searchText).let { AppStart.click(it); AppStart.type(it, "strength") }
+        assertTrue(AppStart.waitFor { AppStart.texts(videos).let { "Full Body Strength Basics" in it && "20 Minute HIIT Burner" !in it } })
+        AppStart.click(page.requireView().findViewById(R.id.fifteenToThirtyDuration))
+        assertTrue(AppStart.waitFor { AppStart.texts(videos).let { "20 Minute HIIT Burner" in it && "Full Body Strength Basics" !in it } })
+        assertTrue(AppStart.texts(page.requireView()).containsAll(listOf("All", "0-15 min", "16-30 min", "30+ min")))
+
+        // Back in the library, the member opens the videos of its last category.
+        AppStart.click(page.requireView().findViewById(R.id.btnClose))
+        val categories = AppStart.waitForScreen<ExclusiveContentFragment>(main).requireView().findViewById<RecyclerView>(R.id.listVideos)
+        rows(categories)
+        AppStart.click(categories.getChildAt(categories.childCount - 1).findViewById(R.id.view_all))
+        AppStart.waitForScreen<VideoCategoryChildrenFragment>(main)
+        AppStart.waitForTexts(main, "category-videos", "All Workout", "Hip Mobility Reset")
     }
 
     @Test fun memberOpensTheTutorials() {
