@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.workouts
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -85,8 +86,11 @@ class WorkoutJobsTest {
         AppStart.report(main, "workout-done")
         assertTrue(lower().toString(), lower().has("completed_at"))
         assertTrue(AppStart.server.userData("member@example.com").getAsJsonObject("user_exercises").size() > 0)
-        // The member closes the screen, back to the week's workouts.
-        AppStart.waitForScreen<EndWorkoutFragment>(main).requireView().findViewById<View>(R.id.buttonEndWorkoutClose).let(AppStart::click)
+        // The member shares the achievement (the share card's picture goes to the chooser), then closes the screen.
+        val end = AppStart.waitForScreen<EndWorkoutFragment>(main).requireView()
+        AppStart.click(end.findViewById(R.id.buttonShareAchievement))
+        assertTrue(AppStart.waitFor { shadowOf(AppStart.application()).nextStartedActivity?.action == Intent.ACTION_CHOOSER })
+        end.findViewById<View>(R.id.buttonEndWorkoutClose).let(AppStart::click)
         AppStart.waitForScreen<WorkoutsFragment>(main)
     }
 
