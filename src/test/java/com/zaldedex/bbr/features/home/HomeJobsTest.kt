@@ -178,5 +178,8 @@ class HomeJobsTest {
             .findViewById<RecyclerView>(R.id.listVideos)
         AppStart.waitFor { favourites.adapter?.itemCount == 1 }
         assertEquals(1, favourites.adapter?.itemCount)
+        // Its whole card opens the live workout: the list scrolls to the duration below the picture.
+        AppStart.click(favourites.getChildAt(0).findViewById(R.id.videoDuration))
+        assertEquals(LiveVideoContentActivity::class.java.name, AppStart.waitForNextActivity()?.component?.className)
     }
 }

@@ -166,6 +166,11 @@ class MealGuideJobsTest {
         val texts = AppStart.report(main, "flavour-boosters")
         assertTrue(texts.toString(), texts.any { it.contains("Sriracha") })
         assertTrue(texts.toString(), texts.any { it.contains("Paprika") })
+        // A booster's add button puts it on the shopping list, which the server keeps.
+        AppStart.click(AppStart.shown(boosters.requireView()) { it.id == R.id.imageViewAdd }.single { "Paprika" in AppStart.texts(it.parent as View) })
+        AppStart.waitForScreen<ShoppingListFragment>(main)
+        val additional = { AppStart.server.userData(MEMBER).getAsJsonObject("shopping")?.getAsJsonObject(PROGRAM)?.getAsJsonArray("additional") }
+        assertTrue(AppStart.waitFor { additional()?.any { it.asJsonObject["item_name"].asString == "Paprika" } == true })
     }
 
     /** The guide list and lean-1600's breakdown show the guide's foods, each with its title and macros, and no empty rows. */

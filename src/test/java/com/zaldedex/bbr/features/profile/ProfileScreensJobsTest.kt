@@ -200,6 +200,10 @@ class ProfileScreensJobsTest {
             assertEquals("https://play.google.com/store/account/subscriptions?sku=all_access_monthly&package=${main.packageName}", store?.dataString)
             AppStart.click(page.findViewById(R.id.txtChangeMembership))
             AppStart.waitForScreen<MembershipSelectionFragment>(main)
+            // Back on the membership, its close button leads back to the profile.
+            main.onBackPressedDispatcher.onBackPressed()
+            AppStart.click(AppStart.waitForScreen<MembershipPurchaseFragment>(main).requireView().findViewById(R.id.btnClose))
+            AppStart.waitForScreen<ProfileFragment>(main)
         } finally {
             user.remove("default_subscription")
             user.remove("default_user_subscription")

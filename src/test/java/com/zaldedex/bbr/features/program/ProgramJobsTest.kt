@@ -1,6 +1,7 @@
 package com.zaldedex.bbr.features.program
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -247,8 +248,9 @@ class ProgramJobsTest {
         val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
         AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "All Access Membership").findViewById<View>(R.id.viewAllMembership).let(AppStart::click)
 
-        AppStart.waitForScreen<MembershipSelectionFragment>(main)
-        // Robolectric finds no Play store, so no membership has a price to list.
+        val memberships = AppStart.waitForScreen<MembershipSelectionFragment>(main)
+        // Robolectric finds no Play store, so no membership has a price to list; the notice shows within the window.
         AppStart.waitForTexts(main, "memberships", main.getString(R.string.memberships_empty))
+        assertTrue(memberships.requireView().findViewById<View>(R.id.txtEmpty).getGlobalVisibleRect(Rect()))
     }
 }

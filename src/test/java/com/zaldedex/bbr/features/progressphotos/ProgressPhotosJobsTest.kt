@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.progressphotos
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonArray
@@ -17,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 private const val MEMBER = "member@example.com"
 
@@ -61,6 +63,11 @@ class ProgressPhotosJobsTest {
         assertEquals(1, checkins.size)
         val rows = list.requireView().findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(AppStart.waitFor { (rows.adapter?.itemCount ?: 0) > 0 })
+        // The check-in's share button hands its photos to the system's share sheet.
+        AppStart.click(rows.getChildAt(0).findViewById(R.id.shareButton))
+        var shared: Intent? = null
+        assertTrue(AppStart.waitFor { shared = shadowOf(main).nextStartedActivity; shared != null })
+        assertEquals(Intent.ACTION_CHOOSER, shared?.action)
 
         list.requireView().findViewById<View>(R.id.imgAddPhoto).let(AppStart::click)
         val photos = AppStart.waitForScreen<ProgressPhotosFragment>(main)
