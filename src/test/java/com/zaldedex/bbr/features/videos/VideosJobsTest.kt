@@ -12,6 +12,7 @@ import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.playlist.tutorial.TutorialFragment
 import com.zaldedex.bbr.features.profile.ProfileFragment
 import com.zaldedex.bbr.features.tutorials.TutorialsFragment
+import com.zaldedex.bbr.features.videocontent.VideoContentActivity
 import com.zaldedex.bbr.features.videos.videochildren.VideoCategoryChildrenFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
@@ -74,8 +75,12 @@ class VideosJobsTest {
         val categories = AppStart.waitForScreen<ExclusiveContentFragment>(main).requireView().findViewById<RecyclerView>(R.id.listVideos)
         rows(categories)
         AppStart.click(categories.getChildAt(categories.childCount - 1).findViewById(R.id.view_all))
-        AppStart.waitForScreen<VideoCategoryChildrenFragment>(main)
-        AppStart.waitForTexts(main, "category-videos", "All Workout", "Hip Mobility Reset")
+        val children = AppStart.waitForScreen<VideoCategoryChildrenFragment>(main).requireView().findViewById<RecyclerView>(R.id.listVideos)
+        AppStart.waitForTexts(main, "category-videos", "All Workout", "20 Minute HIIT Burner")
+        // The list scrolls to its last video, whose row opens it.
+        assertTrue(AppStart.waitFor { children.adapter?.let { children.scrollToPosition(it.itemCount - 1) }; "Hip Mobility Reset" in AppStart.texts(children) })
+        AppStart.click(children.getChildAt(children.childCount - 1))
+        assertEquals(VideoContentActivity::class.java.name, AppStart.waitForNextActivity()?.component?.className)
     }
 
     @Test fun memberOpensTheTutorials() {
