@@ -114,13 +114,7 @@ class MealGuideJobsTest {
     /** The member drags a meal below the one after it and saves the day as their default meals: the next day follows that order. */
     @Test fun memberSavesAReorderedDayAsTheirDefaultMeals() {
         val (main, meals) = openMealsTab()
-        val edit = openMealsEdit(main, meals)
-        val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
-        AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
-        pick(edit, "Save as my default meals")
-        confirm()
-        val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
+        val back = saveReorderedDay(main, meals, "Save as my default meals")
         val order = { day: List<String> -> day.mapNotNull { t -> listOf("Berry Protein Oats", "Chicken Rice Bowl").firstOrNull { t.contains(it, ignoreCase = true) } } }
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
         assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), order(today.sortedBy { it.asJsonObject["order"].asInt }.mapNotNull { it.asJsonObject["food_name"]?.asString }))
@@ -141,13 +135,7 @@ class MealGuideJobsTest {
         val monday = LocalDate.now().with(TemporalAdjusters.next(DayOfWeek.MONDAY))
         pickDay(meals, monday)
         AppStart.waitFor(8000) { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").has("$PROGRAM/$monday") }
-        val edit = openMealsEdit(main, meals)
-        val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
-        drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
-        AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
-        pick(edit, "Save for all days of this week")
-        confirm()
-        val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
+        val back = saveReorderedDay(main, meals, "Save for all days of this week")
         val tuesday = { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${monday.plusDays(1)}")
             .sortedBy { it.asJsonObject["order"].asInt }.map { it.asJsonObject["food_name"].asString }.filter { it in listOf("Berry Protein Oats", "Chicken Rice Bowl") } }
         assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), tuesday())
@@ -237,6 +225,17 @@ class MealGuideJobsTest {
     }
 
     /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
+    /** Drags Berry Protein Oats below Chicken Rice Bowl on the day's edit screen and saves it with [choice]; returns the meals tab. */
+    private fun saveReorderedDay(main: FragmentActivity, meals: MealsFragment, choice: String): MealsFragment {
+        val edit = openMealsEdit(main, meals)
+        val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
+        drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
+        AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
+        pick(edit, choice)
+        confirm()
+        return AppStart.waitForScreen<MealsFragment>(main, 8000)
+    }
+
     private fun pickDay(meals: MealsFragment, date: LocalDate) {
         val week = meals.requireView().findViewById<View>(R.id.mcvWeek)
         val day = { AppStart.shown(week) { it is CheckedTextView && it.text.toString() == "${date.dayOfMonth}" } }
