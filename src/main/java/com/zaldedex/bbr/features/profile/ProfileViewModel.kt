@@ -93,8 +93,7 @@ class ProfileViewModel @Inject constructor(
             if (result.isSuccessful) {
                 // The fetched profile is saved locally before being emitted. The !! relies on a
                 // successful result always carrying a value.
-                userRepository.saveProfileMe(result.value()!!)
-                Single.just(result.value())
+                userRepository.saveProfileMe(result.value()!!).map { result.value() }
             } else {
                 Timber.e(result.error().cause, "User profile fetch error")
                 // A failure without a cause still reaches onError, wrapped in a generic Exception.

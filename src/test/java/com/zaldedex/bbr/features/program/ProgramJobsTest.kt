@@ -178,14 +178,15 @@ class ProgramJobsTest {
             add(owned("1", "11", "1", isDefault = true))
             add(owned("2", "21", "2", isDefault = false))
         }
-        // Test data: the All Access membership, as the server keeps it after a purchase it accepted.
         val user = AppStart.server.users.getValue("member@example.com")
-        val membership = ApiServer.resource("programs.json").getAsJsonArray("subscriptions")[0].asJsonObject
-        user.add("default_subscription", membership)
-        user.add("default_user_subscription", JsonObject().apply { addProperty("id", "7001"); add("subscription", membership) })
         try {
             val main = AppStart.launchAsMember()
             AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+            // Test data: the All Access membership, as the server keeps it after a purchase it accepted once the member
+            // had signed in; the profile fetches it and keeps it in the session.
+            val membership = ApiServer.resource("programs.json").getAsJsonArray("subscriptions")[0].asJsonObject
+            user.add("default_subscription", membership)
+            user.add("default_user_subscription", JsonObject().apply { addProperty("id", "7001"); add("subscription", membership) })
             main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
             AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
 
