@@ -136,12 +136,12 @@ internal fun ApiServer.mealRoutes() {
 
     /**
      * The stored meals of one day, made the first time the day is read from the member's default meals where they were
-     * saved on an earlier day, else from the program's meal guide.
+     * saved on an earlier day (unless [fromGuide]), else from the program's meal guide.
      */
-    fun day(email: String, program: JsonObject, date: String): JsonArray? {
+    fun day(email: String, program: JsonObject, date: String, fromGuide: Boolean = false): JsonArray? {
         val key = program["id"].asString + "/" + date
         days(email).getAsJsonArray(key)?.let { return it }
-        store(email, "default_meals").getAsJsonObject(program["id"].asString)?.takeIf { it["date"].asString < date }?.let {
+        store(email, "default_meals").getAsJsonObject(program["id"].asString)?.takeIf { !fromGuide && it["date"].asString < date }?.let {
             return copyOfDay(email, it.getAsJsonArray("meals"), date).also { meals -> days(email).add(key, meals) }
         }
         val guide = guideOf(program) ?: return null
@@ -537,9 +537,11 @@ internal fun ApiServer.mealRoutes() {
             val form = form(r)
             val date = form["date"] ?: LocalDate.now().toString()
             days(email).remove(program["id"].asString + "/" + date)
-            // The days the reset names take the day's meals made again, as a reordered day's are applied.
-            val meals = day(email, program, date) ?: return@owned ok()
+            // The days the reset names take the day's meals made again from the meal guide, as a reordered day's are applied;
+            // with apply_future the default meals are dropped, so the days after it are made from the meal guide when read.
+            val meals = day(email, program, date, fromGuide = true) ?: return@owned ok()
             applyDay(email, program, LocalDate.parse(date), meals, form["apply_week"] == "true", form["apply_future"] == "true")
+            if (form["apply_future"] == "true") store(email, "default_meals").remove(program["id"].asString)
             ok()
         }
     }

@@ -126,6 +126,17 @@ class MealGuideJobsTest {
         AppStart.waitFor(8000) { AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").has("$PROGRAM/$next") && order(AppStart.texts(plan)).size == 2 }
         AppStart.report(main, "meals-default-order")
         assertEquals(listOf("Chicken Rice Bowl", "Berry Protein Oats"), order(AppStart.texts(plan)))
+
+        // The member resets that day and the days after: the dialog names the meal guide, the day follows it again and the default meals are gone.
+        AppStart.click(back.requireView().findViewById(R.id.buttonResetMealGuide))
+        pick(back, "Reset to default meals")
+        AppStart.waitFor(2000) { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val message = AppStart.texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(message.toString(), message.any { it.contains("meal guide") })
+        confirm()
+        AppStart.waitFor(8000) { order(AppStart.texts(plan)) == listOf("Berry Protein Oats", "Chicken Rice Bowl") }
+        assertEquals(listOf("Berry Protein Oats", "Chicken Rice Bowl"), order(AppStart.texts(plan)))
+        assertTrue(!AppStart.server.userData(MEMBER).getAsJsonObject("default_meals").has(PROGRAM))
     }
 
     /** The member saves a reordered day for all days of its week, then resets all days of that week: the next day is back in its guide's order. */
