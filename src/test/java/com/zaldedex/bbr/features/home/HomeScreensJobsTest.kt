@@ -147,7 +147,10 @@ class HomeScreensJobsTest {
         // promos.json's two promos, a dot each; the first is the shopping list's.
         AppStart.waitFor { pager.isShown && pager.adapter?.itemCount == 2 }
         assertEquals(2, home.requireView().findViewById<ViewGroup>(R.id.pagerIndicatorContainer).childCount)
-        AppStart.click((pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView)
+        val promo = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(0)!!.itemView
+        // The promo's picture fills its page.
+        assertEquals(listOf(promo.width, promo.height), promo.findViewById<View>(R.id.imageView).let { listOf(it.width, it.height) })
+        AppStart.click(promo)
         AppStart.waitForScreen<ShoppingListFragment>(main)
         assertTrue(AppStart.currentFragment(main) is ShoppingListFragment)
     }

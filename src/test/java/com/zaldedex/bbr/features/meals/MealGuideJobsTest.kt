@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.CheckedTextView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -174,6 +175,11 @@ class MealGuideJobsTest {
         val list = AppStart.waitForScreen<ShoppingListFragment>(main)
         AppStart.click(list.requireView().findViewById(R.id.imgFlavorBoosters))
         val boosters = AppStart.waitForScreen<FlavorBoostersFragment>(main)
+        // Each category shows closed under its down arrow; the member opens them all.
+        val arrows = { AppStart.shown(boosters.requireView()) { it.id == R.id.imageViewDropdown } }
+        AppStart.waitFor(5000) { AppStart.texts(boosters.view).any { it.contains("Sauces") } }
+        assertTrue(arrows().all { (it as ImageView).drawable != null } && AppStart.texts(boosters.view).none { it.contains("Sriracha") })
+        arrows().forEach(AppStart::click)
         AppStart.waitFor(5000) { AppStart.texts(boosters.view).any { it.contains("Sriracha") } }
         val texts = AppStart.report(main, "flavour-boosters")
         assertTrue(texts.toString(), texts.any { it.contains("Sriracha") })

@@ -1,6 +1,7 @@
 package com.zaldedex.bbr.features.onboarding
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -91,6 +92,9 @@ class OnboardingJobsTest {
         assertEquals("${firstStart}T00:00:00.000000Z", program(email)["starts_at"].asString)
 
         val measurement = page<OnboardingMeasurementFragment>(onboarding)
+        // Under the info button, Next shows whole on the page.
+        val next = measurement.requireView().findViewById<View>(R.id.btnNext)
+        assertEquals(next.height, Rect().also { next.getGlobalVisibleRect(it) }.height())
         AuthFlow.type(measurement, R.id.inputWeight, "62")
         AuthFlow.click(measurement, R.id.inputHeight)
         // Okay is on screen below the one picker a metric member needs.

@@ -69,6 +69,9 @@ class VideosJobsTest {
         AppStart.click(page.requireView().findViewById(R.id.fifteenToThirtyDuration))
         assertTrue(AppStart.waitFor { AppStart.texts(videos).let { "20 Minute HIIT Burner" in it && "Full Body Strength Basics" !in it } })
         assertTrue(AppStart.texts(page.requireView()).containsAll(listOf("All", "0-15 min", "16-30 min", "30+ min")))
+        // A search that matches none of the trainer's videos says so.
+        page.requireView().findViewById<EditText>(R.id.searchText).let { AppStart.click(it); AppStart.type(it, "pilates") }
+        AppStart.waitForTexts(main, "trainer-no-match", "No results found")
 
         // Back in the library, the member opens the videos of its last category.
         AppStart.click(page.requireView().findViewById(R.id.btnClose))
