@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonArray
@@ -62,6 +63,12 @@ class WorkoutExtrasJobsTest {
         // The extra's row tells how long it lasts, and the search box what it searches.
         assertTrue(AppStart.texts(AppStart.row(sub.requireView().findViewById(R.id.rvExtras), "Core Burner")).contains("15 mins"))
         assertEquals(main.getString(R.string.search_workouts), sub.requireView().findViewById<EditText>(R.id.inputSearch).hint.toString())
+        // A search that finds the same extra shows its row again, once the list has taken the result.
+        val extras = sub.requireView().findViewById<RecyclerView>(R.id.rvExtras)
+        val shown = sub.viewModel.workExtrasData.value
+        sub.requireView().findViewById<EditText>(R.id.inputSearch).apply { AppStart.type(this, "core"); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        AppStart.waitFor { sub.viewModel.workExtrasData.value.let { it !== shown && it == (extras.adapter as ListAdapter<*, *>).currentList } && !extras.hasPendingAdapterUpdates() && !extras.isAnimating }
+        AppStart.row(extras, "Core Burner")
         clickPosition(sub.requireView().findViewById(R.id.rvExtras), sub.viewModel.workExtrasData.value!!.indexOfFirst { it.workout.title == "Core Burner" })
         val intensity = AppStart.waitForScreen<WorkoutIntensitySelectorFragment>(main)
         AppStart.report(main, "intensity")

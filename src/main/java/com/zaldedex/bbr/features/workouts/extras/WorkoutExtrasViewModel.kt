@@ -653,7 +653,7 @@ class WorkoutExtrasViewModel @Inject constructor(
                                     PagingMeta.stopPaging(pagingMeta.lastPage ?: 1)
                             }
 
-                            _workExtrasData.value = workoutExtras
+                            _workExtrasData.value = workoutExtras.toList()
                         } else {
                             resultWorkout.error().cause?.let { Timber.e(it) }
                         }
