@@ -60,6 +60,8 @@ class WorkoutExtrasJobsTest {
         val sub = AppStart.waitForScreen<SelectWorkoutSubCategoryFragment>(main)
         AppStart.waitFor { sub.viewModel.workExtrasData.value.orEmpty().any { it.workout.title == "Core Burner" } }
         AppStart.report(main, "select-sub-category")
+        // Its extras are asked for at the venue the member chose on the tab (Home).
+        assertEquals(2, sub.viewModel.venue)
         // The extra's row tells how long it lasts, and the search box what it searches.
         assertTrue(AppStart.texts(AppStart.row(sub.requireView().findViewById(R.id.rvExtras), "Core Burner")).contains("15 mins"))
         assertEquals(main.getString(R.string.search_workouts), sub.requireView().findViewById<EditText>(R.id.inputSearch).hint.toString())

@@ -130,6 +130,8 @@ class WorkoutExtrasViewModel @Inject constructor(
             workoutAt = args.workoutAt
             trainerId = args.trainer?.id
             trainer = args.trainer
+            // The venue the category screen read from the stored user; the extras are asked for in it.
+            venue = bundle.getInt("venue", venue)
         }
     }
 

@@ -309,6 +309,7 @@ class SelectWorkoutCategoryFragment :
                 "order" to viewModel.order.orEmpty(),
                 "workoutAt" to viewModel.workoutAt.orEmpty(),
                 "trainer" to viewModel.trainer,
+                "venue" to viewModel.venue,
             ),
         )
     }
