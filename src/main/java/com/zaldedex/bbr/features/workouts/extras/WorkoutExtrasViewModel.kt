@@ -130,6 +130,8 @@ class WorkoutExtrasViewModel @Inject constructor(
             workoutAt = args.workoutAt
             trainerId = args.trainer?.id
             trainer = args.trainer
+            // The venue the category screen read from the stored user; the extras are asked for in it.
+            venue = bundle.getInt("venue", venue)
         }
     }
 
@@ -653,7 +655,7 @@ class WorkoutExtrasViewModel @Inject constructor(
                                     PagingMeta.stopPaging(pagingMeta.lastPage ?: 1)
                             }
 
-                            _workExtrasData.value = workoutExtras
+                            _workExtrasData.value = workoutExtras.toList()
                         } else {
                             resultWorkout.error().cause?.let { Timber.e(it) }
                         }
