@@ -11,16 +11,18 @@ import kotlin.random.Random
 internal fun ApiServer.onboardingRoutes() {
     route("POST", "auth/forgot-password") { r ->
         val email = r.json["email"]?.asString.orEmpty()
-        if (!users.containsKey(email)) error(422, "We can't find a user with that email address.", "EMAIL_NOT_FOUND")
+        val account = account(email).orEmpty()
+        if (!users.containsKey(account)) error(422, "We can't find a user with that email address.", "EMAIL_NOT_FOUND")
         else {
-            userData(email).addProperty("reset_code", newCode())
+            userData(account).addProperty("reset_code", newCode())
             ok(JsonObject().apply { addProperty("email", email) }, "We have emailed your password reset code.")
         }
     }
     route("POST", "auth/reset-password/check") { r ->
         val email = r.json["email"]?.asString.orEmpty()
+        val account = account(email).orEmpty()
         val token = r.json["token"]?.asString
-        if (!users.containsKey(email) || token == null || userData(email)["reset_code"]?.asString != token) {
+        if (!users.containsKey(account) || token == null || userData(account)["reset_code"]?.asString != token) {
             error(422, "This password reset code is invalid.", "INVALID_TOKEN")
         } else ok(JsonObject().apply {
             addProperty("email", email)
@@ -28,7 +30,7 @@ internal fun ApiServer.onboardingRoutes() {
         })
     }
     route("POST", "auth/reset-password") { r ->
-        val email = r.json["email"]?.asString.orEmpty()
+        val email = account(r.json["email"]?.asString).orEmpty()
         val token = r.json["token"]?.asString
         if (!users.containsKey(email) || token == null || userData(email)["reset_code"]?.asString != token) {
             error(422, "This password reset code is invalid.", "INVALID_TOKEN")

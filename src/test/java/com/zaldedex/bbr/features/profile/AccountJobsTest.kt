@@ -10,6 +10,10 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
+import com.zaldedex.bbr.features.auth.forgotpassword.ForgotPasswordFragment
+import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPasswordVerificationFragment
+import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
+import com.zaldedex.bbr.features.auth.signin.SignInFragment
 import com.zaldedex.bbr.features.goals.GoalsFragment
 import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage1Fragment
 import com.zaldedex.bbr.features.profile.delete.DeleteAccountPage2Fragment
@@ -80,6 +84,23 @@ class AccountJobsTest {
         assertEquals(200, AuthFlow.status("auth/check-email", """{"email":"tess.new@example.com"}"""))
         assertEquals(200, AuthFlow.login("tess.new@example.com", "trainer-pass-1"))
         assertEquals(401, AuthFlow.login("trainer@example.com", "trainer-pass-1"))
+
+        // Signed out, the member resets the password from Forgot password with the new email.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonSignOut)
+        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+        val (again, signIn) = AuthFlow.openSignIn("tess.new@example.com")
+        AuthFlow.click(signIn, R.id.forgotPassword)
+        AuthFlow.click(AppStart.waitForScreen<ForgotPasswordFragment>(again), R.id.btnSendRequest)
+        val verification = AppStart.waitForScreen<ForgotPasswordVerificationFragment>(again)
+        AuthFlow.type(verification, R.id.inputCode, AppStart.server.userData("trainer@example.com")["reset_code"].asString)
+        val reset = AppStart.waitForScreen<PasswordResetFragment>(again)
+        AuthFlow.type(reset, R.id.inputPassword, "trainer-pass-2")
+        AuthFlow.type(reset, R.id.confirmPasswordTextInput, "trainer-pass-2")
+        AuthFlow.click(reset, R.id.btnDone)
+        AppStart.waitForScreen<SignInFragment>(again)
+        assertEquals(200, AuthFlow.login("tess.new@example.com", "trainer-pass-2"))
     }
 
     @Test
