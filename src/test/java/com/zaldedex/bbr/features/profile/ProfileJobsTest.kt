@@ -1,13 +1,16 @@
 package com.zaldedex.bbr.features.profile
 
+import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.goals.GoalsFragment
+import com.zaldedex.bbr.features.height.InputHeightDialogFragment
 import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
 import com.zaldedex.bbr.features.profile.edit.password.UpdatePasswordFragment
 import com.zaldedex.bbr.testutil.AppStart
@@ -19,6 +22,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -57,6 +61,19 @@ class ProfileJobsTest {
         assertTrue(AppStart.waitFor { AppStart.server.users.getValue(member)["full_name"].asString == "Mia Renamed" })
         assertTrue(AppStart.waitFor { account.findViewById<TextView>(R.id.txtProfileName).text == "Mia Renamed" })
         AppStart.report(main, "profile-name-updated")
+
+        // A height saved on My account shows there again when the member comes back to it.
+        account.click(R.id.editTextHeight)
+        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().click(R.id.textOk)
+        AppStart.waitForScreen<EditProfileFragment>(main)
+        account.click(R.id.btnUpdate)
+        assertTrue(AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+        assertTrue(AppStart.waitFor { AppStart.server.users.getValue(member)["height"]?.asInt == 165 })
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonMyAccount)
+        val again = AppStart.waitForScreen<EditProfileFragment>(main).requireView()
+        assertTrue(AppStart.waitFor { again.findViewById<TextView>(R.id.editTextHeight).text.toString() == main.getString(R.string.cm, "165") })
     }
 
     @Test
