@@ -139,6 +139,10 @@ class HomeScreensJobsTest {
         AppStart.click(home.requireView().findViewById(R.id.cardMeal))
         AppStart.waitForScreen<RecipePreviewFragment>(main)
         AppStart.waitForTexts(main, "next-meal-preview", "Berry Protein Oats")
+        // Back on home, the card still shows the meal's title.
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitForScreen<HomeNutritionFragment>(main)
+        AppStart.waitForTexts(main, "next-meal-back", "Berry Protein Oats")
     }
 
     @Test fun nutritionMemberFollowsAPromo() {

@@ -220,6 +220,8 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             binding.textNewProgramTitle.visible()
 
             val includeItemContent = binding.includeItemContent
+            // The card is filled after executePendingBindings so the binding pass cannot overwrite it.
+            includeItemContent.executePendingBindings()
             includeItemContent.mealTitle.text = meal.getMealTitle()
             // roundToInt rounds halves up, so 12.5 shows as 13.
             includeItemContent.calorieValue.text = meal.food?.calories?.roundToInt().toString()
