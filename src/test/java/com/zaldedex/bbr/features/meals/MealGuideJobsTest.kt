@@ -38,6 +38,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 
 /** The meal guide jobs from the app's start: the member picks a new meal guide, opens flavour boosters. */
@@ -225,11 +226,15 @@ class MealGuideJobsTest {
     }
 
     /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
-    /** Drags Berry Protein Oats below Chicken Rice Bowl on the day's edit screen and saves it with [choice]; returns the meals tab. */
+    /** Drags Berry Protein Oats below Chicken Rice Bowl, then the last meal to the top, on the day's edit screen and saves it with [choice]; returns the meals tab. */
     private fun saveReorderedDay(main: FragmentActivity, meals: MealsFragment, choice: String): MealsFragment {
         val edit = openMealsEdit(main, meals)
         val list = edit.requireView().findViewById<RecyclerView>(R.id.mealsGuideList)
         drag(AppStart.row(list, "Berry Protein Oats"), AppStart.row(list, "Chicken Rice Bowl").height + 10)
+        // The member swipes to the last meal and holds it up at the top of the list until it leads the day.
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        drag(AppStart.row(list, "Lentil Veggie Curry"), -list.height, hold = 3000)
+        assertEquals("Lentil Veggie Curry", AppStart.texts(list).first())
         AppStart.click(edit.requireView().findViewById(R.id.buttonEditMealsSaveChanges))
         pick(edit, choice)
         confirm()
@@ -251,15 +256,17 @@ class MealGuideJobsTest {
         AppStart.click(AppStart.row(options, option))
     }
 
-    /** A finger holds [row] until the list picks it up, moves it by [dy] pixels in small steps and lifts. */
-    private fun drag(row: View, dy: Int) {
+    /** A finger holds [row] until the list picks it up, moves it by [dy] pixels in small steps, holds it there [hold] ms and lifts. */
+    private fun drag(row: View, dy: Int, hold: Long = 0) {
         row.requestRectangleOnScreen(Rect(0, 0, row.width, row.height), true)
         AppStart.waitFor(100) { false }
         val root = row.rootView
         val at = IntArray(2).also(row::getLocationInWindow)
         val x = at[0] + row.width / 2f
         val y = at[1] + row.height / 2f
-        assertTrue("the drag to ${y + dy} leaves the window (${root.height} high)", y + dy < root.height)
+        assertTrue("the drag to ${y + dy} leaves the window (${root.height} high)", y + dy in 0f..root.height - 1f)
+        // Frames come at the clock's pace, as on a device, so the list can scroll while the row is held at its edge.
+        ShadowChoreographer.setPaused(true)
         val down = SystemClock.uptimeMillis()
         root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
         AppStart.waitFor(1000) { false }
@@ -267,8 +274,10 @@ class MealGuideJobsTest {
             root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y + dy * step / 20f, 0))
             AppStart.waitFor(50) { false }
         }
+        AppStart.waitFor(hold) { false }
         root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + dy, 0))
         AppStart.waitFor(500) { false }
+        ShadowChoreographer.setPaused(false)
     }
 
     /** Answers yes in the confirmation dialog shown last. */

@@ -4,7 +4,9 @@ import android.app.AlertDialog
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
+import androidx.core.view.doOnLayout
 import androidx.core.view.isVisible
+import androidx.core.view.updateLayoutParams
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
@@ -204,6 +206,9 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
             adapter = mealStepAdapter
             touchHelper.attachToRecyclerView(this)
         }
+        // The list is as tall as the scroll view, so it scrolls itself in the space above the save
+        // button, and a held row is carried to the rows out of view.
+        binding.scrollView.doOnLayout { binding.mealsGuideList.updateLayoutParams { height = it.height } }
 
         viewModel.calendar.setCalendar(
             viewLifecycleOwner.lifecycleScope,
