@@ -268,11 +268,11 @@ class ApiServer(seed: JsonObject = defaultSeed()) {
             authorized(r) { email ->
                 val user = users.getValue(email)
                 r.json.entrySet().forEach { (key, value) -> user.add(key, value) }
+                val json = userJson(email)
                 // The height goes on the default user program's profile too (userJson joins in that very
                 // program), where the app reads it back.
-                r.json["height"]?.let { height -> userJson(email)["default_user_program"].takeIf { it.isJsonObject }
-                    ?.asJsonObject?.getAsJsonObject("profile")?.add("height", height) }
-                ok(userJson(email))
+                r.json["height"]?.let { height -> (json["default_user_program"] as? JsonObject)?.getAsJsonObject("profile")?.add("height", height) }
+                ok(json)
             }
         }
         route("POST", "user/devices") { r ->
