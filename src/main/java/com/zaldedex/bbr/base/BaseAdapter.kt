@@ -39,7 +39,10 @@ abstract class BaseAdapter<T : Any>(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)
         holder.itemView.setOnClickListener { view ->
-            itemClickListener?.onItemClick(view, item, position)
+            // The row's current position: moved rows keep their bound holder. Unplaced, the bound one.
+            val current = holder.adapterPosition
+            if (current == RecyclerView.NO_POSITION) itemClickListener?.onItemClick(view, item, position)
+            else itemClickListener?.onItemClick(view, getItem(current), current)
         }
         bindItemViewHolder(holder, item, position)
     }
