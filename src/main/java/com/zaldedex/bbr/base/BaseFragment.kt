@@ -69,11 +69,14 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // The Up button is consumed, with no further handling, only when a subclass enables
+        // The Up button is handled here, navigating up, only when a subclass enables
         // canBack().
         if (canBack()) {
             when (item.itemId) {
-                android.R.id.home -> return true
+                android.R.id.home -> {
+                    navigateUp()
+                    return true
+                }
             }
         }
 
