@@ -147,7 +147,9 @@ public class ItemProgramPackageBindingImpl extends ItemProgramPackageBinding {
                 }
                 // itemTextColor is a color resource id. getColor turns it into the ARGB value that
                 // setTextColor needs.
-                colorValue = ContextCompat.getColor(getRoot().getContext(), itemTextColor);
+                if (item != null) {
+                    colorValue = ContextCompat.getColor(getRoot().getContext(), itemTextColor);
+                }
 
                 // A null item or package leaves the title text null.
                 if (programPackage != null) {
@@ -156,7 +158,8 @@ public class ItemProgramPackageBindingImpl extends ItemProgramPackageBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            CardviewKt.setCardBackgroundColorRes(this.mboundView1, itemBackground);
+            // Resource id 0 (a null item) names no colour, so the card keeps its background.
+            if (item != null) CardviewKt.setCardBackgroundColorRes(this.mboundView1, itemBackground);
             TextViewBindingAdapter.setText(this.txtTitle, programPackageName);
             this.txtTitle.setTextColor(colorValue);
         }
