@@ -9,6 +9,8 @@ import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import dagger.Module
 import dagger.Provides
 
+import java.io.File
+
 import javax.inject.Singleton
 
 @Module
@@ -34,7 +36,7 @@ class VideoCachingModule {
         leastRecentlyUsedCacheEvictor: LeastRecentlyUsedCacheEvictor,
         exoDatabaseProvider: ExoDatabaseProvider
     ) = SimpleCache(
-        application.cacheDir,
+        File(application.cacheDir, "video"),
         leastRecentlyUsedCacheEvictor,
         exoDatabaseProvider
     )
