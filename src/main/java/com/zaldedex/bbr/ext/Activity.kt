@@ -151,9 +151,16 @@ fun Activity.isKeyboardOpen(): Boolean {
 
     // The content view shrinks while the keypad is shown.
     val keypadHeight = screenHeight - rootView.height
-    // The height difference also covers space above the content, so it is compared with the
-    // content view's top.
-    return keypadHeight > window.findViewById<View>(android.R.id.content).top
+    // The height difference also covers space above the content and the bottom system bar, so it
+    // is compared with the content's top in the window plus the stable bottom inset.
+    val location = IntArray(2)
+    rootView.getLocationInWindow(location)
+    val bottomBar = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        rootView.rootWindowInsets?.stableInsetBottom ?: 0
+    } else {
+        0
+    }
+    return keypadHeight > location[1] + bottomBar
 }
 
 fun Activity.isKeyboardClosed(): Boolean {
