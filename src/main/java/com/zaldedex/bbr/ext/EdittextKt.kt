@@ -171,9 +171,16 @@ fun EditText.decimalLimiter(
     for (i in toParse.indices) {
         if (toParse[i].toString() == dot || toParse[i].toString() == ",") count++
     }
-    // A second separator drops the last char, e.g. "1.2." becomes "1.2", without limiting
-    // decimals.
-    if (count > 1) return toParse.dropLast(1)
+    // A second separator drops the separator just before the cursor, else the last char,
+    // e.g. "1.2." becomes "1.2", without limiting decimals.
+    if (count > 1) {
+        val cut = selectionStart + toParse.length - string.length - 1
+        return if (cut in toParse.indices && (toParse[cut] == '.' || toParse[cut] == ',')) {
+            toParse.removeRange(cut, cut + 1)
+        } else {
+            toParse.dropLast(1)
+        }
+    }
     var decimalCount = 0
     var dotted = false
     // If any comma is present, the comma is the separator.
