@@ -14,9 +14,9 @@ fun <T> Single<Result<T>>.performCrudOperation(func: (T) -> Single<Boolean>): Si
         if (it.isSuccessful) {
             func(it.value()).flatMap { funcSuccessful ->
                 if (funcSuccessful) {
-                    // This subscribes to the upstream Single again, so the source runs a second
-                    // time rather than reusing the value already received.
-                    this@performCrudOperation
+                    // This emits the value already received, so the source does not run a second
+                    // time.
+                    Single.just(it)
                 } else {
                     Single.error(Throwable("The CRUD operation fails!"))
                 }
