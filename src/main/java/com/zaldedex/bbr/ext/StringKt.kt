@@ -45,6 +45,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.regex.Pattern
 
 import org.threeten.bp.Instant
@@ -159,9 +160,10 @@ fun dayOfWeek(date: String, format: String = "EEEE"): String {
 
 fun dateAndTimeToday(): String {
     val date = Date()
-    // The formatter uses the device time zone, and the 'Z' is literal text. S counts milliseconds,
+    // The formatter uses UTC, and the 'Z' is literal text. S counts milliseconds,
     // so six of them zero-pad: 45 ms prints as 000045.
     val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US)
+    formatter.timeZone = TimeZone.getTimeZone("UTC")
     return formatter.format(date)
 }
 
@@ -174,6 +176,7 @@ fun dateToday(): String {
 fun dateTimeToday(): String {
     val date = Date()
     val formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.US)
+    formatter.timeZone = TimeZone.getTimeZone("UTC")
     return formatter.format(date)
 }
 
@@ -232,7 +235,7 @@ private fun String.convertImageBitmapToBase64(): String {
     if (bestRetBitmap == null) {
         return ""
     }
-    bestRetBitmap.compress(Bitmap.CompressFormat.JPEG, quality, bosBestRes)
+    bestRetBitmap.compress(Bitmap.CompressFormat.PNG, quality, bosBestRes)
     return "data:image/png;base64," + Base64.encodeToString(bosBestRes.toByteArray(), Base64.DEFAULT)
 }
 
@@ -302,7 +305,7 @@ fun String.underlineString(
 
 fun String.spannableString(
     context: Context,
-    textSize: Float? = 0f,
+    textSize: Float? = null,
     @FontRes fontFamily: Int,
     fontColor: Int,
     words: Array<String>,
