@@ -16,6 +16,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 
 /**
  * SimpleDateFormat keeps mutable state while parsing and formatting, so these shared instances
@@ -88,9 +89,11 @@ fun TextView.setTimeAgo(time: String) {
     try {
         val now = System.currentTimeMillis()
         // The trailing Z is matched as literal text, not read as a zone, so the time is taken in
-        // the device's default time zone. An unparseable string throws ParseException, which
+        // UTC explicitly. An unparseable string throws ParseException, which
         // leaves the text empty.
-        val date: Date = DATE_FORMAT.parse(time)!!
+        val date: Date = (DATE_FORMAT.clone() as SimpleDateFormat).apply {
+            timeZone = TimeZone.getTimeZone("UTC")
+        }.parse(time)!!
         val timeReadable = date.time
         var ago: String
 
