@@ -70,6 +70,7 @@ class NewPasswordViewModel @Inject constructor(
                 },
                 onError = { throwable ->
                     Timber.e(throwable)
+                    _state.onNext(NewPasswordState.Error(resourceManager.getString(R.string.generic_error)))
                 }
             )
             .also { disposables.add(it) }
