@@ -157,6 +157,7 @@ class PasswordResetFragment :
     private fun sendNewPassword() {
         binding.container.hideKeyboardClearFocus()
         binding.inputLayoutPassword.error = ""
+        binding.confirmPasswordLayout.error = ""
 
         // Surrounding whitespace is trimmed, so it never counts toward the password or the match
         // check.
