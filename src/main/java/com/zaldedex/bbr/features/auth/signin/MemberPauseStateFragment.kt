@@ -180,7 +180,7 @@ class MemberPauseStateFragment :
                 if (it.isNotEmpty()) {
                     try {
                         val dateFormat = SimpleDateFormat(
-                            "yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'",
+                            "yyyy-MM-dd'T'HH:mm:ss",
                             Locale.getDefault()
                         )
                         val newFormat = SimpleDateFormat("dd/MM/yyyy", Locale.getDefault())
