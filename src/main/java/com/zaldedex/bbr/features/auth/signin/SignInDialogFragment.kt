@@ -114,7 +114,7 @@ class SignInDialogFragment() :
             EnterPasswordState.DisableButton -> {
                 binding.btnActivate.isEnabled = false
                 binding.inputLayoutPassword.error = getString(R.string.field_must_not_be_empty)
-                binding.inputEmail.error = getString(R.string.field_must_not_be_empty)
+                binding.inputLayoutEmail.error = getString(R.string.field_must_not_be_empty)
             }
             EnterPasswordState.EnableButton -> {
                 binding.btnActivate.isEnabled = true
