@@ -74,8 +74,9 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
 
         // Leaving by system back or by the toolbar arrow both clear the saved biometric flag
         // before the screen is left.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             viewModel.saveUserFlagEnableBiometric(false)
+            navigateUp()
         }
     }
 
@@ -283,13 +284,14 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
     }
 
     /**
-     * This resets the full name, password and birthday errors. The other branches set a single new
+     * This resets the full name, password, confirm password and birthday errors. The other branches set a single new
      * error after this.
      */
     private fun clearErrors() {
         binding.inputLayoutFullName.error = ""
         binding.inputLayoutPassword.error = ""
         binding.inputLayoutDateOfBirth.error = ""
+        binding.inputLayoutConfirmPassword.error = ""
     }
 
     private fun setupButtonListeners() {
