@@ -145,7 +145,8 @@ class CapturePhotoUseCase(
 
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, photoURI)
             }
-            // Launched even if no file was created, in which case no EXTRA_OUTPUT is set.
+            // Launched only if a file was created, so EXTRA_OUTPUT is always set.
+            photoFile ?: return
             fragment.startActivityForResult(intent, FROM_CAMERA)
 
         } catch (e: ActivityNotFoundException) {
@@ -179,6 +180,7 @@ class CapturePhotoUseCase(
             requestCode == FROM_CAMERA && resultCode == Activity.RESULT_OK -> {
                 // Posts the last created path, not anything read from the intent.
                 _imageFromCamera.value = currentPhotoPath
+                emptyFileForCapture = null
                 true
             }
 
