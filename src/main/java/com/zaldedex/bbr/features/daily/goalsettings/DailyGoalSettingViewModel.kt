@@ -177,7 +177,7 @@ class DailyGoalSettingViewModel @Inject constructor(
 
                 for (x in 1..extraLists) {
                     val newDailySettings =
-                        DailySettingsStepViewObject(listOfDailyGoal.lastIndex + x)
+                        DailySettingsStepViewObject(listOfDailyGoal.size + 1)
                     listOfDailyGoal.add(newDailySettings)
                 }
                 listOfDailyGoal
@@ -199,7 +199,7 @@ class DailyGoalSettingViewModel @Inject constructor(
 
                 for (x in 1..extraLists) {
                     val newDailySettings =
-                        DailySettingsStepViewObject(listOfUserGrateful.lastIndex + x)
+                        DailySettingsStepViewObject(listOfUserGrateful.size + 1)
                     listOfUserGrateful.add(newDailySettings)
                 }
                 listOfUserGrateful
