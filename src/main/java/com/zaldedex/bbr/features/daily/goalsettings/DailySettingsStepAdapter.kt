@@ -14,6 +14,7 @@ import com.jakewharton.rxbinding3.widget.textChangeEvents
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -67,6 +68,8 @@ class DailySettingsStepAdapter(
         private val binding: ItemDailyGoalSettingsBinding
     ) : BaseViewHolder<DailySettingsStepViewObject>(binding.root) {
 
+        private var textChangeDisposable: Disposable? = null
+
         override fun bind(
             item: DailySettingsStepViewObject,
             position: Int
@@ -86,13 +89,18 @@ class DailySettingsStepAdapter(
 
                     visibility = View.VISIBLE
                 }
+            } else {
+                binding.txtTitle.visibility = View.GONE
             }
 
             binding.etInputText.hint = order.toOrdinal()
 
+            textChangeDisposable?.let { disposable.remove(it) }
+            binding.etInputText.text?.clear()
+
             // skipInitialValue ignores the text present when subscribing. Debounce then waits for
             // 350 ms without typing, so a burst of typing writes item.text once.
-            binding.etInputText.textChangeEvents()
+            textChangeDisposable = binding.etInputText.textChangeEvents()
                 .skipInitialValue()
                 .debounce(350L, TimeUnit.MILLISECONDS)
                 .observeOn(AndroidSchedulers.mainThread())
