@@ -79,9 +79,12 @@ class DailyGoalSettingStep1Fragment :
                     rightValue: Float,
                     isFromUser: Boolean
                 ) {
-                    // Ignores programmatic updates, such as setProgress in the progress observer,
-                    // which would otherwise loop back into the view model.
-                    if (!isFromUser) return
+                    // Programmatic updates, such as setProgress in the progress observer, only
+                    // refresh the cache, since pushing them would loop back into the view model.
+                    if (!isFromUser) {
+                        tempProgress = leftValue.roundToNearestHalf()
+                        return
+                    }
 
                     val convertedValue = leftValue.roundToNearestHalf()
                     Timber.d("convertedValue = $convertedValue")
