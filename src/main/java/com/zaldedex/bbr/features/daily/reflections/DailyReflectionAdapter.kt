@@ -75,6 +75,8 @@ class DailyReflectionAdapter
             } else {
                 // Disabled items drop the touch ripple
                 binding.itemContainer.foreground = null
+                binding.itemContainer.setOnClickListener(null)
+                binding.itemContainer.isClickable = false
             }
         }
     }
