@@ -317,7 +317,11 @@ class DailyReflectionViewModel @Inject constructor(
      */
     fun exitDailyReflection() {
         val idTodaysDailyReflection =
-            _dailyReflection.value?.dailyGoal?.id.toString()
+            _dailyReflection.value?.dailyGoal?.id?.toString()
+        if (idTodaysDailyReflection == null) {
+            _state.onNext(DailyReflectionState.ClickedBackButton)
+            return
+        }
 
         val accomplishment = _dailyReflection.value?.dailyGoal?.accomplishments
 
