@@ -21,6 +21,15 @@ class DailyReflectionCompletedFragment :
 
     override fun getLayoutId(): Int = R.layout.fragment_daily_reflections_complete
 
+    private val closeHandler = Handler(Looper.getMainLooper())
+
+    private val closeRunnable = Runnable { navigateUp() }
+
+    override fun onDestroyView() {
+        closeHandler.removeCallbacks(closeRunnable)
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -56,7 +65,7 @@ class DailyReflectionCompletedFragment :
             // Closes after 1100 ms whatever the animation's progress. Fades take 150 + 300 = 450
             // ms, and the completion is delayed to about 950 ms, so the screen leaves about 150 ms
             // later.
-            Handler(Looper.getMainLooper()).postDelayed({ navigateUp() }, 1100)
+            closeHandler.postDelayed(closeRunnable, 1100)
         }
     }
 }
