@@ -145,9 +145,12 @@ class DeloadViewModel @Inject constructor(
                         it.error().cause?.let { causeError ->
                             Timber.e(causeError)
                         }
-                        // A failed Result is only logged. No Error state reaches the UI, unlike
+                        // A failed Result is logged and reported to the UI as an Error state, like
                         // startDeload's failures.
                         Timber.e(it.error().message)
+                        _state.onNext(
+                            DeloadState.Error(it.error().message),
+                        )
                     }
                 },
             ).addTo(disposables)
