@@ -62,7 +62,10 @@ class ExerciseSelectionDialogFragment :
     private lateinit var extractMediaSource: ProgressiveMediaSource.Factory
     private var isExplainerVideo = false
     private var alertAlreadyLoaded = false
+    private var resumePlayback = false
     /* Exo Player */
+
+    private val pendingStates = mutableListOf<ExerciseSelectionState>()
 
     private val instructionsListAdapter: InstructionsListAdapter by lazy {
         InstructionsListAdapter(requireContext())
@@ -175,6 +178,9 @@ class ExerciseSelectionDialogFragment :
     override fun onResume() {
         super.onResume()
         videoResume()
+        val queued = pendingStates.toList()
+        pendingStates.clear()
+        queued.forEach { handleState(it) }
     }
 
     override fun onPause() {
@@ -300,7 +306,7 @@ class ExerciseSelectionDialogFragment :
                     ),
                 )
             }
-        }
+        }.also { disposables.add(it) }
 
         binding.viewOlderText.ninjaTap {
             currentExerciseTrack?.let {
@@ -370,9 +376,10 @@ class ExerciseSelectionDialogFragment :
     }
 
     private fun handleState(state: ExerciseSelectionState) {
-        // States that arrive while the fragment is not resumed are dropped, not queued. Binding
-        // and dialogs are only touched while the view is in the foreground.
+        // States that arrive while the fragment is not resumed are queued and replayed on resume.
+        // Binding and dialogs are only touched while the view is in the foreground.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingStates.add(state)
             return
         }
 
@@ -439,10 +446,18 @@ class ExerciseSelectionDialogFragment :
         // The PlayerView is forwarded the fragment's pause and resume so it can handle its video
         // surface.
         binding.playerView.onResume()
+        if (resumePlayback && ::exoPlayer.isInitialized) {
+            exoPlayer.playWhenReady = true
+        }
+        resumePlayback = false
     }
 
     private fun videoPause() {
         binding.playerView.onPause()
+        if (::exoPlayer.isInitialized) {
+            resumePlayback = exoPlayer.playWhenReady
+            exoPlayer.playWhenReady = false
+        }
     }
 
     /**
