@@ -63,6 +63,7 @@ class ExerciseSwapViewModel @Inject constructor(
             .observeOn(schedulers.ui())
             .subscribeBy(onError = {
                 Timber.e(it)
+                loadExerciseAlternative()
             }, onSuccess = {
                 user = it.user
                 initPregnancySafe()
