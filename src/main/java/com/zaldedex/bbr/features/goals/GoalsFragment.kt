@@ -218,6 +218,8 @@ class GoalsFragment : BaseViewModelFragment<FragmentGoalsBinding, GoalsViewModel
         animQuoteLoading
             .doOnSubscribe {
                 binding.loading.alpha(0f, 300L)
+                    .subscribeBy(onError = { Timber.e(it) })
+                    .addTo(disposables)
             }
             .observeOn(scheduler.ui())
             .subscribeBy(
@@ -245,6 +247,8 @@ class GoalsFragment : BaseViewModelFragment<FragmentGoalsBinding, GoalsViewModel
                 onError = { Timber.e(it) },
                 onComplete = {
                     binding.loading.alpha(1f, 300L)
+                        .subscribeBy(onError = { Timber.e(it) })
+                        .addTo(disposables)
                 }
             )
             .addTo(disposables)
