@@ -185,6 +185,7 @@ constructor(
     fun onAccomplishmentChecked(
         accomplishment: Goal,
     ) {
+        val previousList = _accomplishments.value
         val updatedList = updateAccomplishment(accomplishment)
         // If no daily goal has been loaded, because getDailyGoals has not succeeded or returned no
         // daily goal, nothing is sent. The computed list is then never shown.
@@ -201,6 +202,7 @@ constructor(
                 .subscribeBy(
                     onError = { error ->
                         Timber.e(error)
+                        _accomplishments.value = previousList
 
                         val unwrappedError =
                             if (error is CompositeException) {
@@ -229,7 +231,7 @@ constructor(
                     onSuccess = { result ->
                         if (result.isError) {
                             // Toggle back to the previous state
-                            _accomplishments.value = updateAccomplishment(accomplishment)
+                            _accomplishments.value = previousList
                             _state.onNext(GoalsState.Error(result.error().message))
                             result.error().cause?.run {
                                 Timber.e(this)
