@@ -11,6 +11,7 @@ import com.zaldedex.bbr.databinding.ItemAchieveGoalsBinding
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.module.domain.models.goals.daily.Goal
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 class AccomplishmentAdapter(
@@ -46,6 +47,8 @@ class AccomplishmentAdapter(
 
   inner class ItemAchieveGoalsViewHolder(private val binding: ItemAchieveGoalsBinding) :
       BaseViewHolder<Goal>(binding.root) {
+    private var tapDisposable: Disposable? = null
+
     override fun bind(item: Goal, position: Int) {
       binding.item = item.text
       // Both branches set the icon, so a recycled row never keeps the previous goal's check state.
@@ -58,7 +61,8 @@ class AccomplishmentAdapter(
 
       // The tap subscription goes into the shared disposables, so disposing them stops click
       // delivery.
-      itemView.ninjaTap {
+      tapDisposable?.let { disposables.remove(it) }
+      tapDisposable = itemView.ninjaTap {
         onAchieveGoalsClicked.invoke(item)
       }.addTo(disposables)
       // Applies the text binding immediately instead of on the next frame.
