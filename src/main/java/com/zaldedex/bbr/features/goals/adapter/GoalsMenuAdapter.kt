@@ -13,6 +13,7 @@ import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.features.goals.GoalsMenuItem
 import com.bumptech.glide.Glide
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 class GoalsMenuAdapter(
@@ -47,13 +48,16 @@ class GoalsMenuAdapter(
 
   inner class ItemGoalsViewHolder(private val binding: ItemGoalsMenuBinding) :
       BaseViewHolder<GoalsMenuItem>(binding.root) {
+    private var tapDisposable: Disposable? = null
+
     override fun bind(item: GoalsMenuItem, position: Int) {
       // The title is a string resource id, so it is resolved against the context here.
       binding.textCardTitle.text = context.getString(item.title)
 
       // The tap subscription goes into the adapter's disposables, so disposing them stops click
       // delivery.
-      binding.shareMealCardView.ninjaTap { onItemClicked(item) }.addTo(disposables)
+      tapDisposable?.let { disposables.remove(it) }
+      tapDisposable = binding.shareMealCardView.ninjaTap { onItemClicked(item) }.addTo(disposables)
 
       // thumbnail(0.5f) shows a half-size version while the full image loads. fitCenter scales the
       // image to fit the view and keeps its aspect ratio.
