@@ -16,6 +16,7 @@ import com.jakewharton.rxbinding3.widget.textChanges
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 import java.util.concurrent.TimeUnit
@@ -55,6 +56,8 @@ class EditAccomplishmentsAdapter(
     inner class ItemDailyGoalSettingsGratefulListViewHolder(
         private val binding: ItemDailyGoalSettingsBinding,
     ) : BaseViewHolder<EditAccomplishmentsViewObject>(binding.root) {
+        private var textDisposable: Disposable? = null
+
         override fun bind(
             item: EditAccomplishmentsViewObject,
             position: Int,
@@ -73,18 +76,25 @@ class EditAccomplishmentsAdapter(
                     binding.txtTitle.context
                         .getString(R.string.today_im_going_to_accomplish)
                 binding.txtTitle.visibility = View.VISIBLE
+            } else {
+                binding.txtTitle.visibility = View.GONE
             }
 
             binding.etInputText.hint = number.toOrdinal()
 
+            textDisposable?.let { disposables.remove(it) }
+            textDisposable = null
+
             if (item.text.isNotEmpty()) {
                 binding.etInputText.setText(item.text)
+            } else {
+                binding.etInputText.setText("")
             }
 
             // skipInitialValue keeps the current text from firing on bind. Debounce waits for a
             // 200 ms pause in typing before updating the item. The subscription joins the
             // fragment's disposables.
-            binding.etInputText
+            textDisposable = binding.etInputText
                 .textChanges()
                 .skipInitialValue()
                 .map { it.toString() }
