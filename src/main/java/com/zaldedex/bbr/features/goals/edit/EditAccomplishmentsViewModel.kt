@@ -59,7 +59,15 @@ class EditAccomplishmentsViewModel @Inject constructor(
                         // that list.
                         fetchDefaultDailyGoalSettings()
                     }
+                    else -> {
+                        it.error().cause?.let { e -> Timber.e(e) }
+                        _state.onNext(EditAccomplishmentsState.Error(it.error().message))
+                        fetchDefaultDailyGoalSettings()
+                    }
                 }
+            }, onError = {
+                Timber.e(it)
+                _state.onNext(EditAccomplishmentsState.Error(it.message))
             }).addTo(disposables)
     }
 
@@ -105,9 +113,10 @@ class EditAccomplishmentsViewModel @Inject constructor(
                     if (it.isSuccessful) {
                         _state.onNext(EditAccomplishmentsState.UpdateSuccess)
                     } else {
-                        // An unsuccessful result is only logged, and the view receives no Error
+                        // An unsuccessful result is logged and reported to the view as an Error
                         // state.
                         it.error().cause?.let { Timber.e(it) }
+                        _state.onNext(EditAccomplishmentsState.Error(it.error().message))
                     }
                 },
                 onError = {
