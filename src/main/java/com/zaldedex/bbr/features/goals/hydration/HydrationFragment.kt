@@ -150,6 +150,8 @@ class HydrationFragment : BaseViewModelFragment<FragmentHydrationBinding, Hydrat
         RxAnimation.together(*alphaAnimations.toTypedArray())
             .doOnSubscribe {
                 binding.loading.alpha(0f, 300)
+                    .subscribeBy(onError = { error -> Timber.e(error) })
+                    .addTo(disposables)
             }
             .observeOn(scheduler.ui())
             .subscribeBy(
@@ -179,6 +181,8 @@ class HydrationFragment : BaseViewModelFragment<FragmentHydrationBinding, Hydrat
                 onError = { error -> Timber.e(error) },
                 onComplete = {
                     binding.loading.alpha(1f, 300)
+                        .subscribeBy(onError = { error -> Timber.e(error) })
+                        .addTo(disposables)
                 }
             )
             .addTo(disposables)
