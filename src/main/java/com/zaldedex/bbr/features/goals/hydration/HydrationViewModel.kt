@@ -312,7 +312,7 @@ class HydrationViewModel @Inject constructor(
                         // day was given, even though the update used today.
                         val selectedDate = selectedDay?.date?.atStartOfDay()?.toApiDateTime() ?: ""
                         // The analytics event is sent only after the server accepts the update.
-                        sendFullStoryEvents(hydrationCount.toString(), selectedDate)
+                        sendFullStoryEvents((hydrationCount ?: 0.0).toString(), selectedDate)
                         _state.onNext(HydrationState.UpdateSuccessful)
                     } else {
                         it.error().cause?.let { Timber.e(it) }
