@@ -173,7 +173,7 @@ class NutritionFragment : BaseViewModelFragment<FragmentNutritionBinding, Nutrit
             binding.nestedScrollView.alpha(1.0f, 300)
         )
             .doOnSubscribe {
-                binding.loading.alpha(0.0f, 300)
+                binding.loading.alpha(0.0f, 300).subscribeBy(onError = { Timber.e(it) }).addTo(disposables)
             }
             .observeOn(scheduler.ui())
             .subscribeBy(
@@ -200,7 +200,7 @@ class NutritionFragment : BaseViewModelFragment<FragmentNutritionBinding, Nutrit
                 .subscribeBy(
                     onError = { Timber.e(it) },
                     onComplete = {
-                        binding.loading.alpha(1.0f, 300)
+                        binding.loading.alpha(1.0f, 300).subscribeBy(onError = { Timber.e(it) }).addTo(disposables)
                     }
                 ).addTo(disposables)
         }
