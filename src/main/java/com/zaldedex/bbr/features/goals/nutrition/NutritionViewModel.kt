@@ -19,6 +19,7 @@ import com.zaldedex.module.domain.models.program.UserProgramNew
 import com.zaldedex.module.domain.models.user.User
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -45,6 +46,8 @@ class NutritionViewModel
         val state: Observable<NutritionState> = _state
 
         private val goals: ArrayList<Goals> by lazy { arrayListOf() }
+
+        private var goalsPerDateDisposable: Disposable? = null
 
         // User data loads only on the first UI creation and is not reloaded when the UI is
         // recreated.
@@ -157,7 +160,8 @@ class NutritionViewModel
         fun getGoalsPerDate(calendarDay: CalendarDay) {
             // doOnSubscribe and doFinally come after observeOn here, so HideLoading is emitted on
             // the UI thread after onSuccess or onError has run.
-            goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
+            goalsPerDateDisposable?.dispose()
+            goalsPerDateDisposable = goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .doOnSubscribe { _state.onNext(NutritionState.ShowLoading) }
