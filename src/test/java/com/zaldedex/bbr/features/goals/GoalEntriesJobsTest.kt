@@ -47,7 +47,7 @@ class GoalEntriesJobsTest {
         val main = openGoal(GoalsMenuItem.SLEEP)
         val sleep = AppStart.waitForScreen<SleepFragment>(main).requireView()
         val bar = sleep.findViewById<RangeSeekBar>(R.id.rsbSleep)
-        // Done saves only once the day's saved hours (7) are shown; before, it just goes back.
+        // The day's saved hours (7) arrive first; a change made before would be overwritten by them.
         AppStart.waitFor {
             sleep.findViewById<MaterialCalendarView>(R.id.mcvWeek).selectedDate != null && bar.isEnabled &&
                 sleep.findViewById<TextView>(R.id.textSleepCount).text.toString() == "7.0 hours"

@@ -210,7 +210,7 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
     private fun setupViews() {
         binding.btnDone.ninjaTap {
             logFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_DASHBOARD_SLEEP_SAVE)
-            navigateUp()
+            viewModel.updateSleepCount(binding.mcvWeek.selectedDate)
         }.addTo(disposables)
 
         binding.imageViewClose.ninjaTap {
