@@ -215,6 +215,8 @@ class StepsFragment : BaseViewModelFragment<FragmentStepsBinding, StepsViewModel
                 // The loader fades out while the content fades in. It is removed only after the
                 // content is fully shown.
                 binding.loading.alpha(0f, 300)
+                    .subscribeBy(onError = { Timber.e(it) })
+                    .addTo(disposables)
             }
             .observeOn(scheduler.ui())
             .subscribeBy(
@@ -242,6 +244,8 @@ class StepsFragment : BaseViewModelFragment<FragmentStepsBinding, StepsViewModel
                 onError = { Timber.e(it) },
                 onComplete = {
                     binding.loading.alpha(1f, 300)
+                        .subscribeBy(onError = { Timber.e(it) })
+                        .addTo(disposables)
                 }
             )
             .addTo(disposables)
