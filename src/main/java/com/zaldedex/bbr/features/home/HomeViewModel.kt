@@ -72,6 +72,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.subjects.PublishSubject
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.HttpException
 import timber.log.Timber
@@ -327,15 +328,13 @@ class HomeViewModel @Inject constructor(
             .observeOn(schedulers.ui())
             .subscribeBy(
                 onError = {
-                    _state.onNext(HomeState.Error(it.localizedMessage.orEmpty()))
                     Timber.e(it)
                     val authErrorException = if (it is CompositeException) {
                         // Inside a CompositeException, only an HttpException, or an exception
                         // caused by one, is picked. If none is found this is null, every flag
                         // below is false, and the generic error is shown. A Result.ErrorException
-                        // is recognised only when it is not wrapped. The raw message was already
-                        // emitted as an Error state, so the generic error becomes a second
-                        // emission.
+                        // is recognised only when it is not wrapped. The raw message is not
+                        // emitted, so only the generic error can be shown.
                         it.exceptions.firstOrNull { thr ->
                             thr is HttpException || thr.cause is HttpException
                         }
@@ -929,7 +928,9 @@ class HomeViewModel @Inject constructor(
                     Timber.e(it)
                 },
                 onSuccess = {
-                    checkIfShouldShowCheckInDialog(it.value().id)
+                    if (it.isSuccessful) {
+                        checkIfShouldShowCheckInDialog(it.value().id)
+                    }
                 }
             )
             .addTo(disposables)
@@ -1025,12 +1026,16 @@ class HomeViewModel @Inject constructor(
                             // contains is a plain substring test on the raw text. JSONObject and
                             // getString throw JSONException when the payload is not a JSON object
                             // or lacks the key.
-                            val obj = JSONObject(payload)
-                            _notificationNavState.onNext(
-                                NotificationNavState.ShowExternalLink(
-                                    obj.getString("external_link")
+                            try {
+                                val obj = JSONObject(payload)
+                                _notificationNavState.onNext(
+                                    NotificationNavState.ShowExternalLink(
+                                        obj.getString("external_link")
+                                    )
                                 )
-                            )
+                            } catch (e: JSONException) {
+                                Timber.e(e)
+                            }
                         }
                     }
                 }
@@ -1191,6 +1196,7 @@ class HomeViewModel @Inject constructor(
                     }
                 }
             )
+            .addTo(disposables)
     }
 
     fun loadFilterList() {
@@ -1243,8 +1249,8 @@ class HomeViewModel @Inject constructor(
                     // Auth, service, maintenance and missing-profile errors get no generic error
                     val shouldNotShowGenericError = httpAuthErrorException || httpErrorException || maintenanceErrorException || undefinedProfileException
 
+                    _onDemandCategoryState.onNext(OnDemandCategoryAllVideosState.HideLoading)
                     if (!shouldNotShowGenericError) {
-                        _onDemandCategoryState.onNext(OnDemandCategoryAllVideosState.HideLoading)
                         _onDemandCategoryState.onNext(
                             OnDemandCategoryAllVideosState.Error(
                                 resourceManager.getString(R.string.generic_error)
