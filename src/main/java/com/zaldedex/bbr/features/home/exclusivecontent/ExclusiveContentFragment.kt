@@ -222,9 +222,9 @@ class ExclusiveContentFragment :
   }
 
   private fun handleState(it: ExclusiveContentState) {
-    // Loading and error states are ignored unless resumed, so the spinner can keep its last
-    // visibility if HideLoading arrives while paused.
-    if (lifecycle.currentState == Lifecycle.State.RESUMED) {
+    // Loading and error states are applied whenever the view exists, so HideLoading that arrives
+    // while paused still hides the spinner.
+    if (view != null) {
       when (it) {
         ExclusiveContentState.ShowLoading -> binding.loading.visibility = View.VISIBLE
         ExclusiveContentState.HideLoading -> binding.loading.visibility = View.GONE
