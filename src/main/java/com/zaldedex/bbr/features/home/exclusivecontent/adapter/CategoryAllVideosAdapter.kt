@@ -76,6 +76,7 @@ class CategoryAllVideosAdapter(
       binding.executePendingBindings()
       binding.onDemandVideoName.text = item.title
 
+      binding.videoDuration.text = ""
       item.duration?.toInt()?.let {
         binding.videoDuration.text = context.processSecondsLiveWorkoutList(it)
       }
@@ -121,6 +122,9 @@ class CategoryAllVideosAdapter(
       if (item.tags != null) {
         binding.tagList.visibility = View.VISIBLE
         (binding.tagList.adapter as VideoTagsAdapter).submitList(item.tags)
+      } else {
+        binding.tagList.visibility = View.GONE
+        (binding.tagList.adapter as VideoTagsAdapter).submitList(null)
       }
     }
   }
