@@ -106,6 +106,8 @@ class FavoriteVideosAdapter(
       if (item.tags != null) {
         binding.tagList.visibility = View.VISIBLE
         (binding.tagList.adapter as VideoTagsAdapter).submitList(item.tags)
+      } else {
+        binding.tagList.visibility = View.GONE
       }
     }
   }
