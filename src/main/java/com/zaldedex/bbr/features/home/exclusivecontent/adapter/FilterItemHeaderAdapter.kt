@@ -84,8 +84,8 @@ class FilterItemHeaderAdapter(context: Context) :
             val filterValueList = item.values
 
             // The position is stored so that value clicks can report which filter they belong to.
-            innerAdapter?.headerPosition = position
-            innerAdapter?.submitList(filterValueList)
+            (binding.valueList.adapter as? FilterItemInnerAdapter)?.headerPosition = position
+            (binding.valueList.adapter as? FilterItemInnerAdapter)?.submitList(filterValueList)
         }
     }
 }
