@@ -60,6 +60,7 @@ class OnDemandCategoryAllVideosViewModel
                     .observeOn(schedulers.ui())
                     .doOnSubscribe { _state.onNext(OnDemandCategoryAllVideosState.ShowLoading) }
                     .doOnSuccess { _state.onNext(OnDemandCategoryAllVideosState.HideLoading) }
+                    .doOnError { _state.onNext(OnDemandCategoryAllVideosState.HideLoading) }
                     .subscribeBy(
                         onError = {
                             Timber.e(it)
