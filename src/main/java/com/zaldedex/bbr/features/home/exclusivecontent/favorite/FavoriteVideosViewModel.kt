@@ -84,6 +84,10 @@ class FavoriteVideosViewModel
                 _state.onNext(HideLoading)
                 isPaginatedLoading = false
             }
+            .doOnError {
+                _state.onNext(HideLoading)
+                isPaginatedLoading = false
+            }
             .subscribeBy(
                 onSuccess = {
                     if (it.isSuccessful) {
