@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelDialogFragment
@@ -170,8 +169,8 @@ class TrainerPageFragment :
     }
 
     private fun handleState(state: TrainerState) {
-        // States are only rendered while the fragment is in the foreground
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        // States are only rendered while the fragment has a view
+        if (view == null) return
         when (state) {
             TrainerState.ShowLoading -> binding.loading.isVisible = true
             TrainerState.HideLoading -> binding.loading.isVisible = false
