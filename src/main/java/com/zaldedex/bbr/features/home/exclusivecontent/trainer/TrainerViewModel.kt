@@ -8,6 +8,7 @@ import com.zaldedex.bbr.parcelable.trainer.Trainer
 import com.zaldedex.module.data.features.exlusivecontent.OnDemandContentRepository
 import com.zaldedex.module.domain.models.videos.VideoContent
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -32,6 +33,7 @@ class TrainerViewModel @Inject constructor(
     var duration: String? = null
     var title: String? = null
     var enableLoading : Boolean = true
+    private var videosDisposable: Disposable? = null
 
     override fun isFirstTimeUiCreate(bundle: Bundle?) {
         bundle?.let {
@@ -62,7 +64,8 @@ class TrainerViewModel @Inject constructor(
         this.duration = duration
         // Nothing is requested while trainer is null, so a missing bundle means no videos.
         trainer?.let { trainer ->
-            videosRepository.getTrainerVideos(
+            videosDisposable?.dispose()
+            videosDisposable = videosRepository.getTrainerVideos(
                 include = "tags,equipments",
                 limit = 100,
                 search = search,
