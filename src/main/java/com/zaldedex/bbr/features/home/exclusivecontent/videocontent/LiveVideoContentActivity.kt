@@ -51,6 +51,7 @@ import com.google.android.gms.cast.MediaQueueItem
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.google.android.gms.common.images.WebImage
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
@@ -104,6 +105,10 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
      */
     private val videoPositionRunnable = object : Runnable {
         override fun run() {
+            if (!isReady) {
+                videoPositionHandler.postDelayed(this, UPDATE_INTERVAL_MS)
+                return
+            }
             if (exoPlayer.currentPosition >= video50PercentPosition && !is50PercentEventHandled) {
                 is50PercentEventHandled = true
                 recordFirebaseAnalyticsEvent(
@@ -130,6 +135,9 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     private lateinit var castingControls: MediaRouteButton
     private lateinit var castPlayer: CastPlayer
     private var castAvailable = false
+    private val castStateListener = CastStateListener { state ->
+        castAvailable = state != CastState.NO_DEVICES_AVAILABLE
+    }
     private lateinit var mediaInfo: MediaInfo
 
     override fun getLayoutId(): Int = R.layout.activity_live_workouts_video_content
@@ -191,6 +199,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
         releaseExoPlayer()
         stopPositionUpdates()
+        CastContext.getSharedInstance(this).removeCastStateListener(castStateListener)
     }
 
     private fun releaseExoPlayer() {
@@ -242,9 +251,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
         castPlayer = CastPlayer(castContext)
         // Updated on every cast state change. Any state other than NO_DEVICES_AVAILABLE counts as
         // available.
-        castContext.addCastStateListener { state ->
-            castAvailable = state != CastState.NO_DEVICES_AVAILABLE
-        }
+        castContext.addCastStateListener(castStateListener)
         // --- casting ---
 
         // exoPlayer
