@@ -77,6 +77,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
      * builds a new TimerHandler.
      */
     private var autoScrollInterval: Long = 5000L
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_home_nutrition
 
@@ -168,8 +169,8 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
 
         // first is the promo list, second is the auto-scroll interval.
         viewModel.promos.distinctUntilChanged().observe(viewLifecycleOwner) {
-            setupPromos(it.first)
             autoScrollInterval = it.second.toLong()
+            setupPromos(it.first)
         }
 
         viewModel.homeData.distinctUntilChanged().observe(viewLifecycleOwner) { home ->
@@ -396,6 +397,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         // Rebuilt on every setup. startTimer reattaches it each time the timer resumes.
         timerHandlerListener = PromoTimerListener(homeViewPager, this)
 
+        pageChangeCallback?.let { homeViewPager.unregisterOnPageChangeCallback(it) }
         homeViewPager.registerOnPageChangeCallback(object :
             ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -414,7 +416,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
                     startTimer()
                 }
             }
-        })
+        }.also { pageChangeCallback = it })
     }
 
     private fun setupPagerIndicator() {
@@ -435,6 +437,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             )
         }
 
+        // ViewPager2 reports page 0 as selected on its first layout, which moves the mark to dot 0.
         currentSelectedIndicator = 1
         binding.pagerIndicatorContainer.getChildAt(currentSelectedIndicator)?.apply {
             isSelected = true
@@ -548,6 +551,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
     }
 
     override fun onDestroyView() {
+        disableAutoScroll()
         super.onDestroyView()
     }
 }
