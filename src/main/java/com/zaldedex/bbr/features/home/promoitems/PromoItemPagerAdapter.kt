@@ -56,11 +56,10 @@ class PromoItemPagerAdapter(
     override fun areItemsTheSame(oldItem: Promo, newItem: Promo): Boolean = oldItem.id == newItem.id
 
     /**
-     * Only the title is compared, so a promo whose image alone changed counts as unchanged and is
-     * not rebound.
+     * The title and image URL are compared, so a promo whose image changed is rebound.
      */
     override fun areContentsTheSame(oldItem: Promo, newItem: Promo): Boolean =
-      oldItem.title == newItem.title
+      oldItem.title == newItem.title && oldItem.image.url == newItem.image.url
   }
 
   /**
