@@ -43,9 +43,9 @@ class InfoTabFragment : BaseViewModelDialogFragment<FragmentInfoTabBinding, Info
 				view: WebView,
 				urlNewString: String?
 			): Boolean {
-				// Returning true stops the WebView from following the link on its own.
+				// Returning false lets the WebView follow the link on its own.
 				binding.webProgress.visible()
-				return true
+				return false
 			}
 
 			override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
