@@ -1,8 +1,8 @@
 package com.zaldedex.bbr.features.liss
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
@@ -59,18 +59,21 @@ class LissCardioFragment : BaseViewModelDialogFragment<FragmentLissCardioBinding
     }
 
     /**
-     * Every way of closing this dialog ends here: the toolbar arrow, the playlist dismiss() and
-     * system dismissal. The completion flag therefore always reaches the caller.
+     * Every way the user closes this dialog ends in closeDialog(): the toolbar arrow, the playlist
+     * close and the back key, set here in place of the base class's dismiss(). The completion flag
+     * therefore always reaches the caller.
      */
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        closeDialog()
+    override fun onResume() {
+        super.onResume()
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            (keyCode == KeyEvent.KEYCODE_BACK && event.action != KeyEvent.ACTION_DOWN).also { if (it) closeDialog() }
+        }
     }
 
     private fun setupToolbar() {
         with(binding.toolbar.toolbarView) {
             navigationIcon = ContextCompat.getDrawable(requireContext(), R.drawable.ic_arrow_left)
-            setNavigationOnClickListener { dismiss() }
+            setNavigationOnClickListener { closeDialog() }
         }
     }
 
@@ -203,7 +206,7 @@ class LissCardioFragment : BaseViewModelDialogFragment<FragmentLissCardioBinding
                         )
                     )
                 } else {
-                    dismiss()
+                    closeDialog()
                 }
             }
             is LissCardioState.EnableCompleteWorkout -> {
