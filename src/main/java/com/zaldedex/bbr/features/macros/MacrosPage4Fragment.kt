@@ -188,10 +188,11 @@ class MacrosPage4Fragment :
 
         // Saved selections in dietsCheckedIds are view ids and take priority. Otherwise the user's
         // stored restrictions are mapped from Restriction values to checkboxes.
+        val savedDietIds = viewModel.dietsCheckedIds.toList()
         viewModel.user.observe(viewLifecycleOwner) { user: User ->
-            if (viewModel.dietsCheckedIds.isNotEmpty()) {
+            if (savedDietIds.isNotEmpty()) {
                 // restore the checkboxes when going back
-                viewModel.dietsCheckedIds.forEach {
+                savedDietIds.forEach {
                     when (it.toInt()) {
                         binding.mcbDietNoRestrictions.id -> {
                             binding.mcbDietNoRestrictions.isChecked = true
