@@ -16,6 +16,10 @@ import java.util.concurrent.TimeUnit
 
 class MacrosPageSuccessFragment : BaseViewModelFragment<FragmentMacrosPageSuccessBinding, MacrosViewModel>() {
 
+    private val navigationHandler = Handler(Looper.getMainLooper())
+
+    private val goToProfileRunnable = Runnable { goToProfileFragment() }
+
     override fun getLayoutId(): Int = R.layout.fragment_macros_page_success
 
     /**
@@ -61,10 +65,14 @@ class MacrosPageSuccessFragment : BaseViewModelFragment<FragmentMacrosPageSucces
             .addTo(disposables)
 
         // Navigation fires at 1100 ms, after the roughly 450 ms animation has finished.
-        Handler(Looper.getMainLooper()).postDelayed({
-            goToProfileFragment() }, 1100 )
+        navigationHandler.postDelayed(goToProfileRunnable, 1100 )
 
 
+    }
+
+    override fun onDestroyView() {
+        navigationHandler.removeCallbacks(goToProfileRunnable)
+        super.onDestroyView()
     }
 
     private fun goToProfileFragment() {
