@@ -143,9 +143,9 @@ constructor(
     fun saveMacrosToServer() {
         val diets =
             if (dietsValue.isEmpty()) {
-                // With no diet ticked, this reuses the restrictions of the loaded user, which may
-                // be null if loadUser has not finished.
-                val userRestrictions = _user.value?.defaultUserProgram?.profile?.restrictions
+                // With no diet ticked, this reuses the baseline restrictions from the latest
+                // load, save or reset.
+                val userRestrictions = currentRestrictions
                 userRestrictions
             } else {
                 dietsValue.toList()
