@@ -96,13 +96,17 @@ class MainActivity : BaseViewModelActivity<ActivityMainBinding, MainViewModel>()
             setUpShake()
         }
         handlePermissionRequest()
-        handleExtra()
+        if (savedInstanceState == null) {
+            handleExtra()
+        }
         setVmObservers()
         setupViews()
         setupReceivers()
         // onNewIntent only fires for intents that arrive later, so the launching intent is passed
         // through here by hand to reach Klaviyo.handlePush as well.
-        onNewIntent(intent)
+        if (savedInstanceState == null) {
+            onNewIntent(intent)
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
