@@ -12,15 +12,16 @@ class GenericStepViewHolder(
 ) : FoodItemViewHolder(binding.root) {
   private val clickListener = View.OnClickListener {
     (item as MealViewType.IndexableItem?)?.let {
-      val eatStep = item as MealViewType.EatStep
-      // A tap toggles the state: a checked item emits Uncheck, an unchecked one emits Check.
+      val eatStep = item as MealViewType.GenericStep
+      // A tap toggles the state: a checked item emits Uncheck, an unchecked one emits Check. A
+      // generic step has no food, so its food id is 0, as MealsFragment passes for Uncheck.
       if (it.isChecked) {
         emit(FoodItemAction.Uncheck(it.id))
       } else {
         emit(
           FoodItemAction.Check(
             it.id,
-            eatStep.foodId,
+            0L,
             eatStep.title,
           ),
         )
