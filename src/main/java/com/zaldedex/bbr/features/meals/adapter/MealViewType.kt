@@ -144,7 +144,7 @@ fun Meal.toMealStep(resourceManager: ResourceManager): MealViewType {
         // Every UNKNOWN item gets the same id -1, so these steps cannot be told apart by id.
         MealType.UNKNOWN -> {
             Timber.d("The id =  ${
-            this.meal_type.toMealsType().id
+            this.meal_type
             } is an unknown meal type! Please report it to the backend dev!")
             GenericStep(-1L, "Unknown Item", this.order, this.isChecked, type = this.meal_type.toMealsType())
         }
