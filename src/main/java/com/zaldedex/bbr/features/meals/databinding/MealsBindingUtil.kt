@@ -18,8 +18,8 @@ fun setErrorMessage(view: EditText, errorMessage: String?) {
  */
 @BindingAdapter("app:errorMessage")
 fun setErrorMessage(view: TextInputLayout, errorMessage: String?) {
-    // Focus is requested on every call, including when a null message clears the error.
-    view.editText?.requestFocus()
+    // Focus is requested only when there is a message. Null clears the error and leaves focus.
+    if (errorMessage != null) view.editText?.requestFocus()
     view.error = errorMessage
 }
 
