@@ -336,13 +336,13 @@ class MealsJournalAddFragment :
                     .into(binding.uploadButton)
             }.launchIn(viewLifecycleOwner.lifecycleScope)
 
-        // This subscription is added to the view model's disposables, not the fragment's, so it is
-        // disposed only when that view model clears it.
+        // This subscription is added to the fragment's disposables, the same ones that hold the
+        // button subscriptions bound to this view.
         localViewModel.servingState
             .toFlowable(BackpressureStrategy.BUFFER)
             .subscribeOn(localViewModel.schedulers.ui()!!)
             .subscribeBy(onNext = { fieldState: FieldState -> handleFieldState(fieldState) })
-            .addTo(localViewModel.disposables)
+            .addTo(disposables)
     }
 
     /**
