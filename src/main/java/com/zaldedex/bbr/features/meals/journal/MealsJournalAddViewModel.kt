@@ -70,9 +70,9 @@ class MealsJournalAddViewModel @Inject constructor(
     private val recipeScreenValidator = object : ObservableFieldValidator(
         observables = listOf(title),
     ) {
-        // Only a null title is rejected here. An empty string passes this validator.
+        // A null or empty title is rejected here.
         override fun onCheck(input: ObservableField<String>): String? = when {
-            input.get() == null && input == title.input ->
+            input.get().isNullOrEmpty() && input == title.input ->
                 resourceManager.getString(R.string.title_must_not_be_empty)
             else -> null
         }
