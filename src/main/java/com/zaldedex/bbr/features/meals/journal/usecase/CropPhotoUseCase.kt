@@ -45,7 +45,13 @@ class CropPhotoUseCase(
     val selectedPhoto = _selectedPhoto
         .map { uri ->
             uri?.let {
-                application.resizePhoto(uri).await()
+                try {
+                    application.resizePhoto(uri).await()
+                } catch (e: Exception) {
+                    if (e is CancellationException) throw e
+                    Timber.e(e, "CropPhotoUseCase#selectedPhoto")
+                    null
+                }
             }
         }
         .flowOn(Dispatchers.IO)
