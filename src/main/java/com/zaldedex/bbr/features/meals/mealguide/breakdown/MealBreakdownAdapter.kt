@@ -46,10 +46,10 @@ class MealBreakdownAdapter(
                 mealBreakdownTitle.text = meal.food?.title
                 // Values are rounded to the nearest whole number, so 12.5 becomes 13 and 212.4
                 // becomes 212.
-                calorieValue.text = meal.food?.calories?.roundToInt().toString()
-                carbsValue.text = meal.food?.carbs?.roundToInt().toString()
-                fatsValue.text = meal.food?.fats?.roundToInt().toString()
-                proteinValue.text = meal.food?.protein?.roundToInt().toString()
+                calorieValue.text = meal.food?.calories?.roundToInt()?.toString() ?: ""
+                carbsValue.text = meal.food?.carbs?.roundToInt()?.toString() ?: ""
+                fatsValue.text = meal.food?.fats?.roundToInt()?.toString() ?: ""
+                proteinValue.text = meal.food?.protein?.roundToInt()?.toString() ?: ""
                 // The listener is replaced on every bind, so a recycled row reports the meal it
                 // shows now.
                 mealBreakdownParentLayout.setOnClickListener { onMealClicked.invoke(meal) }
