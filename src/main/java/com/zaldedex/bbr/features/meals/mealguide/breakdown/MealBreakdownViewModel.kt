@@ -156,11 +156,8 @@ class MealBreakdownViewModel @Inject constructor(
 
                     // Auth, system-down, maintenance and missing-profile errors are not reported as an Error state.
                     if (!isInvalidAuth && !isSystemDown && !isMaintenanceMode && !isProfileMissing) {
-                        // The Error is emitted from a separate coroutine, so it is not ordered
-                        // against the Idle emitted in finally.
-                        viewModelScope.launch {
-                            _mealBreakDownState.emit(MealBreakdownState.Error(message))
-                        }
+                        // The Error is emitted before the Idle emitted in finally.
+                        _mealBreakDownState.emit(MealBreakdownState.Error(message))
                     }
                 }
             } finally {
@@ -186,11 +183,12 @@ class MealBreakdownViewModel @Inject constructor(
             try {
                 processUserFavouriteRequest()
             } catch (e: Exception) {
-                // Cancellation is rethrown so the coroutine still cancels. Other failures are only
-                // logged, with no Error state.
+                // Cancellation is rethrown so the coroutine still cancels. Other failures are
+                // logged and reported as an Error state.
                 if (e is CancellationException) throw e
 
                 Timber.d(e, "MealBreakDownViewModel#processFavorite()")
+                _mealBreakDownState.emit(MealBreakdownState.Error(e.localizedMessage.orEmpty()))
             } finally {
                 _mealBreakDownState.emit(MealBreakdownState.Idle)
             }
