@@ -7,6 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -27,6 +28,7 @@ import com.zaldedex.bbr.features.meals.mealguide.model.meal.toUIModel
 import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
 import com.zaldedex.module.domain.models.meals.Meal
 import io.reactivex.rxkotlin.addTo
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.filterNotNull
 import kotlin.math.roundToInt
@@ -128,7 +130,7 @@ class MealGuideListFragment :
         viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             // Only the refresh state drives the spinner and error dialog. Append errors are shown
             // by the footer, whose retry re-attempts the failed page.
-            parentAdapter.addLoadStateListener { loadState ->
+            val loadStateListener: (CombinedLoadStates) -> Unit = { loadState ->
                 when (loadState.refresh) {
                     is LoadState.NotLoading -> {
                         binding.progressBar.visibility = View.GONE
@@ -152,6 +154,12 @@ class MealGuideListFragment :
                         )
                     }
                 }
+            }
+            parentAdapter.addLoadStateListener(loadStateListener)
+            try {
+                awaitCancellation()
+            } finally {
+                parentAdapter.removeLoadStateListener(loadStateListener)
             }
         }
     }
