@@ -150,6 +150,8 @@ abstract class MealGuideListAdapter : PagingDataStateAdapter<MealGuideActionStat
             )
         )
 
+        private val defaultEmptyText: CharSequence? = binding.txtEmpty.text
+
         fun bind(data: MealGuideListViewType.NoMealGuideFoundEmptyState) {
             binding.apply {
                 // The favourites wording needs both a GetUserFavourites key and this exact title.
@@ -165,9 +167,12 @@ abstract class MealGuideListAdapter : PagingDataStateAdapter<MealGuideActionStat
                                 binding.mealGuideEmptyTitle.setText(R.string.no_meal_guide_found)
                                 binding.txtEmpty.setText(R.string.no_results_found)
                             }
-                            // For keys that are not a keyword search, only the title is set and
-                            // txtEmpty is left unchanged.
-                            false -> binding.mealGuideEmptyTitle.setText(R.string.no_meal_guide_found)
+                            // For keys that are not a keyword search, the title is set and
+                            // txtEmpty shows its layout text.
+                            false -> {
+                                binding.mealGuideEmptyTitle.setText(R.string.no_meal_guide_found)
+                                binding.txtEmpty.text = defaultEmptyText
+                            }
                         }
                     }
                 }
