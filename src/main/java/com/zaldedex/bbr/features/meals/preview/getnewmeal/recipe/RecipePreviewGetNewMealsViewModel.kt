@@ -150,7 +150,7 @@ class RecipePreviewGetNewMealsViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.io()) {
             getMealUseCase(
                 mealId = mealId,
-                fromLibrary = userProgramId == null,
+                fromLibrary = userProgramId.isNullOrEmpty(),
                 userProgramId = userProgramId.orEmpty(),
                 isUserPreviewMealGuideFromBreakDown = isUserNavigateFromBreakdown,
             ).collectLatest(
