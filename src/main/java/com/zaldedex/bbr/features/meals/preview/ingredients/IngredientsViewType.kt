@@ -36,7 +36,7 @@ data class IngredientsViewType(
         // and otherwise logs and leaves currentIndex null.
         if (swapItems.isNotEmpty()) {
             currentIndex = ingredient.foodIngredients.foodSwapItemId?.let { swapItemId ->
-                swapItems.indexOf(swapItems.first { it.id == swapItemId.toLong() })
+                swapItems.firstOrNull { it.id == swapItemId.toLong() }?.let { swapItems.indexOf(it) }
             } ?: kotlin.run {
                 swapItems.firstOrNull {
                     it.food.title.equals(ingredient.title, true)
