@@ -11,6 +11,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
@@ -40,9 +41,9 @@ open class IngredientBottomSheetSelectorFragment : BaseBottomSheetDialogFragment
     private fun setupViews() {
         val layoutManager = LinearLayoutManager(requireContext())
         val divider = DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL).apply {
-            // If no drawable is returned for the silver resource, the divider keeps its default
-            // drawable.
-            ContextCompat.getDrawable(requireContext(), R.color.silver)?.let {
+            // The default divider drawable is tinted silver so that it keeps its own height.
+            drawable?.mutate()?.let {
+                DrawableCompat.setTint(it, ContextCompat.getColor(requireContext(), R.color.silver))
                 setDrawable(it)
             }
         }
