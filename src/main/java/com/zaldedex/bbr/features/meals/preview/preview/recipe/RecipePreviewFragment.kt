@@ -332,8 +332,14 @@ class RecipePreviewFragment :
             RecipePreviewActionState.DisableMinusServingButton -> {
                 binding.minusServingButton.isEnabled = false
             }
+            RecipePreviewActionState.EnableMinusServingButton -> {
+                binding.minusServingButton.isEnabled = true
+            }
             RecipePreviewActionState.DisablePlusServingButton -> {
                 binding.plusServingButton.isEnabled = false
+            }
+            RecipePreviewActionState.EnablePlusServingButton -> {
+                binding.plusServingButton.isEnabled = true
             }
             RecipePreviewActionState.SuccessfullyRecipeDeleted -> {
                 getString(R.string.success_recipe_delete).let { toast(it) }

@@ -107,12 +107,12 @@ class RecipePreviewViewModel @Inject constructor(
 
     /**
      * combine emits only after a non-null food and a remaining-macros value have both arrived.
-     * Because _remainingMacros does not replay, a collector that subscribes after a value was
-     * emitted waits for the next one.
+     * Because remainingMacros keeps the latest value, a collector that subscribes after a value
+     * was emitted still receives it.
      */
     val calculatedRecipeMacrosFlow = _foodState
         .filterNotNull()
-        .combine(_remainingMacros.filterNotNull()) { value1, value2 ->
+        .combine(remainingMacros.filterNotNull()) { value1, value2 ->
             formatRecipeMacros(value1, value2)
         }
 
@@ -130,20 +130,22 @@ class RecipePreviewViewModel @Inject constructor(
     private val macrosCalculatorHelper = MacrosCalculatorHelper(
         isRecipe = _foodState.filterNotNull().map { it.type == FoodType.RECIPE.id },
         userMacroNumeratorFlow = _foodState.asStateFlow(),
-        userMacroDenominatorFlow = _remainingMacros.filterNotNull(),
+        userMacroDenominatorFlow = remainingMacros.filterNotNull(),
         baseServingQuantityState = _foodState.map { it?.serving_quantity }.filterNotNull().map { it.toFloat() }
     )
 
-    // The measurement system is read once, when the view model is created.
+    // The measurement system follows the current user.
     val recipeIngredients: Flow<List<IngredientsViewType>> = run {
-        // With no user set this falls back to metric. A user set later through setUser does not
-        // change this flow.
-        val isMeasurementImperial = _userState.value?.isBodyMeasurementImperial() ?: false
+        // With no user set this falls back to metric. A user set later through setUser updates
+        // this flow.
         _foodState
             .filterNotNull()
             .map { it.ingredients }
             .filterNotNull()
-            .combine(isIngredientEditModeState) { ingredients, isEditIngredient ->
+            .combine(_userState) { ingredients, user ->
+                ingredients to (user?.isBodyMeasurementImperial() ?: false)
+            }
+            .combine(isIngredientEditModeState) { (ingredients, isMeasurementImperial), isEditIngredient ->
                 ingredients.map { ingredient ->
                     IngredientsViewType(ingredient, isEditIngredient, isMeasurementImperial)
                 }
@@ -189,10 +191,16 @@ class RecipePreviewViewModel @Inject constructor(
 
     fun getCurrentUser() {
         viewModelScope.launch(dispatcherProvider.io()) {
-            // A failing session call throws inside this coroutine. Nothing here catches it, and
-            // _currentUser keeps its previous value.
-            val sessionData = sessionRepository.getSession().await()
-            _currentUser.value = sessionData.user
+            // A failing session call is logged, and _currentUser keeps its previous value.
+            try {
+                val sessionData = sessionRepository.getSession().await()
+                _currentUser.value = sessionData.user
+            } catch (exception: Exception) {
+                if (exception is CancellationException) {
+                    throw exception
+                }
+                Timber.e(exception)
+            }
         }
     }
 
@@ -283,22 +291,22 @@ class RecipePreviewViewModel @Inject constructor(
     }
 
     /**
-     * The bounds use the stored food's serving quantity and fall back to the argument only when
-     * that is null. Minus is enabled above 0.5 and plus below 20. For example, a serving of 0.5
-     * disables minus, and 19.5 keeps plus enabled.
+     * The bounds use the passed serving quantity. Minus is enabled above 0.5 and plus below 20.
+     * For example, a serving of 0.5 disables minus, and 19.5 keeps plus enabled. The action flow
+     * delivers both states in turn, where the UI state flow kept only the last.
      */
     fun invalidateServingButton(currentServingQuantity: Float) {
         viewModelScope.launch {
             if (isServingQuantityGreaterThanMinimumServing(currentServingQuantity)) {
-                _recipeUIState.emit(RecipePreviewUIState.EnableMinusServingButton)
+                _recipeActionState.emit(RecipePreviewActionState.EnableMinusServingButton)
             } else {
-                _recipeUIState.emit(RecipePreviewUIState.DisableMinusServingButton)
+                _recipeActionState.emit(RecipePreviewActionState.DisableMinusServingButton)
             }
 
             if (isPlusServingButtonLessThanMaxServing(currentServingQuantity)) {
-                _recipeUIState.emit(RecipePreviewUIState.EnablePlusServingButton)
+                _recipeActionState.emit(RecipePreviewActionState.EnablePlusServingButton)
             } else {
-                _recipeUIState.emit(RecipePreviewUIState.DisablePlusServingButton)
+                _recipeActionState.emit(RecipePreviewActionState.DisablePlusServingButton)
             }
         }
     }
@@ -448,11 +456,11 @@ class RecipePreviewViewModel @Inject constructor(
 
     private fun isServingQuantityGreaterThanMinimumServing(
         currentServingQuantity: Float
-    ) = (_foodState.value?.serving_quantity ?: currentServingQuantity) > 0.5f
+    ) = currentServingQuantity > 0.5f
 
     private fun isPlusServingButtonLessThanMaxServing(
         currentServingQuantity: Float
-    ) = (_foodState.value?.serving_quantity ?: currentServingQuantity) < 20.0f
+    ) = currentServingQuantity < 20.0f
 
     /**
      * Sharing is offered only for recipes the user does not own.
