@@ -22,10 +22,11 @@ class DeleteRecipeUseCase @Inject constructor(
         try {
             emit(Resource.Loading())
             val response = mealsRepository.deleteUserOwnedRecipe(foodId).await()
-            // A null or false success flag emits neither Success nor Error, so collectors see only
-            // Loading followed by Idle.
+            // A null or false success flag is reported as an Error through the catch below.
             if (response.success == true) {
                 emit(Resource.Success(null))
+            } else {
+                throw IllegalStateException("Recipe delete was not successful")
             }
         } catch (exception: Exception) {
             // Rethrown so that cancellation is not reported as a failed delete.
