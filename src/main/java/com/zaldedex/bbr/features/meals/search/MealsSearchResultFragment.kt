@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
@@ -36,6 +37,7 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
     MealsFilterFragment.MealsFilterListener {
 
     private var isInitialize: Boolean? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
     private val args: MealsSearchResultFragmentArgs by navArgs()
 
     internal val adapter = object : MealsSearchResultAdapter() {
@@ -166,7 +168,7 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
                 )
         )
 
-        adapter.addLoadStateListener {
+        val listener: (CombinedLoadStates) -> Unit = {
             when (it.refresh) {
                 is LoadState.NotLoading -> {
                     binding.progressLayout.isVisible = false
@@ -192,6 +194,9 @@ class MealsSearchResultFragment : BaseViewModelFragment<FragmentMealsSearchResul
                 }
             }
         }
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = listener
+        adapter.addLoadStateListener(listener)
 
         binding.includeMealsJournalAppbar.inputMealSearch.setOnEditorActionListener { _, actionId, event ->
             val keyword = getSearchText()
