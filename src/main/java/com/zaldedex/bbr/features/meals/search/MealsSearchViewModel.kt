@@ -35,6 +35,7 @@ import javax.inject.Inject
 import javax.inject.Provider
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,7 +81,7 @@ class MealsSearchViewModel @Inject constructor(
         .combine(_submitRequestChannel) { key, _ ->
             key
         }
-        .transformLatest { emitAll(createUiFlow(it)) }
+        .transformLatest { coroutineScope { emitAll(createUiFlow(it).cachedIn(this)) } }
         .catch { e ->
             if (e !is CancellationException) {
                 // An error ends this flow for its collector, so later keys are not searched until
@@ -376,7 +377,7 @@ class MealsSearchViewModel @Inject constructor(
                         null
                     }
                 }
-        }.cachedIn(viewModelScope)
+        }
     }
 
     fun getFilterArgsValue(): MealsFilterArgs? = _filterArgsChannel.value
