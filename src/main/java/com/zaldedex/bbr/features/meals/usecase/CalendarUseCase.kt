@@ -92,6 +92,9 @@ class CalendarUseCase(
             getCalendarData(pair.first, date)
         }.onEach {
             this._initialDateSeletectedState.value = it
+        }.catch { err ->
+            if (err is CancellationException) throw err
+            Timber.e(err, "CalendarUseCase#init")
         }.launchIn(scope)
     }
 
