@@ -77,7 +77,7 @@ class SelectedDateMealUseCase(
      */
     private val _foodsOnSelectedDate: Flow<MovableList<MealViewType>> =
         finalSelectedDateAsString
-            .flatMapLatest { day -> getMealsOnDate(day) }
+            .flatMapLatest { day -> getMealsOnDate(day).catch { Timber.e(it) } }
             .catch { Timber.e(it) }
             .combine(_discardChanges) { i1, _ -> i1 }
             .map { meals -> meals.toMealViewTypes(resourceManager).toMutableList() }
@@ -124,7 +124,7 @@ class SelectedDateMealUseCase(
      */
     private val _foodsOnSelectedDateAsStateFlow: StateFlow<MovableList<MealViewType>> =
         finalSelectedDateAsString
-            .flatMapLatest { day -> getMealsOnDate(day) }
+            .flatMapLatest { day -> getMealsOnDate(day).catch { Timber.e(it) } }
             .catch { Timber.e(it) }
             .combine(_discardChanges) { i1, _ -> i1 }
             .map { meals -> meals.toMealViewTypes(resourceManager).toMutableList() }
