@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.firstOrNull
  * Suspends until both flows emit once; a flow that completes without emitting yields null here.
  */
 internal suspend fun MealsFragment.navigateToMealGuide(selectedDate: CalendarDay) {
-    val userProgramId = viewModel.userProgramId.firstOrNull()
+    val userProgramId = viewModel.userProgramId.firstOrNull()?.toIntOrNull() ?: return
     val mainDenominator = viewModel.mainFoodDetails.calorieGoalSelectedDate.mainDenominator
         .firstOrNull()
     // Goal macros are rounded to the nearest whole number, e.g. 1849.6 calories becomes 1850; a
@@ -24,7 +24,7 @@ internal suspend fun MealsFragment.navigateToMealGuide(selectedDate: CalendarDay
             carbs = mainDenominator?.carbs?.roundToInt() ?: 0,
         ),
         0,
-        (userProgramId ?: "").toInt(),
+        userProgramId,
         isUserNavigateToMealGuide = true,
         selectedDate = selectedDate,
         selectedDatePerWeek = viewModel.calendar.selectedMonthState
