@@ -592,8 +592,8 @@ class MealsFragment :
             }
 
             // Swap stays on this screen; the filter reaches the view model and comes back through
-            // filterSwapRecipes. Otherwise this opens search, which throws if no calendar date is
-            // selected.
+            // filterSwapRecipes. Otherwise this opens search, or shows a message if no calendar
+            // date is selected.
             if (showResults) {
                 viewModel.setSwapFilter(args)
                 viewModel.setSwapMealId(mealsId)
@@ -602,9 +602,10 @@ class MealsFragment :
                     MealsFragmentDirections.actionMealsSearchFragment(
                         args,
                         true,
-                        getSelectedDate() ?: throw IllegalAccessException(
-                            getString(R.string.no_selected_date_message)
-                        )
+                        getSelectedDate() ?: run {
+                            requireContext().showAlertDialog(getString(R.string.no_selected_date_message))
+                            return@launch
+                        }
                     )
                 )
             }
