@@ -382,11 +382,11 @@ class OffBoardingViewModel
                             if (result.isSuccessful) {
                                 Single.just(result.value())
                             } else {
-                                Single.just(null)
+                                Single.error<OffBoardingData>(result.toException())
                             }
                         }
                     } else {
-                        Single.just(null)
+                        Single.error<OffBoardingData>(photoResult.toException())
                     }
                 }
             } else {
@@ -394,7 +394,7 @@ class OffBoardingViewModel
                     if (result.isSuccessful) {
                         Single.just(result.value())
                     } else {
-                        Single.just(null)
+                        Single.error<OffBoardingData>(result.toException())
                     }
                 }
             }
@@ -451,18 +451,20 @@ class OffBoardingViewModel
                 }
 
                 if (photoSingle.isNotEmpty()) {
-                    photoSingle.forEach { single ->
-                        val stringedResizedPhotoPath = single.toString()
-                        if (stringedResizedPhotoPath.contains(frontPhotoPath)) {
-                            photo.bodyFrontPhoto = stringedResizedPhotoPath
-                        } else if (stringedResizedPhotoPath.contains(backPhotoPath)) {
-                            photo.bodyBackPhoto = stringedResizedPhotoPath
-                        } else if (stringedResizedPhotoPath.contains(sidePhotoPath)) {
-                            photo.bodySidePhoto = stringedResizedPhotoPath
-                        }
-                    }
-                    emitter.onSuccess(
-                        offboardingPhotoObject to true,
+                    emitter.setDisposable(
+                        Single.zip(photoSingle) { resizedPhotoList ->
+                            resizedPhotoList.forEach { resizedPhotoPath ->
+                                val stringedResizedPhotoPath = resizedPhotoPath.toString()
+                                if (stringedResizedPhotoPath.contains(frontPhotoPath)) {
+                                    photo.bodyFrontPhoto = stringedResizedPhotoPath
+                                } else if (stringedResizedPhotoPath.contains(backPhotoPath)) {
+                                    photo.bodyBackPhoto = stringedResizedPhotoPath
+                                } else if (stringedResizedPhotoPath.contains(sidePhotoPath)) {
+                                    photo.bodySidePhoto = stringedResizedPhotoPath
+                                }
+                            }
+                            offboardingPhotoObject to true
+                        }.subscribe({ emitter.onSuccess(it) }, { emitter.tryOnError(it) }),
                     )
                 } else {
                     // No chosen photo, deliver the same object unchanged.
