@@ -3,6 +3,7 @@ package com.zaldedex.bbr.features.offboarding.thankyou
 import android.os.Bundle
 import android.view.View
 
+import androidx.activity.OnBackPressedCallback
 import androidx.activity.addCallback
 import com.mikhaellopez.rxanimation.RxAnimation
 import com.mikhaellopez.rxanimation.alpha
@@ -31,6 +32,8 @@ class OffBoardingThankYouFragment :
     BaseViewModelFragment<FragmentOffboardingThankYouBinding, OffBoardingViewModel>() {
     @Inject
     lateinit var talsanoHelper: TalsanoHelper
+
+    private var backPressedCallback: OnBackPressedCallback? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_offboarding_thank_you
 
@@ -89,13 +92,12 @@ class OffBoardingThankYouFragment :
     }
 
     private fun setupVmObservers() {
-        // A user without a default program registers another observer on the same LiveData rather
-        // than replacing this one.
+        // A user without a default program is skipped until a later emission carries one.
         viewModel.user.observe(viewLifecycleOwner, {
-            // Observe again until the user has a default program
+            // Wait for a later emission until the user has a default program
             it.defaultUserProgram?.let { userProgram ->
                 setupProgram(userProgram)
-            } ?: setupVmObservers()
+            }
         })
     }
 
@@ -129,7 +131,8 @@ class OffBoardingThankYouFragment :
 
         // Back press follows the same branch as the button, and the callback lives with this
         // fragment's lifecycle.
-        requireActivity().onBackPressedDispatcher.addCallback(this) {
+        backPressedCallback?.remove()
+        backPressedCallback = requireActivity().onBackPressedDispatcher.addCallback(this) {
             if (userProgram.hasExtendedValidity) {
                 navigate(OffBoardingThankYouFragmentDirections.backToHomeFragment())
             } else {
