@@ -121,6 +121,7 @@ class OnboardingFragment :
                 // The ViewModel counts steps from 0 and the indicator counts from 1, so step 2
                 // shows as number 3 on the indicator.
                 binding.progressBarStepIndicatorView.setStepNumberSelected(state.step + 1)
+                binding.viewPager.setCurrentItem(state.step, false)
                 handlePageSelected(position = state.step)
             }
             is OnboardingState.SetSteps -> {
