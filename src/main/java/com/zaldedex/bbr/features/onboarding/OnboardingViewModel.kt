@@ -990,8 +990,8 @@ class OnboardingViewModel @Inject constructor(
             val currentGoalsChecked = it.filter { goal -> goal.checked }
 
             // At most CHECKED_GOALS_LIMIT goals stay checked. When the limit is reached, the goal
-            // checked earliest by checkedAt is unchecked before this one is toggled.
-            if (currentGoalsChecked.size >= CHECKED_GOALS_LIMIT) {
+            // checked earliest by checkedAt is unchecked before this one is checked.
+            if (currentGoalsChecked.size >= CHECKED_GOALS_LIMIT && !goal.checked) {
                 unCheckGoal(currentGoalsChecked.sortedBy { it.checkedAt }.first())
             }
         }
