@@ -26,7 +26,7 @@ class OnboardingCreateMealPlanFragment : BaseViewModelFragment<FragmentOnboardin
 
         // The job belongs to the fragment's lifecycle, so destroying the fragment before the delay
         // ends cancels the navigation.
-        lifecycleScope.launchWhenCreated {
+        lifecycleScope.launchWhenResumed {
             launch {
                 delay(MEAL_PLAN_LOADING)
 
