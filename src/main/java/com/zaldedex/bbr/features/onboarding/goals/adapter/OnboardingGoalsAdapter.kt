@@ -11,6 +11,7 @@ import com.zaldedex.bbr.databinding.ItemOnboardingGoalsBinding
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.module.domain.models.goals.daily.Goal
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 class OnboardingGoalsAdapter(
@@ -45,6 +46,8 @@ class OnboardingGoalsAdapter(
 
     inner class ItemOnboardingGoalsViewHolder(private val binding: ItemOnboardingGoalsBinding) :
         BaseViewHolder<Goal>(binding.root) {
+        private var clickDisposable: Disposable? = null
+
         override fun bind(item: Goal, position: Int) {
             binding.imageViewCheck.setImageResource(
                 if (item.checked)
@@ -54,8 +57,9 @@ class OnboardingGoalsAdapter(
             )
 
             // The subscription is added to the caller's disposables, so it stays active until the
-            // caller clears or disposes them.
-            binding.root.ninjaTap {
+            // row is rebound or the caller clears or disposes them.
+            clickDisposable?.let { disposables.remove(it) }
+            clickDisposable = binding.root.ninjaTap {
                 onAchieveGoalsClicked.invoke(item)
             }.addTo(disposables)
 
