@@ -15,6 +15,7 @@ import com.zaldedex.bbr.ext.getDrawableRes
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.features.onboarding.OnboardingState
 import com.zaldedex.bbr.features.onboarding.OnboardingViewModel
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
@@ -32,6 +33,9 @@ class OnboardingMeasurementHelperFragment :
 
     private var indicatorDefaultWidth = 0
     private var indicatorSelectedWidth = 0
+
+    private var nextTapDisposable: Disposable? = null
+    private var nextClosesHelper: Boolean? = null
 
     private val helperPageAdapter by lazy {
         OnboardingMeasurementHelperPagerAdapter(
@@ -100,6 +104,7 @@ class OnboardingMeasurementHelperFragment :
     }
 
     private fun setupViewPager() {
+        nextClosesHelper = null
         with(binding.viewPager) {
             addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                 override fun onPageScrolled(
@@ -108,20 +113,24 @@ class OnboardingMeasurementHelperFragment :
                     positionOffsetPixels: Int
                 ) {
                     // On the last page the next button closes the helper
-                    if (position == helperPageAdapter.count - 1) {
+                    val isLastPage = position == helperPageAdapter.count - 1
+                    if (isLastPage == nextClosesHelper) return
+                    nextClosesHelper = isLastPage
+                    nextTapDisposable?.let { disposables.remove(it) }
+                    if (isLastPage) {
                         // Checked on every scroll callback, so the label follows the page
                         // currently at the left edge.
                         binding.btnNext.text = getString(R.string.done)
-                        disposables.add(
+                        nextTapDisposable =
                             binding.btnNext.ninjaTap { findNavController().popBackStack() }
-                        )
+                        disposables.add(nextTapDisposable!!)
                     } else {
                         binding.btnNext.text = getString(R.string.next)
-                        disposables.add(
+                        nextTapDisposable =
                             binding.btnNext.ninjaTap {
                                 viewModel.onMeasurementHelperNextClick()
                             }
-                        )
+                        disposables.add(nextTapDisposable!!)
                     }
                 }
 
