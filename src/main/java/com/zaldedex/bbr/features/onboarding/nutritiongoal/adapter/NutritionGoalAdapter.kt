@@ -11,6 +11,7 @@ import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseAdapter
 import com.zaldedex.bbr.base.BaseViewHolder
 import com.zaldedex.bbr.databinding.ItemOnboardingNutritionGoalBinding
+import com.zaldedex.bbr.ext.gone
 import com.zaldedex.bbr.ext.visible
 import com.zaldedex.module.domain.models.program.NutritionTargetGoal
 import io.reactivex.disposables.CompositeDisposable
@@ -59,7 +60,7 @@ class NutritionGoalAdapter constructor(
 
             // The spacer is matched on the displayed title text; renaming that goal's title moves
             // or drops it.
-            if(item == NutritionTargetGoal.MAINTAIN.title) binding.viewSpace.visible()
+            if(item == NutritionTargetGoal.MAINTAIN.title) binding.viewSpace.visible() else binding.viewSpace.gone()
 
             binding.item = item
             // Applies the binding now so a recycled row never shows the previous item's text for a
