@@ -46,8 +46,8 @@ class OnboardingPregnancyFragment : BaseViewModelFragment<FragmentOnboardingPreg
         binding.mcbConsent.setOnCheckedChangeListener { _, _ ->
             toggleNextButton()
             // Only checking the box navigates; unchecking it, including the reset on No, just
-            // re-evaluates the button.
-            checkIfNavigate()
+            // re-evaluates the button. State restored before resume does not navigate either.
+            if (isResumed) checkIfNavigate()
         }
 
         // radio listener
