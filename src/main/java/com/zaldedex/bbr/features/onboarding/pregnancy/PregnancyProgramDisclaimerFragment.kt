@@ -41,7 +41,7 @@ class PregnancyProgramDisclaimerFragment :
         // unchecking.
         binding.mcbConsent.setOnCheckedChangeListener { _, _ ->
             toggleNextButton()
-            checkIfNavigate()
+            if (isResumed) checkIfNavigate()
             viewModel.setPregnancyType(PregnancyType.PRENATAL)
         }
 
