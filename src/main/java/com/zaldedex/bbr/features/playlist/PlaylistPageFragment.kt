@@ -271,6 +271,7 @@ class PlaylistPageFragment :
     }
 
     private fun setupExoPlayer() {
+        releaseExoPlayer()
         activity?.let {
             exoPlayer = SimpleExoPlayer.Builder(it.baseContext).build()
             exoPlayer!!.addListener(object : Player.Listener {
@@ -407,6 +408,8 @@ class PlaylistPageFragment :
     }
 
     private fun setupMediaPlayer() {
+        startPlayer?.release()
+        endPlayer?.release()
         startPlayer = MediaPlayer.create(activity, R.raw.beep_start)
         endPlayer = MediaPlayer.create(activity, R.raw.beep_counter)
     }
