@@ -8,8 +8,8 @@ class PlaylistPagePopulateList {
   companion object {
 
     /**
-     * Lives in the companion object, so positions accumulate across calls and are shared by all
-     * callers.
+     * Lives in the companion object, so it is shared by all callers; it is cleared at the start of
+     * each call.
      */
     private val exercisePositions: ArrayList<Int?> = ArrayList()
 
@@ -38,6 +38,7 @@ class PlaylistPagePopulateList {
       val isPregnancySafe = exeDetails.isPregnancySafe
       val isPrenatal = exeDetails.isPrenatal
       val isPostnatal = exeDetails.isPostnatal
+      exercisePositions.clear()
       // Every track whose exercise id matches is swapped, not only the one at index.
       tracks.indices.forEach { track ->
         if (tracks[track].exerciseDetails.id == exerciseId) {
@@ -92,7 +93,7 @@ class PlaylistPagePopulateList {
     }
 
     /**
-     * Linear scan; true if position was recorded by this or any earlier call.
+     * Linear scan; true if position was recorded by the current call.
      */
     private fun samePositionCheck(position: Int): Boolean {
       exercisePositions.indices.forEach { exercise ->
