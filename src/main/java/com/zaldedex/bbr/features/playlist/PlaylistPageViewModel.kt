@@ -167,7 +167,7 @@ class PlaylistPageViewModel @Inject constructor(
                     _user.value = it.user
                     initPregnancySafe()
                     venue = it.user.defaultUserProgram?.profile?.preferredVenue ?: 2
-                    userProgramId = it.user.defaultUserProgram!!.id
+                    userProgramId = it.user.defaultUserProgram?.id
                     measurement = it.user.bodyMeasurementSystem ?: it.user.measurementSystem
                     _state.onNext(PlaylistPageState.ShowMeasurement)
                 }
@@ -457,6 +457,10 @@ class PlaylistPageViewModel @Inject constructor(
                     // Header type, workout id, name and duration are read before the index moves
                     // onto the track after the header.
                     if (playList[currentPlayListIndex].trackType != 2) {
+                        if (currentPlayListIndex + 1 == playList.size) {
+                            endList()
+                            return
+                        }
                         val lastTrackType = playList[currentPlayListIndex].trackType
                         val lastUserWorkoutId = playList[currentPlayListIndex].userWorkoutId
                         val workoutName = playList[currentPlayListIndex].workoutName
@@ -1078,7 +1082,7 @@ class PlaylistPageViewModel @Inject constructor(
                         if (it.isSuccessful) {
                             _state.onNext(
                                 PlaylistPageState.CompleteExercise(
-                                    currentExerciseToComplete?.exerciseDetails?.id.toString(),
+                                    trackComplete.exerciseDetails.id.toString(),
                                     getUserId()
                                 )
                             )
