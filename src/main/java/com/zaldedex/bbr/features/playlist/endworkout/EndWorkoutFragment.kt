@@ -51,6 +51,8 @@ class EndWorkoutFragment : BaseViewModelDialogFragment<FragmentEndWorkoutBinding
         const val END_WORKOUT_TO_HOME = "endWorkoutToHome"
     }
 
+    private var isReturningHome = false
+
     override fun onViewCreated(
         view: View,
         savedInstanceState: Bundle?
@@ -88,11 +90,14 @@ class EndWorkoutFragment : BaseViewModelDialogFragment<FragmentEndWorkoutBinding
     }
 
     /**
-     * The close button, the back press and dismissal all route here, so closing the dialog also
-     * goes through the selfie-saving check.
+     * The close button, the back press and a dismissal that is not already leaving the screen all
+     * route here, so closing the dialog also goes through the selfie-saving check.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        navigateHome()
+        super.onDismiss(dialog)
+        if (!isReturningHome) {
+            navigateHome()
+        }
     }
 
     private fun removeSelfie() {
@@ -347,6 +352,7 @@ class EndWorkoutFragment : BaseViewModelDialogFragment<FragmentEndWorkoutBinding
     private fun backToWorkouts() {
         // The result is set before popping, so the previous destination can read it when it
         // resumes.
+        isReturningHome = true
         setNavigationResult(true, END_WORKOUT_TO_HOME)
         findNavController().popBackStack()
     }
