@@ -250,7 +250,12 @@ class EndWorkoutViewModel @Inject constructor(
                         .doOnSubscribe { _state.onNext(EndWorkoutState.ShowLoading) }
                         .doFinally { _state.onNext(EndWorkoutState.HideLoading) }
                         .subscribeBy(
-                            onError = { Timber.e(it) },
+                            onError = {
+                                Timber.e(it)
+                                _state.onNext(
+                                    EndWorkoutState.Error(resourceManager.getString(R.string.generic_error))
+                                )
+                            },
                             onSuccess = {
                                 if (it.isSuccessful) {
                                     // getUserId gives an empty string if the session has not
@@ -282,6 +287,10 @@ class EndWorkoutViewModel @Inject constructor(
                                             it.value(), workoutDay != 0
                                         )
                                     )
+                                } else {
+                                    _state.onNext(
+                                        EndWorkoutState.Error(resourceManager.getString(R.string.generic_error))
+                                    )
                                 }
                             }
                         )
@@ -304,14 +313,17 @@ class EndWorkoutViewModel @Inject constructor(
         file.createNewFile()
 
         val fos = FileOutputStream(file)
-        val bos = ByteArrayOutputStream()
-        // JPEG at quality 100. The whole encoded image is held in memory before it is written.
-        compress(Bitmap.CompressFormat.JPEG, 100, bos)
-        val bitmapData = bos.toByteArray()
-        fos.write(bitmapData)
-        fos.flush()
-        fos.close()
-        bos.close()
+        try {
+            val bos = ByteArrayOutputStream()
+            // JPEG at quality 100. The whole encoded image is held in memory before it is written.
+            compress(Bitmap.CompressFormat.JPEG, 100, bos)
+            val bitmapData = bos.toByteArray()
+            fos.write(bitmapData)
+            fos.flush()
+            bos.close()
+        } finally {
+            fos.close()
+        }
 
         return file
     }
@@ -326,10 +338,19 @@ class EndWorkoutViewModel @Inject constructor(
             .doOnSubscribe { _state.onNext(EndWorkoutState.ShowLoading) }
             .doFinally { _state.onNext(EndWorkoutState.HideLoading) }
             .subscribeBy(
-                onError = { Timber.e(it) },
+                onError = {
+                    Timber.e(it)
+                    _state.onNext(
+                        EndWorkoutState.Error(resourceManager.getString(R.string.generic_error))
+                    )
+                },
                 onSuccess = {
                     if (it.isSuccessful) {
                         _state.onNext(EndWorkoutState.SelfieUploaded)
+                    } else {
+                        _state.onNext(
+                            EndWorkoutState.Error(resourceManager.getString(R.string.generic_error))
+                        )
                     }
                 }
             )
