@@ -21,6 +21,7 @@ import kotlin.math.roundToInt
 class EndWorkoutEmomRestFragment :
     BaseViewModelDialogFragment<FragmentEndWorkoutEmomRestBinding, EndWorkoutEmomRestViewModel>() {
     private var timer: Hourglass? = null
+    private var pendingState: EndWorkoutEmomRestState? = null
     lateinit var counterPlayer: MediaPlayer
 
     override fun getLayoutId(): Int {
@@ -49,6 +50,10 @@ class EndWorkoutEmomRestFragment :
         // The countdown runs only while the fragment is resumed. onPause freezes it, so time spent
         // in the background is not counted.
         timer?.resumeTimer()
+        pendingState?.let {
+            pendingState = null
+            handleState(it)
+        }
     }
 
     override fun onPause() {
@@ -91,8 +96,11 @@ class EndWorkoutEmomRestFragment :
     }
 
     private fun handleState(state: EndWorkoutEmomRestState) {
-        // States that arrive while the fragment is not resumed are dropped here, not queued.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        // States that arrive while the fragment is not resumed are kept and handled in onResume.
+        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingState = state
+            return
+        }
 
         when (state) {
             is EndWorkoutEmomRestState.GetRestDuration -> {
