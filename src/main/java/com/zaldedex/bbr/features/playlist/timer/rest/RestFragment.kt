@@ -20,6 +20,7 @@ import kotlin.math.roundToInt
 
 class RestFragment : BaseViewModelDialogFragment<FragmentRestBinding, RestViewModel>() {
     private var timer: Hourglass? = null
+    private var pendingState: RestState? = null
     override fun getLayoutId(): Int = R.layout.fragment_rest
 
     lateinit var counterPlayer: MediaPlayer
@@ -43,6 +44,10 @@ class RestFragment : BaseViewModelDialogFragment<FragmentRestBinding, RestViewMo
     override fun onResume() {
         super.onResume()
         timer?.resumeTimer()
+        pendingState?.let {
+            pendingState = null
+            handleState(it)
+        }
     }
 
     override fun onPause() {
@@ -80,8 +85,11 @@ class RestFragment : BaseViewModelDialogFragment<FragmentRestBinding, RestViewMo
     }
 
     private fun handleState(state: RestState) {
-        // A state delivered while not resumed is dropped, and no timer starts from it.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        // A state delivered while not resumed is kept and handled on resume.
+        if (!isResumed) {
+            pendingState = state
+            return
+        }
 
         when (state) {
             is RestState.GetRestDuration -> {
