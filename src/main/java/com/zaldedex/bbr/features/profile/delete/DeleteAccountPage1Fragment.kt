@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.profile.delete
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
@@ -94,6 +95,10 @@ class DeleteAccountPage1Fragment :
             data = Uri.parse(email)
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No email app is installed; nothing to open.
+        }
     }
 }
