@@ -30,6 +30,7 @@ import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
 import io.reactivex.exceptions.CompositeException
+import java.util.concurrent.ConcurrentHashMap
 import javax.inject.Inject
 import retrofit2.HttpException
 import timber.log.Timber
@@ -65,7 +66,7 @@ class EditProfileViewModel @Inject constructor(
     /**
      * Keys are field names; a true value marks an unsaved edit.
      */
-    private val changesMap = hashMapOf<String, Boolean>()
+    private val changesMap = ConcurrentHashMap<String, Boolean>()
     private val _passwordState = PublishSubject.create<EnterPasswordState>()
 
     private val _signInDialogTitle: MutableLiveData<String> = MutableLiveData()
@@ -236,7 +237,7 @@ class EditProfileViewModel @Inject constructor(
                         // program profile errors post no Error state here; only the loading
                         // indicator is hidden.
                         _state.onNext(
-                            EditProfileState.Error(it.message!!)
+                            EditProfileState.Error(it.message.orEmpty())
                         )
                     }
 
