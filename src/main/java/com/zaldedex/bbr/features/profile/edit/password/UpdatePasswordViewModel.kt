@@ -158,7 +158,6 @@ class UpdatePasswordViewModel @Inject constructor(
                         // enrolled; otherwise it is left as it was.
                         if (isBiometricEnable()) {
                             saveUpdatedPasswordUsedBiometric(updatedUserPassword = newPassword)
-                            _state.onNext(UpdatePasswordState.UpdatePasswordSuccess)
                         }
                         _state.onNext(UpdatePasswordState.UpdatePasswordSuccess)
                     } else {
