@@ -26,6 +26,7 @@ import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.domain.models.program.UserProgramNew
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import timber.log.Timber
@@ -36,6 +37,8 @@ class ProfilePreferencesFragment :
     override fun getLayoutId(): Int = R.layout.fragment_profile_preferences
 
     var isInitialized = false
+
+    private var fitTapDisposable: Disposable? = null
 
     /**
      * Returning true makes the base class load the session in onViewCreated, which is what drives
@@ -75,16 +78,17 @@ class ProfilePreferencesFragment :
     }
 
     private fun setupFitButtons() {
+        fitTapDisposable?.let { disposables.remove(it) }
         if (FitHelper.oAuthPermissionsApproved(requireContext())) {
             binding.txtFit.text = getString(R.string.unlink_google_fit)
             binding.txtFitDescription.text = getString(R.string.text_fit_unlink_desc)
 
-            binding.buttonGoogleFit.ninjaTap { unlinkFit() }.addTo(disposables)
+            fitTapDisposable = binding.buttonGoogleFit.ninjaTap { unlinkFit() }.addTo(disposables)
         } else {
             binding.txtFit.text = getString(R.string.link_google_fit)
             binding.txtFitDescription.text = getString(R.string.text_fit_link_desc)
 
-            binding.buttonGoogleFit.ninjaTap {
+            fitTapDisposable = binding.buttonGoogleFit.ninjaTap {
                 findNavController().navigate(
                     ProfilePreferencesFragmentDirections.openActivateGoogleFitFragment()
                 )
@@ -414,6 +418,7 @@ class ProfilePreferencesFragment :
                 myGoogleSignInClient
                     .signOut()
                     .addOnSuccessListener {
+                        if (!isAdded || view == null) return@addOnSuccessListener
                         requireContext().toast(getString(R.string.text_unlink_fit_successful))
                         // Rebuilding the buttons after sign-out swaps the unlink action for the
                         // link flow, as long as the permission check now fails.
@@ -422,6 +427,7 @@ class ProfilePreferencesFragment :
                     .addOnFailureListener {
                         Timber.e(it)
 
+                        if (!isAdded) return@addOnFailureListener
                         requireContext().showAlertDialog(getString(R.string.generic_error))
                     }
             },
