@@ -11,6 +11,7 @@ import com.zaldedex.bbr.databinding.ItemPregnancyRelatedBinding
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.module.domain.models.user.PregnancyDisclaimer
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 /**
@@ -58,6 +59,8 @@ class PregnancyDisclaimerAdapter(
         private val binding: ItemPregnancyRelatedBinding
     ) : BaseViewHolder<PregnancyDisclaimer>(binding.root) {
 
+        private var clickDisposable: Disposable? = null
+
         override fun bind(
             item: PregnancyDisclaimer,
             position: Int
@@ -75,8 +78,9 @@ class PregnancyDisclaimerAdapter(
                     )
 
                     // The lambda captures the item from this bind. The subscription goes into the
-                    // caller's disposables and lives until that container is cleared.
-                    ninjaTap { onPregnancyClicked(item) }
+                    // caller's disposables and lives until the next bind or until that container is cleared.
+                    clickDisposable?.let { disposables.remove(it) }
+                    clickDisposable = ninjaTap { onPregnancyClicked(item) }
                         .addTo(disposables)
                 }
 
