@@ -15,9 +15,9 @@ data class ProgramAccessLandingFragmentArgs(
         // The type checks run at runtime, and the cast warning is suppressed because it depends on
         // that result. If ProgramArg is both Parcelable and Serializable, Parcelable wins.
         if (Parcelable::class.java.isAssignableFrom(ProgramArg::class.java)) {
-            result.putParcelable("programArg", this.programArg as Parcelable)
+            result.putParcelable("programArg", this.programArg as Parcelable?)
         } else if (Serializable::class.java.isAssignableFrom(ProgramArg::class.java)) {
-            result.putSerializable("programArg", this.programArg as Serializable)
+            result.putSerializable("programArg", this.programArg as Serializable?)
         } else {
             throw UnsupportedOperationException(
                 ProgramArg::class.java.name +
