@@ -283,10 +283,10 @@ class EnrolledProgramAdapter(
 
         binding.viewPagerTabProgramLevelList.adapter = programLevelItemPagerAdapter
         // Keeping as many offscreen pages as there are levels holds every level page in memory.
-        // ViewPager2 rejects a limit of 0, so an item with an empty levelList cannot be bound
-        // here.
+        // ViewPager2 rejects a limit of 0, so the limit is kept at 1 or more for an item with an
+        // empty levelList.
         binding.viewPagerTabProgramLevelList.offscreenPageLimit =
-            programLevelItemPagerAdapter.itemCount
+            programLevelItemPagerAdapter.itemCount.coerceAtLeast(1)
 
         // Register on page change callback
         binding.viewPagerTabProgramLevelList.registerOnPageChangeCallback(object :
@@ -316,7 +316,7 @@ class EnrolledProgramAdapter(
 
         binding.viewPagerTabProgramLevelList.adapter = programLevelItemPagerAdapter
         binding.viewPagerTabProgramLevelList.offscreenPageLimit =
-            programLevelItemPagerAdapter.itemCount
+            programLevelItemPagerAdapter.itemCount.coerceAtLeast(1)
 
         // Register on page change callback
         binding.viewPagerTabProgramLevelList.registerOnPageChangeCallback(object :
@@ -348,7 +348,7 @@ class EnrolledProgramAdapter(
 
         binding.viewPagerTabProgramLevelList.adapter = programLevelItemPagerAdapter
         binding.viewPagerTabProgramLevelList.offscreenPageLimit =
-            programLevelItemPagerAdapter.itemCount
+            programLevelItemPagerAdapter.itemCount.coerceAtLeast(1)
 
         // Register on page change callback
         binding.viewPagerTabProgramLevelList.registerOnPageChangeCallback(object :
@@ -439,10 +439,10 @@ class EnrolledProgramAdapter(
 
     fun setFilterType(filterType: String) {
         // Lowercasing with a fixed locale keeps the match independent of the device language. Any
-        // value other than "expired" falls back to the enrolled layout.
+        // value other than "expired" or "challenge" falls back to the enrolled layout.
         this.type = when (filterType.lowercase(Locale.ENGLISH)) {
             "expired" -> ITEM_TYPE_EXPIRED
-            "challenge" -> ITEM_TYPE_ENROLLED
+            "challenge" -> ITEM_TYPE_CHALLENGE
             else -> ITEM_TYPE_ENROLLED
         }
     }
