@@ -74,6 +74,8 @@ class EnrolledProgramLevelsPagerAdapter(
             // Expired plans are shown desaturated so they read as inactive.
             if (item.isExpired)
                 convertToGrayscale(binding.imageView)
+            else
+                binding.imageView.clearColorFilter()
 
             // Holders are recycled, so icons from the previously bound plan are cleared before
             // this plan's icons are added.
@@ -110,8 +112,11 @@ class EnrolledProgramLevelsPagerAdapter(
             // recycled holder doesn't keep the previous item's click.
             if (!item.isExpired) {
                 binding.root.setOnClickListener {
-                    // The position is captured at bind time, not looked up on click.
-                    onLevelClicked(item, position)
+                    // The position is looked up on click, not captured at bind time.
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        onLevelClicked(item, currentPosition)
+                    }
                 }
             } else {
                 binding.root.setOnClickListener(null)
