@@ -37,7 +37,7 @@ class MembershipProgramAdapter(context: Context) :
             binding.txtPrice.text = context.resources.getString(
                 R.string.membership_price_iap,
                 item.price ?: "",
-                item.programPackage.membershipVariant?.description
+                item.programPackage.membershipVariant?.description ?: ""
             )
 
             // Fresh feature and tag adapters are created on every bind. The feature adapter is
