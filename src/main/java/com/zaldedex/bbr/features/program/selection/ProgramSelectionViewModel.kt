@@ -372,9 +372,9 @@ class ProgramSelectionViewModel
                     _state.onNext(ProgramSelectionState.HideLoading)
                 }.doFinally {
                     // Runs after the membership request ends in success or error, so programs
-                    // always load after memberships. Passing false means it does nothing if a list
-                    // is already shown.
-                    loadPrograms(false)
+                    // always load after memberships. The refresh flag is passed on, so a shown list
+                    // is kept unless a refresh is forced.
+                    loadPrograms(showLoading)
                 }.subscribeBy(
                     onError = {
                         Timber.e(it)
