@@ -79,6 +79,7 @@ class UserProgramsViewModel @Inject constructor(
                 onError = { Timber.e(it) },
                 onSuccess = {
                     userId = it.user.id
+                    it.user.defaultUserProgram?.let { program -> defaultProgram = program }
                 }
             )
             .addTo(disposables)
@@ -155,14 +156,12 @@ class UserProgramsViewModel @Inject constructor(
                     environmentRepository.isWhitelisted()
                         .flatMap { isWhitelisted ->
                             if (isWhitelisted) {
-                                // This starts a separate subscription with its own loading states
-                                // and error handling. The outer Single finishes without waiting
-                                // for it.
-                                processProgramSwitch(result.value(), true)
-                                Single.just(Result.success(true))
+                                // The switch runs as a separate subscription with its own loading
+                                // states and error handling, started from onSuccess below on the
+                                // UI thread.
+                                Single.just(Result.success(result.value() to true))
                             } else {
-                                processProgramSwitch(result.value(), false)
-                                Single.just(Result.success(false))
+                                Single.just(Result.success(result.value() to false))
                             }
                         }
                 } else {
@@ -180,6 +179,11 @@ class UserProgramsViewModel @Inject constructor(
                 },
                 onSuccess = {
                     Timber.e(it.toString())
+                    if (it.isSuccessful) {
+                        processProgramSwitch(it.value().first, it.value().second)
+                    } else {
+                        _state.onNext(UserProgramsState.Error(it.error().message))
+                    }
                 }
             )
             .addTo(disposables)
@@ -264,6 +268,7 @@ class UserProgramsViewModel @Inject constructor(
                     },
                     onSuccess = {
                         val (programProfileOrError, listOfProgramEnrolled, currentUser) = it
+                        val previousProgram = if (::defaultProgram.isInitialized) defaultProgram else userProgramNew
                         defaultProgram = userProgramNew
 
                         when {
@@ -272,7 +277,7 @@ class UserProgramsViewModel @Inject constructor(
                             programProfileOrError == UserProgramsCase.ProgramHasNoProfile -> {
                                 // proceed to onboarding
                                 submitSwitchProgramEvent(
-                                    fromUserProgram = defaultProgram,
+                                    fromUserProgram = previousProgram,
                                     toUserProgram = userProgramNew,
                                     currentUser = currentUser,
                                     listOfProgramEnrolled = listOfProgramEnrolled.value()
@@ -283,7 +288,7 @@ class UserProgramsViewModel @Inject constructor(
                             programProfileOrError is UserProgramsCase.ProgramHasIncompleteProfile -> {
                                 // proceed to onboarding
                                 submitSwitchProgramEvent(
-                                    fromUserProgram = defaultProgram,
+                                    fromUserProgram = previousProgram,
                                     toUserProgram = userProgramNew,
                                     currentUser = currentUser,
                                     listOfProgramEnrolled = listOfProgramEnrolled.value()
@@ -297,7 +302,7 @@ class UserProgramsViewModel @Inject constructor(
                             // setDefaultProgram succeeded.
                             programProfileOrError is UserProgramsCase.ProgramDefaulted -> {
                                 submitSwitchProgramEvent(
-                                    fromUserProgram = defaultProgram,
+                                    fromUserProgram = previousProgram,
                                     toUserProgram = userProgramNew,
                                     currentUser = currentUser,
                                     listOfProgramEnrolled = listOfProgramEnrolled.value()
