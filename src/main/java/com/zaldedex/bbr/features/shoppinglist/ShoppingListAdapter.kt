@@ -14,6 +14,7 @@ import com.zaldedex.bbr.ext.apply2DecimalPlacesShoppingList
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.module.domain.models.shoppinglist.ShoppingItem
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 /**
@@ -52,6 +53,8 @@ class ShoppingListAdapter(
     inner class ShoppingListViewHolder(private val binding: ItemShoppingBinding) :
         BaseViewHolder<ShoppingItem>(binding.root) {
 
+        private var tapDisposable: Disposable? = null
+
         override fun bind(item: ShoppingItem, position: Int) {
             binding.checkbox.setImageResource(
                 if (item.isChecked) R.drawable.ic_goal_checked else R.drawable.ic_goal_unchecked
@@ -71,9 +74,10 @@ class ShoppingListAdapter(
             // shows the previous item's data.
             binding.executePendingBindings()
 
-            // Each bind adds a subscription to the caller-owned disposables, which the owner must
-            // clear.
-            itemView.ninjaTap {
+            // Each bind replaces this holder's subscription in the caller-owned disposables, which
+            // the owner must clear.
+            tapDisposable?.let { disposables.remove(it) }
+            tapDisposable = itemView.ninjaTap {
                 onShoppingItemClicked.invoke(item)
             }.addTo(disposables)
         }
