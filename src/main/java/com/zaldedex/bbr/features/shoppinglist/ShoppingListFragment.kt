@@ -223,6 +223,8 @@ class ShoppingListFragment : BaseViewModelFragment<FragmentShoppingListBinding, 
         )
             .doOnSubscribe {
                 binding.loading.alpha(0f, 200L)
+                    .subscribeBy(onError = { Timber.e(it) })
+                    .addTo(disposables)
             }
             .subscribeOn(scheduler.ui())
             .observeOn(scheduler.ui())
@@ -246,6 +248,8 @@ class ShoppingListFragment : BaseViewModelFragment<FragmentShoppingListBinding, 
             .subscribeBy(
                 onComplete = {
                     binding.loading.alpha(1f, 200L)
+                        .subscribeBy(onError = { Timber.e(it) })
+                        .addTo(disposables)
                 },
                 onError = { Timber.e(it) }
             ).addTo(disposables)
