@@ -375,8 +375,8 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     /**
-     * Flips the item in additionalItems at once and sends !item.isChecked. A failed call, either
-     * an exception or a Result error, leaves the flipped state in place and shows no rollback.
+     * Flips the item in additionalItems at once and sends !item.isChecked. An exception reaching
+     * onError leaves the flipped state in place, while a Result error restores the original state.
      */
     fun checkAdditionalItem(item: ShoppingItem) {
         val updatedItems = updateAdditionalItem(item)
@@ -430,6 +430,15 @@ class ShoppingListViewModel @Inject constructor(
                         // Reassigns the list built before the request, so changes made to
                         // additionalItems while the request was running are replaced.
                         _additionalItems.value = updatedItems
+                    } else if (it.isError) {
+                        // Restore the item's previous checked state
+                        _additionalItems.value = updateAdditionalItem(item.copy(isChecked = !item.isChecked))
+
+                        _state.onNext(ShoppingListState.Error(it.error().message))
+
+                        it.error().cause?.let { exception ->
+                            Timber.e(exception)
+                        }
                     }
                 }
             ).addTo(disposables)
@@ -482,9 +491,8 @@ class ShoppingListViewModel @Inject constructor(
                         // Runs only when the server answered true. A successful false removes
                         // nothing and emits nothing.
                         _additionalItems.value?.toMutableList()?.apply {
-                            // If no item has this id, indexOfFirst gives -1 and removeAt throws
-                            // IndexOutOfBoundsException.
-                            removeAt(indexOfFirst { shoppingItem -> shoppingItem.id == item.id })
+                            // If no item has this id, nothing is removed.
+                            removeAll { shoppingItem -> shoppingItem.id == item.id }
                         }?.let {
                             _additionalItems.value = it
                         }
@@ -610,9 +618,8 @@ class ShoppingListViewModel @Inject constructor(
     }
 
     fun resetShoppingList() {
-        // doOnSubscribe and doFinally sit above subscribeOn and observeOn here, so ShowLoading and
-        // HideLoading are emitted on the io scheduler thread, not the ui thread as in the other
-        // loaders.
+        // doOnSubscribe and doFinally sit below subscribeOn and observeOn here, so ShowLoading and
+        // HideLoading are emitted as in the other loaders.
         sessionRepository.getSession()
             .flatMap {
                 it.user.defaultUserProgram?.let { program ->
@@ -621,10 +628,10 @@ class ShoppingListViewModel @Inject constructor(
                     )
                 }
             }
-            .doOnSubscribe { _state.onNext(ShoppingListState.ShowLoading) }
-            .doFinally { _state.onNext(ShoppingListState.HideLoading) }
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
+            .doOnSubscribe { _state.onNext(ShoppingListState.ShowLoading) }
+            .doFinally { _state.onNext(ShoppingListState.HideLoading) }
             .subscribeBy(
                 onError = {
                     Timber.e(it)
