@@ -14,6 +14,7 @@ import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.module.domain.models.shoppinglist.FlavorBooster
 import com.zaldedex.module.domain.models.shoppinglist.ShoppingItem
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 class FlavorBoosterCategoryAdapter(
@@ -56,6 +57,8 @@ class FlavorBoosterCategoryAdapter(
   inner class FlavorBoosterViewModel(
     private val binding: ItemFlavorBoosterCategoryBinding
   ) : BaseViewHolder<FlavorBooster>(binding.root) {
+    private var tapDisposable: Disposable? = null
+
     override fun bind(
       item: FlavorBooster,
       position: Int
@@ -63,6 +66,8 @@ class FlavorBoosterCategoryAdapter(
       // The expanded flag is local to this bind call, so the first tap after each bind shows the
       // items.
       var isDropdown = false
+      binding.recyclerViewItems.visibility = View.GONE
+      binding.imageViewDropdown.setImageResource(R.drawable.ic_arrow_down)
       binding.textViewCategory.text = item.category.value
       binding.executePendingBindings()
       (binding.recyclerViewItems.adapter as FlavorBoosterItemAdapter)
@@ -70,7 +75,8 @@ class FlavorBoosterCategoryAdapter(
 
       // Each tap switches between showing the items with an up arrow and hiding them with a down
       // arrow; the subscription is kept in the adapter's shared disposables.
-      binding.imageViewDropdown.ninjaTap {
+      tapDisposable?.let { disposables.remove(it) }
+      tapDisposable = binding.imageViewDropdown.ninjaTap {
         isDropdown = !isDropdown
         if (isDropdown) {
           binding.recyclerViewItems.visibility = View.VISIBLE
