@@ -130,11 +130,14 @@ class SplashScreenViewModel
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
 
-        // A failure in getSession or isWhitelisted is only logged and no state is emitted, which
-        // leaves the screen without a destination.
+        // A failure in getSession or isWhitelisted is logged and routes to the not authenticated
+        // destination, so the screen is never left without one.
         disposables.add(
             single.subscribeBy(
-                onError = { Timber.e(it) },
+                onError = {
+                    Timber.e(it)
+                    _state.onNext(UserNotAuthenticated)
+                },
                 onSuccess = { (session, isWhitelisted, hasBundledProgram) ->
                     val user = session.user
                     if (user.isAuthenticated()) {
