@@ -5,8 +5,8 @@ import com.zaldedex.module.domain.models.trackentries.TrackEntries
 import com.zaldedex.module.domain.models.user.MeasurementSystem
 
 /**
- * Start values are null when the oldest entry has no reading. Difference values are always
- * computed, even when either reading is missing.
+ * Start values are null when the oldest entry has no reading. Difference values are null
+ * when either reading is missing.
  */
 class CheckInStatsViewObject(
     val startWeight: Float?,
@@ -29,14 +29,14 @@ class CheckInStatsViewObject(
             metric: Int,
             oldestEntry: TrackEntries,
         ): CheckInStatsViewObject {
-            // A missing latest reading counts as 0. For example, oldest weight 80 and latest
-            // weight null gives weightDifference -80.
-            val latestWeight = latestEntry.weight ?: 0f
-            val latestWaist = latestEntry.waist ?: 0f
-            val latestHip = latestEntry.hip ?: 0f
-            val latestChest = latestEntry.chest ?: 0f
-            val latestArms = latestEntry.arms ?: 0f
-            val latestLegs = latestEntry.legs ?: 0f
+            // A missing latest reading stays null. For example, oldest weight 80 and latest
+            // weight null gives weightDifference null.
+            val latestWeight = latestEntry.weight
+            val latestWaist = latestEntry.waist
+            val latestHip = latestEntry.hip
+            val latestChest = latestEntry.chest
+            val latestArms = latestEntry.arms
+            val latestLegs = latestEntry.legs
 
             val startWeight = oldestEntry.weight?.formatMeasurement()
             val startWaist = oldestEntry.waist?.formatMeasurement()
@@ -45,20 +45,20 @@ class CheckInStatsViewObject(
             val startArms = oldestEntry.arms?.formatMeasurement()
             val startLeg = oldestEntry.legs?.formatMeasurement()
 
-            // A missing oldest reading also counts as 0. For example, latest 75 and oldest null
-            // gives startWeight null but weightDifference 75.
+            // A missing oldest reading also gives null. For example, latest 75 and oldest null
+            // gives startWeight null and weightDifference null.
             val weightDifference =
-                (latestWeight - (oldestEntry.weight ?: 0f)).formatMeasurement()
+                oldestEntry.weight?.let { latestWeight?.minus(it) }?.formatMeasurement()
             val waistDifference =
-                (latestWaist - (oldestEntry.waist ?: 0f)).formatMeasurement()
+                oldestEntry.waist?.let { latestWaist?.minus(it) }?.formatMeasurement()
             val hipsDifference =
-                (latestHip - (oldestEntry.hip ?: 0f)).formatMeasurement()
+                oldestEntry.hip?.let { latestHip?.minus(it) }?.formatMeasurement()
             val chestDifference =
-                (latestChest - (oldestEntry.chest ?: 0f)).formatMeasurement()
+                oldestEntry.chest?.let { latestChest?.minus(it) }?.formatMeasurement()
             val armsDifference =
-                (latestArms - (oldestEntry.arms ?: 0f)).formatMeasurement()
+                oldestEntry.arms?.let { latestArms?.minus(it) }?.formatMeasurement()
             val legDifference =
-                (latestLegs - (oldestEntry.legs ?: 0f)).formatMeasurement()
+                oldestEntry.legs?.let { latestLegs?.minus(it) }?.formatMeasurement()
 
             // Arguments are positional and all Float?. Swapping two of them still compiles but
             // shows the wrong stat.
