@@ -141,6 +141,7 @@ class TrackingFragment :
         binding.layoutMainTracking.isSmoothScrollingEnabled = true
 
         binding.bodyListLayout.setCurrentTab(0)
+        currentBodyPart = 0
 
         // setup track entries
         val layoutManager: LinearLayoutManager = LinearLayoutManager(requireContext())
@@ -172,6 +173,7 @@ class TrackingFragment :
                 R.id.radioButtonTrackingOneMonth -> {
                     if (viewModel.currentTab != 1) {
                         binding.bodyListLayout.setCurrentTab(0)
+                        currentBodyPart = 0
                         viewModel.setEntriesType(1)
                     }
                     binding.separatorRadioGroupOne.visibility = View.GONE
@@ -181,6 +183,7 @@ class TrackingFragment :
                 R.id.radioButtonTrackingSixMonths -> {
                     if (viewModel.currentTab != 3) {
                         binding.bodyListLayout.setCurrentTab(0)
+                        currentBodyPart = 0
                         viewModel.setEntriesType(3)
                     }
                     binding.separatorRadioGroupOne.visibility = View.VISIBLE
@@ -190,6 +193,7 @@ class TrackingFragment :
                 R.id.radioButtonTrackingThreeMonths -> {
                     if (viewModel.currentTab != 2) {
                         binding.bodyListLayout.setCurrentTab(0)
+                        currentBodyPart = 0
                         viewModel.setEntriesType(2)
                     }
                     binding.separatorRadioGroupOne.visibility = View.GONE
