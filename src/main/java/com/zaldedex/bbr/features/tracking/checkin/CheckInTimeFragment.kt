@@ -279,7 +279,7 @@ class CheckInTimeFragment :
         binding.goalsRecycleView.adapter = checkInGoalsAdapter
         binding.energyLevelOptions.adapter = energyAdapter
         binding.nutritionOption.adapter = nutritionAdapter
-        binding.exerciseRoutineOptions.adapter = nutritionAdapter
+        binding.exerciseRoutineOptions.adapter = exerciseAdapter
         binding.goalsOption.adapter = goalsSpinnerAdapter
         binding.mealPlanOptions.adapter = mealPlanAdapter
     }
@@ -298,6 +298,7 @@ class CheckInTimeFragment :
     private fun submitCheckInSpinnerValues() {
         energyAdapter.update(resources.getStringArray(R.array.energy_level_options).toList())
         nutritionAdapter.update(resources.getStringArray(R.array.exercise_routine_options).toList())
+        exerciseAdapter.update(resources.getStringArray(R.array.exercise_routine_options).toList())
         goalsSpinnerAdapter.update(resources.getStringArray(R.array.goals_consistency_options).toList())
         mealPlanAdapter.update(resources.getStringArray(R.array.meal_plan).toList())
     }
@@ -573,10 +574,10 @@ class CheckInTimeFragment :
     }
 
 
-    override fun onStart() {
-        super.onStart()
-        Timber.d("Talsano on start created")
-        surveyHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.CHECK_IN_SCREEN)
+    override fun onResume() {
+        super.onResume()
+        Timber.d("Talsano on resume called")
+        surveyHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.CHECK_IN_SCREEN)
     }
 
     /**
@@ -653,7 +654,7 @@ class CheckInTimeFragment :
     override fun onPause() {
         super.onPause()
         Timber.d("Talsano check in time on pause called")
-        // This leaves the survey screen entered in onViewCreated.
+        // This leaves the survey screen entered in onViewCreated and again in onResume.
         surveyHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.CHECK_IN_SCREEN)
     }
 
