@@ -144,15 +144,22 @@ class CheckInTimeViewModel @Inject constructor(
     }
 
     fun initUser() {
-        // Session errors are ignored. If the session fails, userProgramId stays null and both save
-        // paths do nothing.
+        // Session errors are logged and reported. If the session fails, userProgramId stays null
+        // and both save paths do nothing.
         sessionRepository.getSession()
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .subscribeBy(
-                onError = {},
+                onError = {
+                    Timber.e(it)
+                    _state.onNext(
+                        CheckInState.Error(
+                            resourceManager.getString(R.string.generic_error)
+                        )
+                    )
+                },
                 onSuccess = {
-                    userProgramId = it.user.defaultUserProgram!!.id
+                    userProgramId = it.user.defaultUserProgram?.id
 
                     val user = it.user
                     _state.onNext(CheckInState.UserFetch(user))
