@@ -17,7 +17,7 @@ import com.zaldedex.bbr.ext.debouncedTextChanges
 class CheckInCompletedFragment : BaseViewModelFragment<FragmentCheckInTimeBinding, CheckInCompletedViewModel>() {
 
     override fun getLayoutId(): Int {
-        return R.layout.fragment_check_email
+        return R.layout.fragment_check_in_time
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
