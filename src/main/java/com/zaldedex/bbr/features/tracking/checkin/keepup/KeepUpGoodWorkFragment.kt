@@ -1,6 +1,7 @@
 package com.zaldedex.bbr.features.tracking.checkin.keepup
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 
 import androidx.lifecycle.lifecycleScope
@@ -10,6 +11,7 @@ import com.zaldedex.bbr.base.BaseViewModelDialogFragment
 import com.zaldedex.bbr.databinding.FragmentCheckinSuccessBinding
 import com.zaldedex.bbr.ext.setNavigationResult
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 
@@ -29,10 +31,19 @@ class KeepUpGoodWorkFragment :
         )
             .onCompletion { cause ->
                 Timber.e(cause?.localizedMessage.orEmpty())
-                // onCompletion also runs on error or cancellation, so the dialog closes whichever
-                // way the count ends.
-                closeDialog()
+                // onCompletion also runs on error, so the dialog closes whether the count finishes
+                // or fails; a cancelled count leaves the dialog and the back stack alone.
+                if (cause !is CancellationException) closeDialog()
             }.launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    // The back key closes like the end of the countdown, in place of the base class's dismiss(),
+    // which would cancel the countdown and leave the caller without the result.
+    override fun onResume() {
+        super.onResume()
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            (keyCode == KeyEvent.KEYCODE_BACK && event.action != KeyEvent.ACTION_DOWN).also { if (it) closeDialog() }
+        }
     }
 
     /**
