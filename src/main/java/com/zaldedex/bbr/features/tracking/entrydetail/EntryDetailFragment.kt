@@ -3,7 +3,6 @@ package com.zaldedex.bbr.features.tracking.entrydetail
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BasePaidFeatureFragment
@@ -140,14 +139,24 @@ class EntryDetailFragment :
         viewModel.requestTrackEntry()
     }
 
+    private val pendingStates = mutableListOf<EntryDetailState>()
+
+    override fun onResume() {
+        super.onResume()
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { handleState(it) }
+    }
+
     /**
-     * Dropped states are not replayed, so a delete finishing in the background never closes this
-     * screen.
+     * States arriving while the fragment is not resumed are held and replayed in onResume.
      */
     private fun handleState(state: EntryDetailState) {
-        // Ignore states delivered while the fragment is not resumed
-        if (lifecycle.currentState != Lifecycle.State.RESUMED)
+        // Hold states delivered while the fragment is not resumed until it resumes
+        if (!isResumed) {
+            pendingStates.add(state)
             return
+        }
 
         when (state) {
             is EntryDetailState.ShowLoading -> binding.loading.visible()
