@@ -65,7 +65,7 @@ class OnboardingUpdateViewModel
                         Timber.e(it)
                     },
                     onSuccess = { resource ->
-                        resource.value().let { user ->
+                        resource.takeIf { it.isSuccessful }?.value()?.let { user ->
                             defaultMeasurementSystem = user.measurementSystem
                             // May be null, in which case measurementSystem falls back to the
                             // user's general system.
@@ -89,12 +89,13 @@ class OnboardingUpdateViewModel
             thigh: Float?,
         ) {
             // Does nothing and emits no state until initSession has loaded a user with a default
-            // program; that program's profile is expected to be non-null.
+            // program; if that program has no profile, an Error state is emitted.
             _user.value?.defaultUserProgram?.let { up ->
+                val profile = up.profile ?: return _state.onNext(OnboardingUpdateState.Error(resourceManager.getString(R.string.generic_error)))
                 programRepository
                     .updateProgramOnboardingProfile(
                         up.id,
-                        up.profile!!.copy(
+                        profile.copy(
                             height = height,
                             weight = weight,
                             chest = chest,
@@ -146,10 +147,11 @@ class OnboardingUpdateViewModel
             // Same flow and preconditions as updateProfile, sent to the off-boarding profile
             // endpoint.
             _user.value?.defaultUserProgram?.let { up ->
+                val profile = up.profile ?: return _state.onNext(OnboardingUpdateState.Error(resourceManager.getString(R.string.generic_error)))
                 programRepository
                     .updateProgramOffBoardingProfile(
                         up.id,
-                        up.profile!!.copy(
+                        profile.copy(
                             height = height,
                             weight = weight,
                             chest = chest,
