@@ -1,12 +1,14 @@
 package com.zaldedex.bbr.features.tracking.updateprogress.success
 
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelDialogFragment
 import com.zaldedex.bbr.databinding.FragmentCheckinSuccessBinding
 import com.zaldedex.bbr.ext.setNavigationResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import timber.log.Timber
@@ -32,11 +34,20 @@ class CheckInSuccessFragment :
                 // Also runs with null after a normal finish, so an empty message is logged then;
                 // on cancellation of the view lifecycle scope it runs too.
                 Timber.e(it?.localizedMessage.orEmpty())
-                // Closing happens on every completion path, not only after the countdown reaches
-                // zero.
+                // Closing happens after a normal finish or a failure, but not on cancellation.
+                if (it is CancellationException) return@onCompletion
                 closeDialog()
             }
             .launchIn(viewLifecycleOwner.lifecycleScope)
+    }
+
+    // The back key closes like the end of the countdown, in place of the base class's dismiss(),
+    // which would cancel the countdown and leave the caller without the result.
+    override fun onResume() {
+        super.onResume()
+        dialog?.setOnKeyListener { _, keyCode, event ->
+            (keyCode == KeyEvent.KEYCODE_BACK && event.action != KeyEvent.ACTION_DOWN).also { if (it) closeDialog() }
+        }
     }
 
     private fun closeDialog() {
