@@ -42,6 +42,8 @@ class SelectTrainingProgramFragment : BasePaidFeatureFragment<
     // SelectTrainingProgramFragmentArgs.fromBundle throws in that case.
     private val canBack: Boolean by lazy { arguments?.getBoolean("canBack", true) ?: true }
 
+    private val pendingStates = mutableListOf<SelectTrainingProgramState>()
+
     override fun callInitSessionOnViewCreated(): Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,6 +53,13 @@ class SelectTrainingProgramFragment : BasePaidFeatureFragment<
         setupViews()
         setupButtons()
         setupVmObservers()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val pending = pendingStates.toList()
+        pendingStates.clear()
+        pending.forEach { handleState(it) }
     }
 
     private fun setupButtons() {
@@ -167,9 +176,9 @@ class SelectTrainingProgramFragment : BasePaidFeatureFragment<
     }
 
     private fun handleState(state: SelectTrainingProgramState) {
-        // States arriving while the fragment is not resumed are dropped, not replayed. For
-        // example, an UpdateSuccess received while paused never navigates up.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        // States arriving while the fragment is not resumed are queued and replayed on resume.
+        if (!isResumed) {
+            pendingStates.add(state)
             return
         }
 
