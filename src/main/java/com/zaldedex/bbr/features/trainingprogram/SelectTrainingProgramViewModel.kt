@@ -361,7 +361,7 @@ class SelectTrainingProgramViewModel @Inject constructor(
 
     private fun updatePreference(type: String) {
         // Reads the session again rather than using defaultUserProgram. A missing default program
-        // makes the !! throw into onError, where it is only logged.
+        // makes the !! throw into onError, which sends the generic error.
         sessionRepository.getSession()
             .flatMap { session ->
                 programRepository.updateProgramProfilePreference(
@@ -378,12 +378,19 @@ class SelectTrainingProgramViewModel @Inject constructor(
             .subscribeBy(
                 onError = {
                     Timber.e(it)
+                    _state.onNext(
+                        SelectTrainingProgramState.Error(
+                            resourceManager.getString(R.string.generic_error)
+                        )
+                    )
                 },
                 onSuccess = { profile ->
                     if (profile.isSuccessful) {
-                        // An unsuccessful result sends no further state. Loading was already
-                        // hidden by doOnSuccess.
+                        // Loading was already hidden by doOnSuccess.
                         saveSession(profile.value())
+                    } else {
+                        profile.error().cause?.let { Timber.e(it) }
+                        _state.onNext(SelectTrainingProgramState.Error(profile.error().message))
                     }
                 }
             )
