@@ -35,10 +35,13 @@ class TutorialsVideoModel @Inject constructor(
 
     val tutorialsData: LiveData<List<Tutorials>> = _tutorialsData
 
+    private var latestRequest = 0
+
     /**
      * A null search marks the initial load, the only case that drives the loading indicator.
      */
     fun loadTutorials(search: String? = null) {
+        val request = ++latestRequest
         disposables += workoutsRepository.getTutorials(search, "tags", 50)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
@@ -64,7 +67,7 @@ class TutorialsVideoModel @Inject constructor(
                     Timber.e(it)
                 },
                 onSuccess = { result ->
-                    if (result.isSuccessful) {
+                    if (request == latestRequest && result.isSuccessful) {
                         // An unsuccessful result leaves the previous list and empty state
                         // unchanged.
                         _tutorialsData.value = result.value()
