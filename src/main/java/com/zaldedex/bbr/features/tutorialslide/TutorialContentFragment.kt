@@ -77,6 +77,7 @@ class TutorialContentFragment : DaggerFragment<FragmentTutorialContentBinding>()
 
     private fun setupExoPlayer() {
         this.activity?.let {
+            releaseExoPlayer()
             exoPlayer = SimpleExoPlayer.Builder(it.baseContext).build()
             exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
 
