@@ -41,6 +41,7 @@ import com.google.android.gms.cast.MediaQueueItem
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import com.google.android.gms.common.images.WebImage
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -55,6 +56,11 @@ class VideoContentActivity :
     private var resultValue: Int = Activity.RESULT_CANCELED
 
     private var castAvailable: Boolean = false
+    private var wasPlaying: Boolean = true
+    private val castStateListener = CastStateListener {
+        // Any state other than NO_DEVICES_AVAILABLE counts as available.
+        castAvailable = (it != CastState.NO_DEVICES_AVAILABLE)
+    }
     private lateinit var exoPlayer: SimpleExoPlayer
     private lateinit var castPlayer: CastPlayer
     private lateinit var dataSrc: DefaultDataSourceFactory
@@ -90,6 +96,7 @@ class VideoContentActivity :
 
     override fun onPause() {
         super.onPause()
+        wasPlaying = exoPlayer.playWhenReady
         videoPause()
     }
 
@@ -108,6 +115,7 @@ class VideoContentActivity :
 
     override fun onDestroy() {
         super.onDestroy()
+        CastContext.getSharedInstance(this).removeCastStateListener(castStateListener)
         releaseExoPlayer()
     }
 
@@ -141,10 +149,7 @@ class VideoContentActivity :
 
         castPlayer = CastPlayer(castContext)
 
-        castContext.addCastStateListener {
-            // Any state other than NO_DEVICES_AVAILABLE counts as available.
-            castAvailable = (it != CastState.NO_DEVICES_AVAILABLE)
-        }
+        castContext.addCastStateListener(castStateListener)
 
         exoPlayer = SimpleExoPlayer.Builder(baseContext).build()
 
@@ -410,7 +415,9 @@ class VideoContentActivity :
 
     private fun videoResume() {
         binding.playerView.onResume()
-        play()
+        if (wasPlaying && !castPlayer.isCastSessionAvailable) {
+            play()
+        }
     }
 
     private fun videoPause() {

@@ -40,6 +40,11 @@ public final class CastPlayer {
         return loadedItem;
     }
 
+    /** No Cast session ever starts here (see above), so none is available. */
+    public boolean isCastSessionAvailable() {
+        return false;
+    }
+
     public long getCurrentPosition() {
         return currentPositionMs;
     }
