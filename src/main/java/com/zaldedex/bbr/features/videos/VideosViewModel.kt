@@ -12,6 +12,7 @@ import com.zaldedex.module.data.features.videos.VideosRepository
 import com.zaldedex.module.domain.models.videos.CategoryVideo
 import com.zaldedex.module.domain.models.videos.VideoContent
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -31,6 +32,8 @@ class VideosViewModel @Inject constructor(
     val mState: Observable<VideosState> = _state
 
     var programId: String? = null
+
+    private var searchDisposable: Disposable? = null
 
     private val _videosData by lazy { MutableLiveData<List<VideoContent>>() }
     val videosData: LiveData<List<VideoContent>> = _videosData
@@ -65,7 +68,7 @@ class VideosViewModel @Inject constructor(
     private fun loadVideos(tag: String?) {
         // With no programId nothing is requested and no state is emitted.
         programId?.let { programId ->
-            videosRepository
+            searchDisposable = videosRepository
                 .getVideoContents(
                     programId,
                     tag,
@@ -107,6 +110,7 @@ class VideosViewModel @Inject constructor(
     }
 
     fun filterVideos(search: String) {
+        searchDisposable?.dispose()
         // Check if query is empty or not
         if (search.isEmpty()) {
             // An empty query switches back from search results without making a request.
