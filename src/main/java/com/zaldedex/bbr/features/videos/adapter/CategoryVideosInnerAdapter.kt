@@ -73,11 +73,10 @@ class CategoryVideosInnerAdapter(
                 clicked?.onVideoClick(it, item, position)
             }
 
-            // With no duration, the text is left untouched, so a recycled holder keeps what it
-            // showed before.
-            item.duration?.let { duration ->
-                binding.duration.text =
-                    context?.processSecondsLiveWorkoutList(duration)
+            // With no duration, the text is cleared, so a recycled holder shows nothing from
+            // before.
+            binding.duration.text = item.duration?.let { duration ->
+                context?.processSecondsLiveWorkoutList(duration)
             }
         }
     }
