@@ -136,9 +136,9 @@ class VideoCategoryChildrenFragment :
     }
 
     private fun handleState(state: VideoCategoryChildrenState) {
-        // States arriving while not resumed are dropped rather than queued, so no dialog opens on
+        // An error arriving while not resumed is dropped rather than queued, so no dialog opens on
         // a paused screen.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        val resumed = lifecycle.currentState == Lifecycle.State.RESUMED
 
         when (state) {
             is VideoCategoryChildrenState.ShowLoading -> binding.loading.setVisible(true)
@@ -147,7 +147,7 @@ class VideoCategoryChildrenFragment :
                 binding.emptyList.setVisible(state.empty)
             }
             is VideoCategoryChildrenState.Error -> {
-                requireContext().showAlertDialog(state.message)
+                if (resumed) requireContext().showAlertDialog(state.message)
             }
         }
     }
