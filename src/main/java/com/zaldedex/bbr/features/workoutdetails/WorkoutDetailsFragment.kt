@@ -102,6 +102,8 @@ class WorkoutDetailsFragment :
     private val equipmentsAdapter by lazy { EquipmentsAdapter(requireContext()) }
     private val workoutDetailAdapter by lazy { WorkoutDetailAdapter(requireContext()) }
 
+    private val pendingStates = mutableListOf<WorkoutDetailsState>()
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The receiver is registered before the first load so that an update broadcast during
@@ -123,9 +125,17 @@ class WorkoutDetailsFragment :
         LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(workoutsOverviewBroadcastReceiver)
     }
 
+    override fun onResume() {
+        super.onResume()
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { handleState(it) }
+    }
+
     private fun setupReceivers() {
         IntentFilter().apply {
             addAction("ACTION_WORKOUT_DETAILS_UPDATED")
+            LocalBroadcastManager.getInstance(requireActivity()).unregisterReceiver(workoutsOverviewBroadcastReceiver)
             LocalBroadcastManager.getInstance(requireActivity()).registerReceiver(
                 workoutsOverviewBroadcastReceiver, this
             )
@@ -317,9 +327,10 @@ class WorkoutDetailsFragment :
      * branch.
      */
     private fun handleState(state: WorkoutDetailsState) {
-        // States that arrive while the fragment is not resumed are dropped, not queued. This keeps
-        // navigation and dialogs from firing from the background.
+        // States that arrive while the fragment is not resumed are queued and applied on resume.
+        // This keeps navigation and dialogs from firing from the background.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingStates.add(state)
             return
         }
 
@@ -507,9 +518,11 @@ class WorkoutDetailsFragment :
         if (isTrainingProgram) {
             binding.buttonWorkoutVenue.gone()
         } else if (type == 1) {
+            binding.buttonWorkoutVenue.visibility = View.VISIBLE
             binding.workoutTypeLabel.text = resources.getString(R.string.gym)
             binding.workoutTypeImage.setBackgroundResource(R.drawable.ic_selection_gym)
         } else if (type == 2) {
+            binding.buttonWorkoutVenue.visibility = View.VISIBLE
             binding.workoutTypeLabel.text = resources.getString(R.string.home)
             binding.workoutTypeImage.setBackgroundResource(R.drawable.ic_selection_home)
         } else {
