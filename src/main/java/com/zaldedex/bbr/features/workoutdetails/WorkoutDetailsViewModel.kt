@@ -663,13 +663,13 @@ class WorkoutDetailsViewModel @Inject constructor(
                         trainingTypeId = trainingProgram.id
                         processProperWorkoutType()
                         showList(it.first.value())
-                        // workoutDayAt has to parse as an Int for the analytics params, as toInt()
-                        // throws otherwise.
+                        // The analytics params take the program's training workout days, as in
+                        // changePreference.
                         analyticsUseCase.submitEvent(
                             Analytics.Event.SWITCHED_WORKOUT_TRAINING_PROGRAM_SUCCESS,
                             AnalyticsParams.switchedWorkoutVenue(
                                 trainingProgram.name,
-                                workoutDayAt.toInt()
+                                getWorkoutDays()
                             )
                         )
                     } else {
