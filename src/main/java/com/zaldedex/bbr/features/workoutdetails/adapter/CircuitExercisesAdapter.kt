@@ -67,12 +67,12 @@ class CircuitExercisesAdapter constructor(context: Context) :
 
                 // Alpha 0.5 marks a checked exercise of a completed workout. The click handler
                 // below reads alpha 1 as toggleable, so keep these values in step.
-                if (workout?.userWorkout?.completedAt != null && item.userExercise?.isCheck!!) {
+                if (workout?.userWorkout?.completedAt != null && item.userExercise?.isCheck == true) {
                     binding.tickIndicator.setImageResource(R.drawable.ic_goal_checked)
                     binding.tickIndicator.alpha = 0.5f
                 } else {
                     binding.tickIndicator.alpha = 1f
-                    if (item.userExercise?.isCheck!!) {
+                    if (item.userExercise?.isCheck == true) {
                         binding.tickIndicator.setImageResource(R.drawable.ic_goal_checked)
                     } else {
                         binding.tickIndicator.setImageResource(R.drawable.ic_unticked)
@@ -84,7 +84,7 @@ class CircuitExercisesAdapter constructor(context: Context) :
                     if (binding.tickIndicator.alpha == 1f) {
                         // Passes the check state as it was before the tap. The listener decides
                         // the new state.
-                        exerciseItemClick?.onTickClicked(it, item, position, item.userExercise?.isCheck!!)
+                        exerciseItemClick?.onTickClicked(it, item, position, item.userExercise?.isCheck == true)
                     }
                 }
 
