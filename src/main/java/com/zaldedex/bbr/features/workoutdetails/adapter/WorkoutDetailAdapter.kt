@@ -101,10 +101,12 @@ class WorkoutDetailAdapter(context: Context) :
             binding.workoutOnly = isSingleWorkout
 
             // Only a first training program with id above 2 is bound; otherwise trainingProgram is
-            // left as it is.
+            // cleared.
             if (item.trainingPrograms.isNotEmpty() && item.trainingPrograms[0].id.toInt() > 2) {
                 binding.trainingProgram =
                     WorkoutTrainingProgramObject(item.trainingPrograms[0])
+            } else {
+                binding.trainingProgram = null
             }
 
             binding.itemSetup.text = context.getString(
@@ -211,6 +213,8 @@ class WorkoutDetailAdapter(context: Context) :
             if (item.trainingPrograms.isNotEmpty() && item.trainingPrograms[0].id.toInt() > 2) {
                 binding.trainingProgram =
                     WorkoutTrainingProgramObject(item.trainingPrograms[0])
+            } else {
+                binding.trainingProgram = null
             }
 
             // Each bind builds a fresh circuit adapter, so no circuit state carries over between
