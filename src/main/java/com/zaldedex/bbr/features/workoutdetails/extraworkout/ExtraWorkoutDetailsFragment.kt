@@ -58,8 +58,17 @@ class ExtraWorkoutDetailsFragment :
         EquipmentsAdapter(requireContext())
     }
 
+    private val pendingStates = mutableListOf<WorkoutDetailsState>()
+
     override fun getLayoutId(): Int =
         R.layout.fragment_extra_workout_details
+
+    override fun onResume() {
+        super.onResume()
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { handleState(it) }
+    }
 
     override fun onViewCreated(
         view: View,
@@ -193,9 +202,12 @@ class ExtraWorkoutDetailsFragment :
     }
 
     private fun handleState(state: WorkoutDetailsState) {
-        // States that arrive while the fragment is not resumed are dropped here, not queued. A
-        // navigation or dialog state emitted during a pause is lost.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        // States that arrive while the fragment is not resumed are queued here and handled in
+        // order when the fragment resumes.
+        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingStates.add(state)
+            return
+        }
 
         when (state) {
             is WorkoutDetailsState.ShowLoading -> {
