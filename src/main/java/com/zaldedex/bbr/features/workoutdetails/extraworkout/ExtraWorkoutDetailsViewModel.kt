@@ -453,6 +453,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
     private fun changePreference(venue: String) {
         // workoutType is set before the request, because the update call reads it for the venue it
         // sends.
+        val previousType = workoutType
         workoutType = venue.toIntOrNull() ?: 1
 
         sessionRepository.getSession()
@@ -467,6 +468,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
             }
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
+            .doOnError { workoutType = previousType }
             .doOnSubscribe { _state.onNext(WorkoutDetailsState.ShowLoading) }
             .doOnSuccess { _state.onNext(WorkoutDetailsState.HideLoading) }
             .doOnError { _state.onNext(WorkoutDetailsState.HideLoading) }
@@ -512,6 +514,7 @@ class ExtraWorkoutDetailsViewModel @Inject constructor(
                     if (it.isSuccessful) {
                         saveSession(it.value())
                     } else {
+                        workoutType = previousType
                         it.error().cause?.let(Timber::e)
                         _state.onNext(WorkoutDetailsState.Error(it.error().message))
                     }
