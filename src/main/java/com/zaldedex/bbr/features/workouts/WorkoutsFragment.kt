@@ -629,10 +629,10 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                 workoutViewObject.workoutAt.toString()
             )
 
-            // With no counted workouts and a video on that day, this item's own video page is
+            // With no counted workouts and a video on that day, the day's first video page is
             // opened.
             if (dayWorkoutsCount == 0 && firstOnDemandVideo != null) {
-                openOnDemandVideoPage(workoutViewObject)
+                openOnDemandVideoPage(firstOnDemandVideo)
             } else {
                 when {
                     // The LISS cardio flow is used only when it is the day's sole workout.
