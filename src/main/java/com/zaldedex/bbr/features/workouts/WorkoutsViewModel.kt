@@ -8,6 +8,7 @@ import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BasePaidFeatureViewModel
 import com.zaldedex.bbr.ext.dateTimeToCalendarDate
 import com.zaldedex.bbr.ext.dateTimeToLocalDate
+import com.zaldedex.bbr.ext.evaluateSpecialError
 import com.zaldedex.bbr.ext.fromVenueTypeToString
 import com.zaldedex.bbr.ext.getInitalCalendarDaySelected
 import com.zaldedex.bbr.ext.getUserActiveProgramDuration
@@ -406,7 +407,7 @@ class WorkoutsViewModel @Inject constructor(
     fun removeWorkout(id: String) {
         // IDs pile up until saveReorderedAndDeletedWorkouts succeeds or cancelReorderAndDelete
         // clears them.
-        workoutsIdsToRemove.add(id)
+        synchronized(workoutsIdsToRemove) { workoutsIdsToRemove.add(id) }
     }
 
     fun saveReorderedAndDeletedWorkouts(list: List<BaseWorkoutViewObject>) {
@@ -433,11 +434,12 @@ class WorkoutsViewModel @Inject constructor(
             }
         }
 
-        workoutsRepository.reorderUserWorkouts(userProgramId, workoutsIds, workoutsIdsToRemove)
+        val idsToRemove = synchronized(workoutsIdsToRemove) { HashSet(workoutsIdsToRemove) }
+        workoutsRepository.reorderUserWorkouts(userProgramId, workoutsIds, idsToRemove)
             .flatMap {
                 if (it.isSuccessful) {
                     // IDs are kept on failure, so they go out again with the next save.
-                    workoutsIdsToRemove.clear()
+                    synchronized(workoutsIdsToRemove) { workoutsIdsToRemove.removeAll(idsToRemove) }
                 }
                 workoutsRepository.getTodaysCalenderWorkout(
                     userProgramId,
@@ -525,7 +527,7 @@ class WorkoutsViewModel @Inject constructor(
     }
 
     fun cancelReorderAndDelete() {
-        workoutsIdsToRemove.clear()
+        synchronized(workoutsIdsToRemove) { workoutsIdsToRemove.clear() }
         // Restores the last loaded list after discarding pending removals.
         _workoutData.value = workouts
     }
@@ -678,7 +680,7 @@ class WorkoutsViewModel @Inject constructor(
                 }
             } else {
                 dayWorkouts.forEach { item -> item.dayIndex = index }
-                dayWorkouts.toMutableList().sortWith(compareBy { it.isWorkoutCompleted })
+                dayWorkouts.subList(1, dayWorkouts.size).sortWith(compareBy { it.isWorkoutCompleted })
             }
 
             // Mark empty workout days
@@ -792,8 +794,6 @@ class WorkoutsViewModel @Inject constructor(
     }
 
     fun changePreference(type: String) {
-        // Set before the request and left as is if the request fails.
-        workoutType = type
         sessionRepository.getSession()
             .flatMap { session ->
                 programRepository.updateProgramProfilePreference(
@@ -834,6 +834,8 @@ class WorkoutsViewModel @Inject constructor(
                 },
                 onSuccess = {
                     if (it.isSuccessful) {
+                        // Set only once the request succeeds.
+                        workoutType = type
                         // The session save runs on its own, so the reload below does not wait for
                         // it.
                         saveSession(it.value())
@@ -938,10 +940,18 @@ class WorkoutsViewModel @Inject constructor(
             .doOnSuccess { _state.onNext(WorkoutsState.HideLoading) }
             .doOnError { _state.onNext(WorkoutsState.HideLoading) }
             .subscribeBy(
-                onError = { Timber.e(it) },
+                onError = {
+                    Timber.e(it)
+                    it.evaluateSpecialError {
+                        _state.onNext(WorkoutsState.Error(resourceManager.getString(R.string.generic_error)))
+                    }
+                },
                 onSuccess = {
                     if (it.isSuccessful) {
                         _state.onNext(WorkoutsState.GetWorkout(it.value(), workoutViewObject))
+                    } else {
+                        it.error().cause?.let(Timber::e)
+                        _state.onNext(WorkoutsState.Error(it.error().message))
                     }
                 },
             ).let(disposables::add)
