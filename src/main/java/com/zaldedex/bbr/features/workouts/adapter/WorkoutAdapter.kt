@@ -17,6 +17,7 @@ import com.zaldedex.bbr.features.workouts.WorkoutViewObject
 import com.pelbetec.gesturerecycler.GestureAdapter
 import com.pelbetec.gesturerecycler.GestureViewHolder
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 
 class WorkoutAdapter(
@@ -153,6 +154,11 @@ class WorkoutAdapter(
         fun onRemovedClick(workoutViewObject: WorkoutViewObject)
     }
 
+    private fun releaseTaps(taps: MutableList<Disposable>) {
+        taps.forEach { disposables.remove(it) }
+        taps.clear()
+    }
+
     private fun dummyViewHolder(
         context: Context,
         parent: ViewGroup,
@@ -180,6 +186,8 @@ class WorkoutAdapter(
 
         override fun getForegroundView(): View = super.getForegroundView()
 
+        private val tapDisposables = mutableListOf<Disposable>()
+
         override fun bind(item: BaseWorkoutViewObject) {
             when (item) {
                 is WorkoutViewObject -> bindSectionHeader(item)
@@ -187,6 +195,7 @@ class WorkoutAdapter(
         }
 
         private fun bindSectionHeader(item: WorkoutViewObject) {
+            releaseTaps(tapDisposables)
             binding.apply {
                 this.item = item
                 editMode = this@WorkoutAdapter.isEditMode
@@ -203,13 +212,13 @@ class WorkoutAdapter(
                     if (trainingType && !isEditMode) {
                         workoutItemListener?.onSectionTrainingIconClick(item)
                     }
-                }.addTo(disposables)
+                }.addTo(disposables).let { tapDisposables.add(it) }
 
                 buttonAddExtraWorkout.ninjaTap {
                     if (!isEditMode) {
                         workoutItemListener?.onSectionAddClick(item)
                     }
-                }.addTo(disposables)
+                }.addTo(disposables).let { tapDisposables.add(it) }
 
                 // A null date counts as not today, giving the black stroke.
                 val isToday = item.workoutAtLocalDate?.isToday() ?: false
@@ -218,7 +227,7 @@ class WorkoutAdapter(
                     if (!isEditMode && item.isNotBeyondEndDate) {
                         workoutItemListener?.onSectionHeaderClick(item)
                     }
-                }.addTo(disposables)
+                }.addTo(disposables).let { tapDisposables.add(it) }
 
                 cardSection.setStrokeColor(
                     (if (isToday) {
@@ -243,6 +252,8 @@ class WorkoutAdapter(
 
         override fun canSwipe(): Boolean = canBeSortedOrDeleted()
 
+        private val tapDisposables = mutableListOf<Disposable>()
+
         private fun canBeSortedOrDeleted() : Boolean {
             // False while nothing is bound yet, so an unbound row can be neither dragged nor
             // swiped.
@@ -254,6 +265,7 @@ class WorkoutAdapter(
         }
 
         private fun bindWorkout(item: BaseWorkoutViewObject) {
+            releaseTaps(tapDisposables)
             when (item) {
                 is WorkoutViewObject -> {
                     binding.apply {
@@ -269,12 +281,12 @@ class WorkoutAdapter(
                             ) {
                                 workoutItemListener?.onWorkoutClick(item)
                             }
-                        }.addTo(disposables)
+                        }.addTo(disposables).let { tapDisposables.add(it) }
 
                         btnRemove.ninjaTap {
                             // The remove tap does not check isEditMode.
                             workoutItemListener?.onRemovedClick(item)
-                        }.addTo(disposables)
+                        }.addTo(disposables).let { tapDisposables.add(it) }
 
                         executePendingBindings()
                     }
