@@ -133,7 +133,9 @@ class WorkoutExtrasFragment :
                 }
             }
 
-            binding.rvExtras.adapter = workExtrasAdapter
+            if (binding.rvExtras.adapter !== workExtrasAdapter) {
+                binding.rvExtras.adapter = workExtrasAdapter
+            }
         }
     }
 
