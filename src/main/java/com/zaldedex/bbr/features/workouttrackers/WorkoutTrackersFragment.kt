@@ -67,6 +67,7 @@ class WorkoutTrackersFragment :
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        if (activity?.isChangingConfigurations == true) return
         closeDialog()
     }
 
