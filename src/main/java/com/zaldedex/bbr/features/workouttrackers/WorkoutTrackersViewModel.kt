@@ -214,7 +214,7 @@ class WorkoutTrackersViewModel @Inject constructor(
                 .observeOn(schedulers.ui())
                 .doOnSubscribe {
                     _state.onNext(WorkoutTrackersState.ShowLoading)
-                }.doFinally {
+                }.doOnEvent { _, _ ->
                     _state.onNext(WorkoutTrackersState.HideLoading)
                 }.subscribeBy(
                     onError = {
