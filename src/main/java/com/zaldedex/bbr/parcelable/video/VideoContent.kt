@@ -112,7 +112,7 @@ data class VideoContent(
                 isLiveWorkout = video.isLiveWorkout,
                 categories = Trainer.toDomain(video.categories.orEmpty()),
                 cloudinaryVideo = video.cloudinaryVideo?.let { VideoCloudinary.mapCloudinaryVideoDomainToVideoCloudinary(it) },
-                trainer = video.trainer?.let { Trainer.toDomain(video.categories.orEmpty()) }
+                trainer = video.trainer?.let { Trainer.toDomain(listOf(it)) }
             )
         }
     }
