@@ -8,7 +8,7 @@ import timber.log.Timber
 class CrashReportingTree : Timber.DebugTree() {
 
     override fun log(priority: Int, tag: String?, message: String, t: Throwable?) {
-        if (priority == Log.VERBOSE || priority == Log.DEBUG || priority == Log.WARN) {
+        if (priority == Log.VERBOSE || priority == Log.DEBUG) {
             return
         }
 
