@@ -140,8 +140,12 @@ fun saveBitmap(
         }
     } catch (e: IOException) {
         Timber.e(e, "IOException in saving bitmap: %s", filename)
+        file?.delete()
+        throw e
     } catch (e: Exception) {
         Timber.e(e, "Error in saving bitmap: %s", filename)
+        file?.delete()
+        throw e
     }
 
     bitmap.apply {
