@@ -29,7 +29,7 @@ class MealsWeekViewFormatter constructor(private val fixedTitle: String? = null)
         // When the week crosses a month, the end also gets its month part.
         val weekdayEndState = weekdayState.plusDays(6)
         return if (weekdayState.monthValue != weekdayEndState.monthValue) {
-            "${dateFormatter.format(day.date)} ${dayFormatter.format(weekdayState)} - ${
+            "${dateFormatter.format(weekdayState)} ${dayFormatter.format(weekdayState)} - ${
                 dateFormatter.format(
                     weekdayEndState
                 )
