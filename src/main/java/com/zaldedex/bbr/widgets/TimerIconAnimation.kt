@@ -15,6 +15,7 @@ class TimerIconAnimation @JvmOverloads constructor(context: Context, attrs: Attr
 
     private var rotateAnimation: ObjectAnimator? = null
     private var stopAnimation: ObjectAnimator? = null
+    private var running = false
 
     init {
         View.inflate(context, R.layout.anim_timer, this)
@@ -29,14 +30,14 @@ class TimerIconAnimation @JvmOverloads constructor(context: Context, attrs: Attr
         rotateAnimation = ObjectAnimator.ofFloat(timer, "rotation", 170f).apply {
             duration = 700
         }
-        // Each end listener starts the other animator, so the two alternate with nothing in this
-        // class stopping them.
+        // Each end listener starts the other animator, so the two alternate while the view is
+        // attached; detaching stops them and attaching starts them again.
         rotateAnimation!!.addListener(object : Animator.AnimatorListener {
             override fun onAnimationRepeat(animation: Animator) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                stopAnimation!!.start()
+                if (running) stopAnimation!!.start()
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -56,7 +57,7 @@ class TimerIconAnimation @JvmOverloads constructor(context: Context, attrs: Attr
             }
 
             override fun onAnimationEnd(animation: Animator) {
-                rotateAnimation!!.start()
+                if (running) rotateAnimation!!.start()
             }
 
             override fun onAnimationCancel(animation: Animator) {
@@ -67,6 +68,22 @@ class TimerIconAnimation @JvmOverloads constructor(context: Context, attrs: Attr
         })
         // Both animators must be assigned before this call, since each end listener uses the other
         // with !!.
+        running = true
         rotateAnimation!!.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!running) {
+            running = true
+            rotateAnimation!!.start()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        running = false
+        rotateAnimation!!.cancel()
+        stopAnimation!!.cancel()
+        super.onDetachedFromWindow()
     }
 }
