@@ -7,7 +7,7 @@ import com.prolificinteractive.materialcalendarview.format.TitleFormatter
 import java.util.concurrent.TimeUnit
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDate
-import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 
 class WeekViewTitleFormatter(
@@ -50,7 +50,7 @@ class WeekViewTitleFormatter(
             // before the month text.
             startCalendar?.apply {
                 formattedOutput =
-                    context?.resources?.getString(R.string.title_week, processWeek(date, firstDayOfWeek)).toString()
+                    context?.resources?.getString(R.string.title_week, processWeek(date, firstDayOfWeek)) ?: ""
             }
 
             // Only month values are compared, so a week running into the next month takes the
@@ -84,13 +84,13 @@ class WeekViewTitleFormatter(
 
     private fun processWeek(startDay: LocalDate, endDay: LocalDate): Int {
         val startDate = startDay
-            .atStartOfDay(ZoneId.systemDefault())
+            .atStartOfDay(ZoneOffset.UTC)
             .toInstant()
             ?.toEpochMilli()
             ?: 0L
 
         val endDate = endDay
-            .atStartOfDay(ZoneId.systemDefault())
+            .atStartOfDay(ZoneOffset.UTC)
             .toInstant()
             .toEpochMilli()
 
