@@ -179,12 +179,11 @@ class CircularProgressView @JvmOverloads constructor(
                 val normalizedAngle = (angle + 360) % 360
 
                 // Angles outside the window are ignored, but the move is still consumed.
-                if (normalizedAngle >= startAngle &&
-                    normalizedAngle <= startAngle + totalSweepAngle
+                if (((normalizedAngle - startAngle) % 360 + 360) % 360 <= totalSweepAngle
                 ) {
                     val offsetAngle =
                         (normalizedAngle - startAngle)
-                            .let { if (it < 0) it + 360 else it }
+                            .let { (it % 360 + 360) % 360 }
 
                     // For example, a finger at 315 degrees with start 270 gives offset 45, and 45
                     // / 340 × 100 ≈ 13.2.
