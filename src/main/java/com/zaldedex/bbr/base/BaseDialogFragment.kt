@@ -105,8 +105,9 @@ abstract class BaseDialogFragment<B : ViewDataBinding> : DialogFragment() {
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
-        // When canBack() is true, the home item is consumed without any action.
+        // When canBack() is true, the home item navigates up.
         if (canBack() && item.itemId == android.R.id.home) {
+            navigateUp()
             return true
         }
         return super.onOptionsItemSelected(item)
