@@ -39,7 +39,7 @@ private fun String.convertImageBitmapToBase64(): String {
     val bitmap = BitmapFactory.decodeFile(File(this).absolutePath)
 
     if (bitmap != null) {
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream)
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
         val byteArray: ByteArray = byteArrayOutputStream.toByteArray()
 
         return "data:image/png;base64,".plus(
