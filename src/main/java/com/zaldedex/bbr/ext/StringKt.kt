@@ -180,7 +180,8 @@ fun dateTimeToday(): String {
     return formatter.format(date)
 }
 
-fun String.toDate() = DATE_FORMAT.parse(this)!!
+// The trailing Z marks UTC, so the instant is read in UTC, not the device zone.
+fun String.toDate() = (DATE_FORMAT.clone() as SimpleDateFormat).apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this)!!
 
 fun String.replaceComma() = this.replace(",", ".")
 
