@@ -52,7 +52,12 @@ class TrackingJobsTest {
         AppStart.waitForTexts(main, "check-in-form", main.getString(R.string.check_in_energy_question), main.getString(R.string.check_in_meal_amount_question))
         pick(form.requireView().findViewById(R.id.energyLevelOptions), "Low")
         pick(form.requireView().findViewById(R.id.goalsOption), "Killing it")
-        form.requireView().findViewById<EditText>(R.id.inputWeight).setText("61.5")
+        val weight = form.requireView().findViewById<EditText>(R.id.inputWeight)
+        weight.setText("61.5")
+        // A separator typed by mistake after the 6 goes again; the digits stay.
+        weight.setSelection(1)
+        weight.text.insert(1, ".")
+        assertEquals("61.5", weight.text.toString())
         val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
         AppStart.waitFor { complete.isEnabled }
         complete.let(AppStart::click)
