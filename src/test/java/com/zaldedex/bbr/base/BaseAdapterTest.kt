@@ -95,4 +95,32 @@ class BaseAdapterTest {
 
         assertEquals("b" to 1, clicked)
     }
+
+    @Test
+    fun rowMovedByAnInsertReportsItsCurrentPosition() {
+        val adapter = TextAdapter(context)
+        val list = RecyclerView(context).apply {
+            layoutManager = androidx.recyclerview.widget.LinearLayoutManager(context)
+            this.adapter = adapter
+        }
+        fun layout() = list.run { measure(exactly(1000), exactly(1000)); layout(0, 0, 1000, 1000) }
+        adapter.submitAndWait(listOf("a", "b"))
+        layout()
+        val rowB = list.findViewHolderForAdapterPosition(1)!!
+        var clicked: Pair<String, Int>? = null
+        adapter.setItemClickListener(object : OnItemClickListener<String> {
+            override fun onItemClick(v: View, item: String, position: Int) {
+                clicked = item to position
+            }
+        })
+
+        // A row inserted above moves "b" down without binding it again.
+        adapter.submitAndWait(listOf("z", "a", "b"))
+        layout()
+        rowB.itemView.performClick()
+
+        assertEquals("b" to 2, clicked)
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
 }
