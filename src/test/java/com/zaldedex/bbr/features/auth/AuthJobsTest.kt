@@ -154,7 +154,8 @@ class AuthJobsTest {
     }
 
     @Test fun aPausedMemberSeesThePauseScreenAndBackSignsOut() {
-        val main = pausedMember("paused@example.com")
+        // The pause ends late in its last day (the server gives microseconds): that day is shown.
+        val main = pausedMember("paused@example.com", "23:50:00.999999")
         val pause = AppStart.waitForScreen<MemberPauseStateFragment>(main)
         val resumes = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(AppStart.report(main, "member-pause").any { it.contains(resumes) })
@@ -183,10 +184,10 @@ class AuthJobsTest {
     }
 
     /** A member whose membership is paused for another month, signed in from the app's start. */
-    private fun pausedMember(email: String): FragmentActivity {
+    private fun pausedMember(email: String, ends: String = "00:00:00.000000"): FragmentActivity {
         AuthFlow.register(email, "pause-pass-1")
         AppStart.server.users.getValue(email).add("pause_status", JsonParser.parseString(
-            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T00:00:00.000000Z"}"""
+            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T${ends}Z"}"""
         ))
         return AppStart.launchAsMember(email, "pause-pass-1")
     }
