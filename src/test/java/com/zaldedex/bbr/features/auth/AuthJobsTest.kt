@@ -11,12 +11,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
+import com.zaldedex.bbr.features.auth.checkemail.CheckEmailFragment
 import com.zaldedex.bbr.features.auth.forgotpassword.ForgotPasswordFragment
 import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPasswordVerificationFragment
 import com.zaldedex.bbr.features.auth.newpassword.NewPasswordFragment
 import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
 import com.zaldedex.bbr.features.auth.signin.MemberPauseStateFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.auth.signup.SignUpFragment
 import com.zaldedex.bbr.features.contactpage.ContactFragment
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.goals.GoalsFragment
@@ -114,6 +116,17 @@ class AuthJobsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         AuthFlow.click(verification, R.id.btnContinue)
         assertEquals("This password reset code is invalid.", AuthFlow.alertMessage())
+    }
+
+    @Test fun aNewUserLeavesTheSignUpFormWithBack() {
+        val main = AppStart.launch()
+        AuthFlow.click(AppStart.waitForScreen<LandingFragment>(main), R.id.btnStart)
+        val checkEmail = AppStart.waitForScreen<CheckEmailFragment>(main)
+        AuthFlow.type(checkEmail, R.id.inputEmail, "leaving@example.com")
+        AuthFlow.click(checkEmail, R.id.btnCheck)
+        AppStart.waitForScreen<SignUpFragment>(main)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitForScreen<CheckEmailFragment>(main)
     }
 
     @Test fun anUnverifiedTrialUserVerifiesTheEmailWithTheMailedCode() {
