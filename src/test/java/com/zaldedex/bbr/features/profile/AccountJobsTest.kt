@@ -1,12 +1,15 @@
 package com.zaldedex.bbr.features.profile
 
 import android.content.DialogInterface
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import androidx.appcompat.app.AlertDialog
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.Spinner
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
@@ -66,6 +69,22 @@ class AccountJobsTest {
         assertTrue(AppStart.waitFor { member !in AppStart.server.users })
         val restart = AppStart.waitForNextActivity()
         assertEquals("com.zaldedex.bbr.features.splashscreen.SplashScreenActivity", restart?.component?.className)
+    }
+
+    @Test
+    fun withoutAMailAppHelpAndSupportOnTheDeletePageStaysThere() {
+        val main = AppStart.launchAsMember("nutrition@example.com", "nutrition-pass-1")
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_goals_nav_graph
+        AppStart.waitForScreen<GoalsFragment>(main).requireView().click(R.id.imageUserAvatar)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().click(R.id.buttonDeleteAccount)
+        val bullets = AppStart.waitForScreen<DeleteAccountPage1Fragment>(main).requireView().findViewById<RecyclerView>(R.id.recyclerViewBullet)
+        // Only installed apps take an intent, as on a device: none here takes the support mail.
+        shadowOf(AppStart.application()).checkActivities(true)
+        AppStart.waitFor { bullets.findViewHolderForAdapterPosition(1) != null }
+        val help = bullets.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.txtBullet)
+        (help.text as Spanned).getSpans(0, help.text.length, ClickableSpan::class.java).single().onClick(help)
+        AppStart.waitFor(300) { false }
+        assertTrue(AppStart.currentFragment(main) is DeleteAccountPage1Fragment)
     }
 
     @Test
