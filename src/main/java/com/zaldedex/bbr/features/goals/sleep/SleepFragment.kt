@@ -142,6 +142,8 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
             binding.nestedScrollView.alpha(1f, 300L)
         ).doOnSubscribe {
             binding.loading.alpha(0f, 300L)
+                .subscribeBy(onError = { Timber.e(it) })
+                .addTo(disposables)
         }
             .observeOn(scheduler.ui())
             .subscribeBy(
@@ -166,6 +168,8 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
                     onError = { Timber.e(it) },
                     onComplete = {
                         binding.loading.alpha(1f, 300L)
+                            .subscribeBy(onError = { Timber.e(it) })
+                            .addTo(disposables)
                     }
                 ).addTo(disposables)
         }
