@@ -22,6 +22,7 @@ import com.zaldedex.module.domain.models.program.UserProgramNew
 import com.zaldedex.module.domain.usecase.AnalyticsUseCase
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -42,6 +43,7 @@ class SleepViewModel
         private val calendarGoalValidator: CalendarGoalValidator
     ) : BaseViewModel() {
         private var userProgram: UserProgramNew? = null
+        private var goalsPerDateDisposable: Disposable? = null
 
         // A PublishSubject does not replay, so states emitted before the view subscribes are lost.
         private val _state: PublishSubject<SleepState> by lazy {
@@ -169,7 +171,8 @@ class SleepViewModel
 
         @Suppress("CheckResult")
         fun getGoalsPerDate(calendarDay: CalendarDay) {
-            goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
+            goalsPerDateDisposable?.dispose()
+            goalsPerDateDisposable = goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.ui())
                 .doOnSubscribe { _state.onNext(SleepState.ShowLoading) }
