@@ -26,6 +26,7 @@ import com.zaldedex.module.domain.models.user.MeasurementSystem
 import com.zaldedex.module.domain.usecase.AnalyticsUseCase
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -44,6 +45,7 @@ class HydrationViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var userProgram: UserProgramNew? = null
+    private var goalsPerDateDisposable: Disposable? = null
     private val _currentHydrationCount by lazy {
         MutableLiveData(0.0)
     }
@@ -195,6 +197,7 @@ class HydrationViewModel @Inject constructor(
 
     // get the current date goal
     fun getGoalsPerDate(calendarDay: CalendarDay) {
+        goalsPerDateDisposable?.dispose()
         val disposable = goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
@@ -251,6 +254,7 @@ class HydrationViewModel @Inject constructor(
                     }
                 }
             )
+        goalsPerDateDisposable = disposable
         disposables.add(disposable)
     }
 
