@@ -26,6 +26,7 @@ import com.zaldedex.module.domain.usecase.AnalyticsUseCase
 import com.prolificinteractive.materialcalendarview.CalendarDay
 
 import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import io.reactivex.exceptions.CompositeException
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.PublishSubject
@@ -50,6 +51,7 @@ class StepsViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     private var userProgram: UserProgramNew? = null
+    private var goalsPerDateDisposable: Disposable? = null
 
     /**
      * A PublishSubject keeps no last value, so any state emitted before the view subscribes is
@@ -187,7 +189,8 @@ class StepsViewModel @Inject constructor(
     }
 
     fun getGoalsPerDate(calendarDay: CalendarDay) {
-        goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
+        goalsPerDateDisposable?.dispose()
+        goalsPerDateDisposable = goalsRepository.getGoalsPerDate(calendarDay.date.toApiDate())
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
             .doOnSubscribe { _state.onNext(StepsState.ShowLoading) }
