@@ -68,6 +68,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
     private var currentSelectedIndicator = -1
     private var indicatorDefaultWidth = 0
     private var indicatorSelectedWidth = 0
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     lateinit var promoItemPagerAdapter: PromoItemPagerAdapter
 
@@ -287,6 +288,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
                     }
                 }
 
+            pageChangeCallback?.let { unregisterOnPageChangeCallback(it) }
             registerOnPageChangeCallback(
                 object : ViewPager2.OnPageChangeCallback() {
                     override fun onPageSelected(position: Int) {
@@ -307,7 +309,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
                             }
                         }
                     }
-                },
+                }.also { pageChangeCallback = it },
             )
         }
     }
@@ -349,8 +351,8 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
         viewModel.promos
             .distinctUntilChanged()
             .observe(viewLifecycleOwner) {
-                setupPromos(it.first)
                 autoScrollInterval = it.second
+                setupPromos(it.first)
             }
 
         // loadWorkoutHeader reads viewModel.defaultUserProgram and homeObject rather than home.
