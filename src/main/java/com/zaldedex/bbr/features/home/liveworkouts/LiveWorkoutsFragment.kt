@@ -234,7 +234,7 @@ class LiveWorkoutsFragment
     private fun handleState(state: ExclusiveContentState) {
         // Loading and empty-view visibility are handled by separate checks; ShowError is only
         // reached in the second chain.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        if (view == null) return
         if (state == ExclusiveContentState.ShowLoading) {
             binding.loading.isVisible = true
         } else if (state == ExclusiveContentState.HideLoading) {
