@@ -8,7 +8,6 @@ import android.view.View
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelDialogFragment
@@ -132,9 +131,9 @@ class FavoriteVideosDialogFragment :
     }
 
     private fun handleState(state: FavoriteVideosState) {
-        // States that arrive while the dialog is not RESUMED are dropped rather than queued, so
-        // loading or empty-view changes emitted then are never shown.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        // Loading and empty-view changes are applied whenever the view exists, so a HideLoading
+        // that arrives while a video is on top still hides the spinner.
+        if (view == null) {
             return
         }
 
