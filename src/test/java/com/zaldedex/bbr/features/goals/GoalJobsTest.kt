@@ -17,6 +17,7 @@ import com.zaldedex.bbr.features.daily.goalsettings.third.DailyGoalSettingStep3F
 import com.zaldedex.bbr.features.daily.reflections.DailyReflectionAdapter
 import com.zaldedex.bbr.features.daily.reflections.DailyReflectionsFragment
 import com.zaldedex.bbr.features.daily.reflections.completed.DailyReflectionCompletedFragment
+import com.zaldedex.bbr.features.goals.adapter.AccomplishmentAdapter
 import com.zaldedex.bbr.features.goals.edit.EditAccomplishmentsAdapter
 import com.zaldedex.bbr.features.goals.edit.EditAccomplishmentsFragment
 import com.zaldedex.bbr.features.goals.hydration.HydrationFragment
@@ -24,6 +25,7 @@ import com.zaldedex.bbr.testutil.AppStart
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -95,6 +97,22 @@ class GoalJobsTest {
 
         val saved = AppStart.server.userData(member).getAsJsonObject("daily_goals").getAsJsonArray("501")[0].asJsonObject
         assertTrue(AppStart.waitFor { saved.getAsJsonArray("accomplishments")[0].asJsonObject["checked"].asBoolean })
+    }
+
+    @Test
+    fun aTickTheServerRefusesIsUndoneOnTheGoalsTab() {
+        AppStart.server.userData(member).add("daily_goals", JsonParser.parseString(
+            """{"501": [{"id": 80, "date": "${LocalDate.now()}", "accomplishments": [{"text": "Drink water", "checked": false}],
+                "grateful": [], "self_love": "", "sleep_hours": 7.0}]}"""
+        ))
+        val (_, goals) = openGoalsTab()
+        val list = goals.requireView().findViewById<RecyclerView>(R.id.recyclerViewAccomplishments)
+        AppStart.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        // The day's goal was removed elsewhere, so the server refuses the tick.
+        AppStart.server.userData(member).remove("daily_goals")
+        list.findViewHolderForAdapterPosition(0)!!.itemView.let(AppStart::click)
+        AppStart.waitFor(2000) { false }
+        assertFalse((list.adapter as AccomplishmentAdapter).currentList[0].checked)
     }
 
     @Test
