@@ -139,6 +139,22 @@ class GoalJobsTest {
     }
 
     @Test
+    fun savingAccomplishmentsTheServerRefusesShowsItsError() {
+        AppStart.server.userData(member).add("daily_goals", JsonParser.parseString(
+            """{"501": [{"id": 81, "date": "${LocalDate.now()}", "accomplishments": [{"text": "Stretch", "checked": false}],
+                "grateful": [], "self_love": "", "sleep_hours": 7.0}]}"""
+        ))
+        val (main, goals) = openGoalsTab()
+        goals.requireView().click(R.id.buttonEditGoals)
+        val edit = AppStart.waitForScreen<EditAccomplishmentsFragment>(main).requireView()
+        AppStart.waitFor { edit.findViewById<RecyclerView>(R.id.dailyGoalList).findViewHolderForAdapterPosition(0) != null }
+        // The day's goal was removed elsewhere, so the server refuses the update.
+        AppStart.server.userData(member).remove("daily_goals")
+        edit.click(R.id.btnNext)
+        assertEquals("Daily goal not found.", AuthFlow.alertMessage())
+    }
+
+    @Test
     fun memberCompletesTheDailyReflectionWithATickedAccomplishmentWhichTheServerKeeps() {
         AppStart.server.userData(member).add("daily_goals", JsonParser.parseString(
             """{"501": [{"id": 79, "date": "${LocalDate.now()}", "accomplishments": [{"text": "Read 10 pages", "checked": false}],
