@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zaldedex.bbr.databinding.ItemMealsActionWorkoutBinding
-import com.zaldedex.bbr.features.meals.adapter.MealViewType.EatStep
 import com.zaldedex.bbr.features.meals.adapter.MealViewType.IndexableItem
 import com.zaldedex.bbr.features.meals.adapter.MealViewType.WorkoutStep
 
@@ -33,13 +32,13 @@ class WorkoutStepViewHolder constructor(
     private val clickListener = View.OnClickListener {
         val indexable = item as IndexableItem?
         if (indexable != null) {
-            val eatStep = item as EatStep
-            // A checked item emits Uncheck with its id. An unchecked one emits Check with the food
-            // id and title.
+            val workoutStep = item as WorkoutStep
+            // A checked item emits Uncheck with its id. An unchecked one emits Check with no food
+            // id (0) and the step's title.
             when {
                 indexable.isChecked -> emit(FoodItemAction.Uncheck(indexable.id))
 
-                else -> emit(FoodItemAction.Check(indexable.id, eatStep.foodId, eatStep.title))
+                else -> emit(FoodItemAction.Check(indexable.id, 0L, workoutStep.title))
             }
         }
     }
