@@ -1,6 +1,7 @@
 package com.zaldedex.bbr.features.meals.usermeals
 
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.module.data.features.meals.model.FoodType
 import com.zaldedex.module.data.features.meals.model.toFoodType
 
@@ -10,10 +11,10 @@ fun MealsFragment.navigateToOpenedMeal(
     mealId: Long,
     foodId: Long,
 ) {
+    // With no selected date, a message is shown instead of navigating.
+    val date = getSelectedDate() ?: return requireContext().showAlertDialog(getString(R.string.no_selected_date_message))
     // Every food type other than FOOD opens the recipe preview.
     if (foodType.toFoodType() == FoodType.FOOD) {
-        // With no selected date, both branches throw IllegalAccessException instead of navigating.
-        val date = getSelectedDate() ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
         safeNavigate(
             MealsFragmentDirections.actionMealsFragmentToFoodPreviewFragment(
                 mealId,
@@ -23,7 +24,6 @@ fun MealsFragment.navigateToOpenedMeal(
             ),
         )
     } else {
-        val date = getSelectedDate() ?: throw IllegalAccessException(getString(R.string.no_selected_date_message))
         // The recipe preview takes the date before programId, then a false flag, unlike the food
         // preview.
         safeNavigate(
