@@ -3,6 +3,7 @@ package com.zaldedex.bbr.widgets.bottomsheetselector
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.graphics.drawable.DrawableCompat
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
@@ -41,11 +42,10 @@ open class BottomSheetSelectorFragment : BaseBottomSheetDialogFragment<FragmentB
             requireContext(),
             DividerItemDecoration.VERTICAL
         )
-        // The divider drawable is optional. When it is null, the decoration keeps its default
-        // divider.
-        val drawable = ContextCompat.getDrawable(requireContext(), R.color.dove_gray)
-        if (drawable != null) {
-            dividerItemDecoration.setDrawable(drawable)
+        // The default divider drawable is tinted dove gray so that it keeps its own height.
+        dividerItemDecoration.drawable?.mutate()?.let {
+            DrawableCompat.setTint(it, ContextCompat.getColor(requireContext(), R.color.dove_gray))
+            dividerItemDecoration.setDrawable(it)
         }
 
         binding.rvOptions.apply {
