@@ -274,7 +274,7 @@ class MealGuideListViewModel
                     if (error !is CancellationException) {
                         Timber.e(error, "MealCategoryViewModel#createUiFlow")
                     }
-                }.cachedIn(viewModelScope)
+                }
 
         companion object {
             const val FAVOURITES = "\u2661 Favourites"
