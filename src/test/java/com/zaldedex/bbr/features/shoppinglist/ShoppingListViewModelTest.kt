@@ -81,6 +81,18 @@ class ShoppingListViewModelTest {
     }
 
     @Test
+    fun aCheckTheServerRefusesIsUndoneAndShown() {
+        viewModel.initUser()
+        val states = viewModel.state.test()
+        remote.updateResult = Result.error(com.zaldedex.module.domain.core.Error("The list was reset"))
+
+        viewModel.checkAdditionalItem(viewModel.additionalItems.value!!.single())
+
+        assertEquals(listOf(false), viewModel.additionalItems.value?.map { it.isChecked })
+        assertEquals("The list was reset", (states.values().last() as ShoppingListState.Error).message)
+    }
+
+    @Test
     fun flavorBoostersAreLoaded() {
         viewModel.getFlavorBoosters()
 
@@ -91,6 +103,7 @@ class ShoppingListViewModelTest {
         var requestedProgram: String? = null
         var requestedToken: String? = null
         var addedItem: AddShoppingItemRequest? = null
+        var updateResult: Result<ShoppingItem>? = null
         val boosters = listOf(
             FlavorBooster(FlavorBoosterCategory.SAUCES, listOf(ShoppingItem(id = "4", itemName = "Mustard")))
         )
@@ -126,7 +139,7 @@ class ShoppingListViewModelTest {
             accessToken: AccessToken,
             userProgramId: String,
             shoppingItem: UpdateShoppingItemRequest
-        ) = throw NotImplementedError()
+        ) = Single.just(updateResult!!)
         override fun deleteShoppingItem(accessToken: AccessToken, userProgramId: String, shoppingItemId: String) =
             throw NotImplementedError()
     }
