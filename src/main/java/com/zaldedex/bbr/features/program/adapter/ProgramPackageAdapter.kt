@@ -105,7 +105,7 @@ class ProgramPackageAdapter(
             binding.txtPrice.text = context.resources.getString(
                 R.string.membership_price_iap,
                 item.price ?: "",
-                item.programPackage.membershipVariant?.description
+                item.programPackage.membershipVariant?.description ?: ""
             )
 
             val adapter = ProgramFeatureAdapter(item.textColor, context)
