@@ -47,7 +47,7 @@ data class MembershipItemObject(
         return context.resources.getString(
             R.string.membership_price_iap,
             membershipItem.price.orEmpty(),
-            membershipItem.membershipVariant?.description
+            membershipItem.membershipVariant?.description.orEmpty()
         )
     }
 
