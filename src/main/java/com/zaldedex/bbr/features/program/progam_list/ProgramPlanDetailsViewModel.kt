@@ -143,22 +143,13 @@ class ProgramPlanDetailsViewModel
                 ).flatMap { request ->
                     if (request.isSuccessful) {
                         environmentRepository.isWhitelisted().flatMap {
-                            if (it) {
-                                // processProgramSwitch starts its own subscription from inside
-                                // this flatMap and returns at once. The outer Single succeeds with
-                                // just the whitelist flag and does not wait for the switch; the UI
-                                // outcome comes from the inner chain.
-                                processProgramSwitch(request.value(), true)
-                                Single.just(Result.success(true))
-                            } else {
-                                processProgramSwitch(request.value(), false)
-                                Single.just(Result.success(false))
-                            }
+                            // The switch runs as a separate subscription with its own loading
+                            // states, started from onSuccess below on the UI thread.
+                            Single.just(Result.success(request.value() to it))
                         }
                     } else {
                         // If this first setDefaultProgram fails, processProgramSwitch is never
-                        // called. The error Result is only logged by onSuccess below and no Error
-                        // state is emitted.
+                        // called and onSuccess below shows the error.
                         Single.just(Result.error(request.error()))
                     }
                 }.subscribeOn(schedulers.io())
@@ -168,7 +159,14 @@ class ProgramPlanDetailsViewModel
                     .doOnError { _state.onNext(ProgramPlanDetailState.HideLoading) }
                     .subscribeBy(
                         onError = { throwable -> Timber.e(throwable) },
-                        onSuccess = { result -> Timber.e(result.toString()) },
+                        onSuccess = { result ->
+                            Timber.e(result.toString())
+                            if (result.isSuccessful) {
+                                processProgramSwitch(result.value().first, result.value().second)
+                            } else {
+                                _state.onNext(ProgramPlanDetailState.Error(result.error().message))
+                            }
+                        },
                     )
 
             disposables.add(disposable)
