@@ -51,8 +51,8 @@ class ProgramPlanDetailsViewModel
         var selectedProgramPlanDetails: UserProgramDetails? = null
         private var _userPlanId: String? = null
 
-        // Assigned in the profile-path success handler just before each analytics event. Reading
-        // it before that first assignment throws.
+        // The default program before a switch, read from the session when the switch starts; the
+        // new program stands in when the session has none.
         private lateinit var defaultProgram: UserProgramNew
         var userId: String? = null
 
@@ -138,9 +138,13 @@ class ProgramPlanDetailsViewModel
         // hands the returned program to processProgramSwitch, which may set the default again.
         fun getTheUserProgramAndSwitchProgram(userProgramDetails: UserProgramDetails) {
             val disposable =
-                programRepository.setDefaultProgram(
-                    userProgramDetails.userProgramId.toString(),
-                ).flatMap { request ->
+                sessionRepository.getSession().flatMap { session ->
+                    // The default before the switch, reported as the program switched from.
+                    session.user.defaultUserProgram?.let { defaultProgram = it }
+                    programRepository.setDefaultProgram(
+                        userProgramDetails.userProgramId.toString(),
+                    )
+                }.flatMap { request ->
                     if (request.isSuccessful) {
                         environmentRepository.isWhitelisted().flatMap {
                             // The switch runs as a separate subscription with its own loading
@@ -389,7 +393,7 @@ class ProgramPlanDetailsViewModel
                                 val upc: UserProgramsCase = result.first
                                 val currentUserEnrolledProgram = result.second
                                 val currentUser: User = result.third
-                                defaultProgram = userProgramNew
+                                if (!::defaultProgram.isInitialized) defaultProgram = userProgramNew
                                 userId = currentUser.id
                                 if (upc == UserProgramsCase.ProgramHasNoProfile) {
                                     submitSwitchProgramEvent(
