@@ -30,6 +30,18 @@ class PlaylistPagePopulateListTest {
         assertEquals("Squat", alternatives[0].title)
     }
 
+    @Test
+    fun aLaterSwapOfAnotherExerciseLeavesTheEarlierSwapsAlternatives() {
+        val tracks = arrayListOf(track(ExerciseDetails(id = 1, title = "Squat")), track(ExerciseDetails(id = 2, title = "Lunge")), track(ExerciseDetails(id = 1, title = "Squat")))
+        val squatAlternatives = listOf(ExerciseAlternative(id = 9, title = "Goblet squat"))
+        val lungeAlternatives = listOf(ExerciseAlternative(id = 8, title = "Reverse lunge"))
+
+        PlaylistPagePopulateList.processNewListAfterSwapping(tracks, tracks[0].exerciseDetails, squatAlternatives[0], squatAlternatives, 0)
+        val result = PlaylistPagePopulateList.processNewListAfterSwapping(tracks, tracks[1].exerciseDetails, lungeAlternatives[0], lungeAlternatives, 1)
+
+        assertEquals(listOf("Squat", "Lunge", "Squat"), result.map { it.alternatives.single().title })
+    }
+
     private fun track(details: ExerciseDetails) = ExerciseTrack(
         trackType = 2, userWorkoutId = "uw1", workoutId = "w1", circuit = ExerciseCircuit(),
         setType = false, switchType = false, workoutType = 1, duration = 0, autoNext = false, reps = "10",
