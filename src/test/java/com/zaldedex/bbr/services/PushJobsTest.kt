@@ -71,7 +71,12 @@ class PushJobsTest {
         assertEquals("CheckInReminder", tapIntent.getStringExtra("type"))
         assertEquals("{}", tapIntent.getStringExtra("payload"))
 
-        AppStart.waitForScreen<TrackingFragment>(tap(shown))
+        val main = tap(shown)
+        AppStart.waitForScreen<TrackingFragment>(main)
+        // The member turns the phone: the screen the push opened stays.
+        val turned = AppStart.rotate(main)
+        AppStart.waitFor(2000) { false }
+        assertTrue(AppStart.currentFragment(turned).toString(), AppStart.currentFragment(turned) is TrackingFragment)
     }
 
     @Test fun eachPushOpensItsOwnTypeWhenSeveralAreShown() {

@@ -153,6 +153,10 @@ object AppStart {
         controllers.single { it.get() === activity }.also { stopped -= it }.restart().resume()
     }
 
+    /** The user turns the phone: [activity] is made again from its saved state, as on a device; returns the new one. */
+    fun rotate(activity: Activity): FragmentActivity =
+        controllers.single { it.get() === activity }.recreate().get() as FragmentActivity
+
     /** The user leaves the app (home key): its activities are paused and stopped, as on a device. */
     fun leaveApp() {
         // A finished activity stops too (the system ends it; the harness leaves that to here).
