@@ -40,6 +40,7 @@ class VideoCategoryChildrenViewModel @Inject constructor(
 
     var title: String? = null
     var categorySelected: String? = null
+    private var latestRequest = 0
 
     override fun isFirstTimeUiCreate(bundle: Bundle?) {
         // With no bundle, title and children stay unset.
@@ -50,6 +51,7 @@ class VideoCategoryChildrenViewModel @Inject constructor(
     }
 
     fun loadVideosCategory(search: String?) {
+        val request = ++latestRequest
         val disposable = videosRepository
             .getSearchVideoContents(
                 categorySelected,
@@ -82,7 +84,8 @@ class VideoCategoryChildrenViewModel @Inject constructor(
                     Timber.e(it)
                 },
                 onSuccess = {
-                    if (it.isSuccessful) {
+                    // A late reply to an earlier search or tab can't overwrite a newer one.
+                    if (request == latestRequest && it.isSuccessful) {
                         // Setting the value directly relies on observeOn(ui) above, and it must be
                         // set before checkEmptyList, which reads it back.
                         _videosData.value = it.value()
