@@ -5,6 +5,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.ui.PlayerView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.home.exclusivecontent.ExclusiveContentFragment
 import com.zaldedex.bbr.features.home.exclusivecontent.trainer.TrainerPageFragment
@@ -17,10 +18,12 @@ import com.zaldedex.bbr.features.videos.videochildren.VideoCategoryChildrenFragm
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The member's jobs with the video library, trainers and tutorials, reached from their profile. */
@@ -83,7 +86,21 @@ class VideosJobsTest {
         // The list scrolls to its last video, whose row opens it.
         assertTrue(AppStart.waitFor { children.adapter?.let { children.scrollToPosition(it.itemCount - 1) }; "Hip Mobility Reset" in AppStart.texts(children) })
         AppStart.click(children.getChildAt(children.childCount - 1))
-        assertEquals(VideoContentActivity::class.java.name, AppStart.waitForNextActivity()?.component?.className)
+        val next = AppStart.waitForNextActivity()!!
+        assertEquals(VideoContentActivity::class.java.name, next.component?.className)
+
+        // The video plays; the member pauses it, leaves the app and comes back: it stays paused.
+        val controller = Robolectric.buildActivity(VideoContentActivity::class.java, next).setup()
+        try {
+            val player = controller.get().findViewById<PlayerView>(R.id.playerView).player!!
+            assertTrue(AppStart.waitFor { player.playWhenReady })
+            AppStart.click(controller.get().findViewById(R.id.exo_pause))
+            assertFalse(player.playWhenReady)
+            controller.pause().stop().restart().resume()
+            assertFalse(player.playWhenReady)
+        } finally {
+            controller.pause().stop().destroy()
+        }
     }
 
     @Test fun memberOpensTheTutorials() {
