@@ -59,7 +59,11 @@ class WorkoutTrackersAdapter constructor(
         private val binding: ItemWorkoutTrackerBinding
     ) : BaseViewHolder<ExerciseNotes>(binding.root) {
 
+        // This row's taps, released on each bind so that they don't pile up in the shared set.
+        private val taps = CompositeDisposable().also { disposables.add(it) }
+
         override fun bind(item: ExerciseNotes, position: Int) {
+            taps.clear()
             binding.item = item
             binding.metric = measurement
 
@@ -73,17 +77,15 @@ class WorkoutTrackersAdapter constructor(
              * Passes the tapped tracker to onItemClicked
              */
             binding.cardView.ninjaTap {
-                // Each bind adds new subscriptions to the shared disposables; they stay until the
-                // owner clears it.
                 onItemClicked.invoke(item)
-            }.addTo(disposables)
+            }.addTo(taps)
 
             /**
              * Passes the tracker to onDeleteClicked
              */
             binding.deleteButton.ninjaTap {
                 onDeleteClicked.invoke(item)
-            }.addTo(disposables)
+            }.addTo(taps)
         }
     }
 }
