@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.BbrMainNavGraphDirections
@@ -266,13 +265,21 @@ class TrackingFragment :
         }
     }
 
+    private val pendingStates = mutableListOf<TrackingState>()
+
+    override fun onResume() {
+        super.onResume()
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { handleState(it) }
+    }
+
     private fun handleState(event: TrackingState) {
         var action: TrackingState = event
 
-        // States that arrive while the fragment is not resumed are dropped rather than held back.
-        // mState is buffered only up to this point, so a navigation or dialog state emitted in the
-        // background is lost and never replayed.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        // States that arrive while the fragment is not resumed are held and replayed in onResume.
+        if (!isResumed) {
+            pendingStates.add(event)
             return
         }
 
