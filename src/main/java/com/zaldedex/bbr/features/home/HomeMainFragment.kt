@@ -3,8 +3,6 @@ package com.zaldedex.bbr.features.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import androidx.activity.addCallback
@@ -13,6 +11,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
@@ -55,6 +54,8 @@ import com.zaldedex.module.domain.models.workouts.Workout
 import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -727,14 +728,12 @@ class HomeMainFragment :
     }
 
     private fun navigateWithDelay(promoType: PromoType) {
-        // Runs navigateFromPromos on the main thread 500 ms later. The fragment does not cancel
-        // this posted runnable.
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                navigateFromPromos(promoType)
-            },
-            500
-        )
+        // Runs navigateFromPromos on the main thread 500 ms later, unless the view is destroyed
+        // before then.
+        viewLifecycleOwner.lifecycleScope.launch {
+            delay(500)
+            navigateFromPromos(promoType)
+        }
     }
 
     private fun navigateToVideosFragment(programId: String) {
