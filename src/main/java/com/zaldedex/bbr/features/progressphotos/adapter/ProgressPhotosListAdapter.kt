@@ -23,6 +23,7 @@ import com.zaldedex.bbr.features.progressphotos.progressphotoitem.ProgressPhotoI
 import com.zaldedex.module.domain.models.user.ProgressPhoto
 import com.zaldedex.module.domain.models.user.ProgressPhotoCheckIn
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
 import org.threeten.bp.format.DateTimeFormatter
 
@@ -75,6 +76,7 @@ class ProgressPhotosListAdapter(
 
     inner class ProgressPhotosViewHolder(val binding: ItemProgressPhotosBinding) :
         BaseViewHolder<ProgressPhotoCheckIn>(binding.root) {
+        private var shareDisposable: Disposable? = null
 
         override fun bind(item: ProgressPhotoCheckIn, position: Int) {
             // The indicator at index 1 is treated as the previously selected one, so the first
@@ -183,7 +185,8 @@ class ProgressPhotosListAdapter(
 
             // Only pages whose view currently exists are shared. If there are none, the callback
             // is not called.
-            binding.shareButton.ninjaTap {
+            shareDisposable?.let { disposables.remove(it) }
+            shareDisposable = binding.shareButton.ninjaTap {
                 val bitmapList = mutableListOf<Bitmap>()
 
                 pagerAdapter.hashMap.forEach {
