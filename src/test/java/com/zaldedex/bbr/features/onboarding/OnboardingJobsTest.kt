@@ -119,8 +119,10 @@ class OnboardingJobsTest {
         AuthFlow.click(onboarding, R.id.txtSkip)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
         page<OnboardingGoalsFragment>(onboarding).let {
-            // The member picks a goal and an obstacle by their labels.
-            AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewGoals), "Build muscle"))
+            // The member picks a goal and an obstacle by their labels. Three goals at most: they pick two
+            // more, then take both back, which leaves Build muscle alone.
+            listOf("Build muscle", "Lose body fat", "Eat healthier", "Eat healthier", "Lose body fat")
+                .forEach { goal -> AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewGoals), goal)) }
             AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewObstacles), "Lack of time"))
             AuthFlow.click(it, R.id.btnNext)
         }
