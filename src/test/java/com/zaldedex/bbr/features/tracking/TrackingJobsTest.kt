@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
-import com.zaldedex.bbr.features.tracking.updateprogress.UpdateProgressFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,19 +30,13 @@ class TrackingJobsTest {
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         nav.selectedItemId = R.id.bbr_tracking_nav_graph
         // The week has no check-in yet: once the tab knows, its button reads "Check in" and opens the
-        // check-in form. The tab drops what it learns before it is resumed (this host's server answers
-        // while the tab still opens), and its button then opens the progress update: the member goes
-        // back from there, and the tab, shown again, knows.
+        // check-in form. What the tab learns before it is resumed (this host's server answers while the
+        // tab still opens) it applies once resumed.
         fun tab() = AppStart.waitForScreen<TrackingFragment>(main)
         fun checkIn() = tab().requireView().findViewById<TextView>(R.id.buttonTrackingCheckIn)
         // The button's own label reads "Check in" before the tab knows: the tab's check-in mode (type 1) tells.
         fun knows() = checkIn().text == main.getString(R.string.check_in) && tab().viewModel.type == 1
-        if (!AppStart.waitFor(3000) { knows() }) {
-            checkIn().let(AppStart::click)
-            AppStart.waitForScreen<UpdateProgressFragment>(main)
-            main.onBackPressedDispatcher.onBackPressed()
-        }
-        AppStart.waitFor { checkIn().isEnabled && knows() }
+        assertTrue(AppStart.waitFor { checkIn().isEnabled && knows() })
         AppStart.report(main, "tracking")
         checkIn().let(AppStart::click)
 
