@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.RadioButton
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.BbrMainNavGraphDirections
@@ -141,6 +140,7 @@ class TrackingFragment :
         binding.layoutMainTracking.isSmoothScrollingEnabled = true
 
         binding.bodyListLayout.setCurrentTab(0)
+        currentBodyPart = 0
 
         // setup track entries
         val layoutManager: LinearLayoutManager = LinearLayoutManager(requireContext())
@@ -172,6 +172,7 @@ class TrackingFragment :
                 R.id.radioButtonTrackingOneMonth -> {
                     if (viewModel.currentTab != 1) {
                         binding.bodyListLayout.setCurrentTab(0)
+                        currentBodyPart = 0
                         viewModel.setEntriesType(1)
                     }
                     binding.separatorRadioGroupOne.visibility = View.GONE
@@ -181,6 +182,7 @@ class TrackingFragment :
                 R.id.radioButtonTrackingSixMonths -> {
                     if (viewModel.currentTab != 3) {
                         binding.bodyListLayout.setCurrentTab(0)
+                        currentBodyPart = 0
                         viewModel.setEntriesType(3)
                     }
                     binding.separatorRadioGroupOne.visibility = View.VISIBLE
@@ -190,6 +192,7 @@ class TrackingFragment :
                 R.id.radioButtonTrackingThreeMonths -> {
                     if (viewModel.currentTab != 2) {
                         binding.bodyListLayout.setCurrentTab(0)
+                        currentBodyPart = 0
                         viewModel.setEntriesType(2)
                     }
                     binding.separatorRadioGroupOne.visibility = View.GONE
@@ -262,13 +265,21 @@ class TrackingFragment :
         }
     }
 
+    private val pendingStates = mutableListOf<TrackingState>()
+
+    override fun onResume() {
+        super.onResume()
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { handleState(it) }
+    }
+
     private fun handleState(event: TrackingState) {
         var action: TrackingState = event
 
-        // States that arrive while the fragment is not resumed are dropped rather than held back.
-        // mState is buffered only up to this point, so a navigation or dialog state emitted in the
-        // background is lost and never replayed.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        // States that arrive while the fragment is not resumed are held and replayed in onResume.
+        if (!isResumed) {
+            pendingStates.add(event)
             return
         }
 

@@ -11,12 +11,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.textfield.TextInputLayout
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.accountverification.AccountVerificationFragment
+import com.zaldedex.bbr.features.auth.checkemail.CheckEmailFragment
 import com.zaldedex.bbr.features.auth.forgotpassword.ForgotPasswordFragment
 import com.zaldedex.bbr.features.auth.forgotpassword.verification.ForgotPasswordVerificationFragment
 import com.zaldedex.bbr.features.auth.newpassword.NewPasswordFragment
 import com.zaldedex.bbr.features.auth.passwordreset.PasswordResetFragment
 import com.zaldedex.bbr.features.auth.signin.MemberPauseStateFragment
 import com.zaldedex.bbr.features.auth.signin.SignInFragment
+import com.zaldedex.bbr.features.auth.signup.SignUpFragment
 import com.zaldedex.bbr.features.contactpage.ContactFragment
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
 import com.zaldedex.bbr.features.goals.GoalsFragment
@@ -116,6 +118,17 @@ class AuthJobsTest {
         assertEquals("This password reset code is invalid.", AuthFlow.alertMessage())
     }
 
+    @Test fun aNewUserLeavesTheSignUpFormWithBack() {
+        val main = AppStart.launch()
+        AuthFlow.click(AppStart.waitForScreen<LandingFragment>(main), R.id.btnStart)
+        val checkEmail = AppStart.waitForScreen<CheckEmailFragment>(main)
+        AuthFlow.type(checkEmail, R.id.inputEmail, "leaving@example.com")
+        AuthFlow.click(checkEmail, R.id.btnCheck)
+        AppStart.waitForScreen<SignUpFragment>(main)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppStart.waitForScreen<CheckEmailFragment>(main)
+    }
+
     @Test fun anUnverifiedTrialUserVerifiesTheEmailWithTheMailedCode() {
         val email = "trial@example.com"
         AuthFlow.register(email, "trial-pass-1")
@@ -154,7 +167,8 @@ class AuthJobsTest {
     }
 
     @Test fun aPausedMemberSeesThePauseScreenAndBackSignsOut() {
-        val main = pausedMember("paused@example.com")
+        // The pause ends late in its last day (the server gives microseconds): that day is shown.
+        val main = pausedMember("paused@example.com", "23:50:00.999999")
         val pause = AppStart.waitForScreen<MemberPauseStateFragment>(main)
         val resumes = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(AppStart.report(main, "member-pause").any { it.contains(resumes) })
@@ -183,10 +197,10 @@ class AuthJobsTest {
     }
 
     /** A member whose membership is paused for another month, signed in from the app's start. */
-    private fun pausedMember(email: String): FragmentActivity {
+    private fun pausedMember(email: String, ends: String = "00:00:00.000000"): FragmentActivity {
         AuthFlow.register(email, "pause-pass-1")
         AppStart.server.users.getValue(email).add("pause_status", JsonParser.parseString(
-            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T00:00:00.000000Z"}"""
+            """{"active":true,"start_date":"${LocalDate.now().minusDays(3)}T00:00:00.000000Z","end_date":"${LocalDate.now().plusMonths(1)}T${ends}Z"}"""
         ))
         return AppStart.launchAsMember(email, "pause-pass-1")
     }

@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.tracking.checkin.CheckInTimeFragment
-import com.zaldedex.bbr.features.tracking.updateprogress.UpdateProgressFragment
 import com.zaldedex.bbr.testutil.AppStart
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -31,19 +30,13 @@ class TrackingJobsTest {
         val nav = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
         nav.selectedItemId = R.id.bbr_tracking_nav_graph
         // The week has no check-in yet: once the tab knows, its button reads "Check in" and opens the
-        // check-in form. The tab drops what it learns before it is resumed (this host's server answers
-        // while the tab still opens), and its button then opens the progress update: the member goes
-        // back from there, and the tab, shown again, knows.
+        // check-in form. What the tab learns before it is resumed (this host's server answers while the
+        // tab still opens) it applies once resumed.
         fun tab() = AppStart.waitForScreen<TrackingFragment>(main)
         fun checkIn() = tab().requireView().findViewById<TextView>(R.id.buttonTrackingCheckIn)
         // The button's own label reads "Check in" before the tab knows: the tab's check-in mode (type 1) tells.
         fun knows() = checkIn().text == main.getString(R.string.check_in) && tab().viewModel.type == 1
-        if (!AppStart.waitFor(3000) { knows() }) {
-            checkIn().let(AppStart::click)
-            AppStart.waitForScreen<UpdateProgressFragment>(main)
-            main.onBackPressedDispatcher.onBackPressed()
-        }
-        AppStart.waitFor { checkIn().isEnabled && knows() }
+        assertTrue(AppStart.waitFor { checkIn().isEnabled && knows() })
         AppStart.report(main, "tracking")
         checkIn().let(AppStart::click)
 
@@ -52,7 +45,12 @@ class TrackingJobsTest {
         AppStart.waitForTexts(main, "check-in-form", main.getString(R.string.check_in_energy_question), main.getString(R.string.check_in_meal_amount_question))
         pick(form.requireView().findViewById(R.id.energyLevelOptions), "Low")
         pick(form.requireView().findViewById(R.id.goalsOption), "Killing it")
-        form.requireView().findViewById<EditText>(R.id.inputWeight).setText("61.5")
+        val weight = form.requireView().findViewById<EditText>(R.id.inputWeight)
+        weight.setText("61.5")
+        // A separator typed by mistake after the 6 goes again; the digits stay.
+        weight.setSelection(1)
+        weight.text.insert(1, ".")
+        assertEquals("61.5", weight.text.toString())
         val complete = form.requireView().findViewById<View>(R.id.buttonCompleteCheckIn)
         AppStart.waitFor { complete.isEnabled }
         complete.let(AppStart::click)

@@ -142,6 +142,8 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
             binding.nestedScrollView.alpha(1f, 300L)
         ).doOnSubscribe {
             binding.loading.alpha(0f, 300L)
+                .subscribeBy(onError = { Timber.e(it) })
+                .addTo(disposables)
         }
             .observeOn(scheduler.ui())
             .subscribeBy(
@@ -166,6 +168,8 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
                     onError = { Timber.e(it) },
                     onComplete = {
                         binding.loading.alpha(1f, 300L)
+                            .subscribeBy(onError = { Timber.e(it) })
+                            .addTo(disposables)
                     }
                 ).addTo(disposables)
         }
@@ -210,7 +214,7 @@ class SleepFragment : BaseViewModelFragment<FragmentSleepBinding, SleepViewModel
     private fun setupViews() {
         binding.btnDone.ninjaTap {
             logFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_DASHBOARD_SLEEP_SAVE)
-            navigateUp()
+            viewModel.updateSleepCount(binding.mcvWeek.selectedDate)
         }.addTo(disposables)
 
         binding.imageViewClose.ninjaTap {

@@ -51,8 +51,8 @@ class ProgramPlanDetailsViewModel
         var selectedProgramPlanDetails: UserProgramDetails? = null
         private var _userPlanId: String? = null
 
-        // Assigned in the profile-path success handler just before each analytics event. Reading
-        // it before that first assignment throws.
+        // The default program before a switch, read from the session when the switch starts; the
+        // new program stands in when the session has none.
         private lateinit var defaultProgram: UserProgramNew
         var userId: String? = null
 
@@ -138,27 +138,22 @@ class ProgramPlanDetailsViewModel
         // hands the returned program to processProgramSwitch, which may set the default again.
         fun getTheUserProgramAndSwitchProgram(userProgramDetails: UserProgramDetails) {
             val disposable =
-                programRepository.setDefaultProgram(
-                    userProgramDetails.userProgramId.toString(),
-                ).flatMap { request ->
+                sessionRepository.getSession().flatMap { session ->
+                    // The default before the switch, reported as the program switched from.
+                    session.user.defaultUserProgram?.let { defaultProgram = it }
+                    programRepository.setDefaultProgram(
+                        userProgramDetails.userProgramId.toString(),
+                    )
+                }.flatMap { request ->
                     if (request.isSuccessful) {
                         environmentRepository.isWhitelisted().flatMap {
-                            if (it) {
-                                // processProgramSwitch starts its own subscription from inside
-                                // this flatMap and returns at once. The outer Single succeeds with
-                                // just the whitelist flag and does not wait for the switch; the UI
-                                // outcome comes from the inner chain.
-                                processProgramSwitch(request.value(), true)
-                                Single.just(Result.success(true))
-                            } else {
-                                processProgramSwitch(request.value(), false)
-                                Single.just(Result.success(false))
-                            }
+                            // The switch runs as a separate subscription with its own loading
+                            // states, started from onSuccess below on the UI thread.
+                            Single.just(Result.success(request.value() to it))
                         }
                     } else {
                         // If this first setDefaultProgram fails, processProgramSwitch is never
-                        // called. The error Result is only logged by onSuccess below and no Error
-                        // state is emitted.
+                        // called and onSuccess below shows the error.
                         Single.just(Result.error(request.error()))
                     }
                 }.subscribeOn(schedulers.io())
@@ -168,7 +163,14 @@ class ProgramPlanDetailsViewModel
                     .doOnError { _state.onNext(ProgramPlanDetailState.HideLoading) }
                     .subscribeBy(
                         onError = { throwable -> Timber.e(throwable) },
-                        onSuccess = { result -> Timber.e(result.toString()) },
+                        onSuccess = { result ->
+                            Timber.e(result.toString())
+                            if (result.isSuccessful) {
+                                processProgramSwitch(result.value().first, result.value().second)
+                            } else {
+                                _state.onNext(ProgramPlanDetailState.Error(result.error().message))
+                            }
+                        },
                     )
 
             disposables.add(disposable)
@@ -391,7 +393,7 @@ class ProgramPlanDetailsViewModel
                                 val upc: UserProgramsCase = result.first
                                 val currentUserEnrolledProgram = result.second
                                 val currentUser: User = result.third
-                                defaultProgram = userProgramNew
+                                if (!::defaultProgram.isInitialized) defaultProgram = userProgramNew
                                 userId = currentUser.id
                                 if (upc == UserProgramsCase.ProgramHasNoProfile) {
                                     submitSwitchProgramEvent(
