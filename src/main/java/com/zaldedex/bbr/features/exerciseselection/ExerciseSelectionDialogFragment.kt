@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.mediarouter.app.MediaRouteButton
 import androidx.navigation.fragment.findNavController
@@ -378,7 +377,7 @@ class ExerciseSelectionDialogFragment :
     private fun handleState(state: ExerciseSelectionState) {
         // States that arrive while the fragment is not resumed are queued and replayed on resume.
         // Binding and dialogs are only touched while the view is in the foreground.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        if (!isResumed) {
             pendingStates.add(state)
             return
         }

@@ -10,7 +10,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -329,7 +328,7 @@ class WorkoutDetailsFragment :
     private fun handleState(state: WorkoutDetailsState) {
         // States that arrive while the fragment is not resumed are queued and applied on resume.
         // This keeps navigation and dialogs from firing from the background.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        if (!isResumed) {
             pendingStates.add(state)
             return
         }

@@ -6,7 +6,6 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import androidx.lifecycle.Lifecycle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
@@ -204,7 +203,7 @@ class ExtraWorkoutDetailsFragment :
     private fun handleState(state: WorkoutDetailsState) {
         // States that arrive while the fragment is not resumed are queued here and handled in
         // order when the fragment resumes.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        if (!isResumed) {
             pendingStates.add(state)
             return
         }

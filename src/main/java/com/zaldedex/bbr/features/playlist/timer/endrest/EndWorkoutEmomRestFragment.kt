@@ -4,7 +4,6 @@ import android.content.DialogInterface
 import android.media.MediaPlayer
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.Lifecycle
 import androidx.navigation.fragment.findNavController
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelDialogFragment
@@ -97,7 +96,7 @@ class EndWorkoutEmomRestFragment :
 
     private fun handleState(state: EndWorkoutEmomRestState) {
         // States that arrive while the fragment is not resumed are kept and handled in onResume.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        if (!isResumed) {
             pendingState = state
             return
         }
