@@ -71,7 +71,7 @@ abstract class Hourglass(
             }
 
             override fun onFinish() {
-                millisRemaining = 0
+                millisRemaining = millisInFuture
                 isRunning = false
                 isPaused = false
                 onTimerFinish()
