@@ -367,11 +367,15 @@ class MealsRepositoryImpl @Inject constructor(
     ): Single<BaseResponse> {
         return sessionLocalSource.getSession()
             .map { session ->
-                remote.deleteMeal(
+                val response = remote.deleteMeal(
                     token = session.accessToken.bearerToken,
                     userProgramId = userProgramId,
                     mealId = mealId,
-                ).blockingGet().value()
+                ).blockingGet()
+                if (response.isError) {
+                    throw response.toException()
+                }
+                response.value()
             }
     }
 
@@ -722,7 +726,7 @@ class MealsRepositoryImpl @Inject constructor(
                     quantity = quantity
                 ).blockingGet()
                 if (response.isError) {
-                    throw response.error().cause!!
+                    throw response.error().cause ?: Exception("Unknown error occurred")
                 }
                 response.value()
             }
