@@ -96,7 +96,7 @@ class MealsSearchDataSource @Inject constructor(
                 if (currentKey.category > 0 && currentKey.keyword.isNotEmpty()) {
                     mealsRepository.search(
                         currentKey.keyword,
-                        FoodType.FOOD,
+                        FoodType.RECIPE,
                         LOAD_COUNT,
                         currentKey.page,
                         currentKey.category
