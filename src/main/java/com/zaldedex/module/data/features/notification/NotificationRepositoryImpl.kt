@@ -71,7 +71,7 @@ class NotificationRepositoryImpl @Inject constructor(
                 attempts.zipWith(Flowable.range(1, 6),
                     BiFunction<Throwable, Int, Int> { t1, t2 ->
                         when (t1) {
-                            is Exception -> throw t1
+                            is Error -> throw t1
                             else -> t2
                         }
                     }).flatMap {
