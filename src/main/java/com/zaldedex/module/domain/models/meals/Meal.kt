@@ -19,7 +19,7 @@ data class Meal(
      */
     fun getMealTitle(): String {
         return StringBuilder().apply {
-            append(food?.title)
+            append(food?.title.orEmpty())
             // meal type 5 is the post-workout meal
             if (meal_type == 5) {
                 append(" (Post Workout)")
