@@ -10,13 +10,13 @@ import javax.inject.Inject
 class TrackExerciseLocalSourceImpl @Inject constructor(private val dao: TrackExerciseDao) : TrackExerciseLocalSource {
 
     override fun saveTrackExercise(te: TrackExercise): Single<TrackExercise> {
-        // The save runs after the existence count, whatever the count is.
+        // Emits the caller's object unchanged; the Long row id returned by the insert is dropped.
+        val save = dao.saveTrackExercise(TrackExerciseDB.fromDomain(te)).map { te }
+        // A row already counted for this user exercise is replaced, so one row holds its latest
+        // progress.
         return dao.isExistingExercise(te.userExerciseId)
             .flatMap {
-                // Emits the caller's object unchanged; the Long row id returned by the insert is
-                // dropped.
-                dao.saveTrackExercise(TrackExerciseDB.fromDomain(te))
-                    .map { te }
+                if (it > 0) dao.deleteExerciseByUserExerciseId(te.userExerciseId).andThen(save) else save
             }
     }
 

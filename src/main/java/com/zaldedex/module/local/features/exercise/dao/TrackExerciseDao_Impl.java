@@ -128,9 +128,8 @@ public final class TrackExerciseDao_Impl extends TrackExerciseDao {
         }
       }
     };
-    // One compiled statement is shared between isExistingExercise and
-    // deleteExerciseByUserExerciseId. Each caller must acquire it before binding and release it
-    // afterwards.
+    // This compiled statement is used by deleteExerciseByUserExerciseId. Each caller must acquire
+    // it before binding and release it afterwards.
     this.__preparedStmtOfIsExistingExercise = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
@@ -245,25 +244,24 @@ public final class TrackExerciseDao_Impl extends TrackExerciseDao {
     return Single.fromCallable(new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        // The Single emits the number of rows removed. A null id binds NULL, matches nothing, and
+        // The Single emits the number of matching rows. A null id binds NULL, matches nothing, and
         // yields 0.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfIsExistingExercise.acquire();
+        final String _sql = "SELECT COUNT(*) FROM track_exercise WHERE user_exercise_id = ?";
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userExerciseId == null) {
-          _stmt.bindNull(_argIndex);
+          _statement.bindNull(_argIndex);
         } else {
-          _stmt.bindString(_argIndex, userExerciseId);
+          _statement.bindString(_argIndex, userExerciseId);
         }
-        __db.beginTransaction();
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final Integer _result = _stmt.executeUpdateDelete();
-          __db.setTransactionSuccessful();
+          final Integer _result = _cursor.moveToFirst() ? _cursor.getInt(0) : 0;
           return _result;
         } finally {
-          __db.endTransaction();
-          // Release runs after endTransaction and also when execution throws, so the shared
-          // statement is always handed back.
-          __preparedStmtOfIsExistingExercise.release(_stmt);
+          // The cursor is closed and the query handed back even when reading throws.
+          _cursor.close();
+          _statement.release();
         }
       }
     });
