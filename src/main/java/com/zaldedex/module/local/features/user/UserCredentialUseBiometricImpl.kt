@@ -62,6 +62,8 @@ class UserCredentialUseBiometricImpl @Inject constructor(private val sharedPrefe
         val edit = sharedPreferences.edit()
         edit.remove(PREF_USER_EMAIL)
         edit.remove(PREF_USER_PASSWORD)
+        edit.remove(PREF_USER_EMAIL_ENABLE_BIOMETRIC)
+        edit.remove(PREF_USER_PASSWORD_ENABLE_BIOMETRIC)
         edit.apply()
         edit.commit()
     }
