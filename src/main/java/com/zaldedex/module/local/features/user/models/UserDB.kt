@@ -48,7 +48,7 @@ data class UserDB(
     var latestUserProfile: Profile? = null,
 ){
 
-    fun isEmptyUser() : Boolean = fullName == "empty"
+    fun isEmptyUser() : Boolean = uid == "empty"
 
     companion object {
         /**
