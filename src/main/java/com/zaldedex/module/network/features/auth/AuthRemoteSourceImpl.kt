@@ -205,9 +205,9 @@ class AuthRemoteSourceImpl @Inject constructor(private val apiServices: ApiServi
         accessToken.bearerToken,
         JsonObject().apply {
             addProperty("password", password)
-            // password_confirmation is filled from password, so the server receives the same value
-            // in both fields.
-            addProperty("password_confirmation", password)
+            // password_confirmation is filled from confirmPassword, so the server can compare the
+            // two fields.
+            addProperty("password_confirmation", confirmPassword)
         }.toString().getJsonRequestBody()
     ).map {
         mapNewPasswordResponse(it)
@@ -235,8 +235,8 @@ class AuthRemoteSourceImpl @Inject constructor(private val apiServices: ApiServi
             // The user-entered code is sent under the "token" key, the name the endpoint expects.
             addProperty("token", code)
             addProperty("password", password)
-            // password_confirmation carries the same value as password.
-            addProperty("password_confirmation", password)
+            // password_confirmation carries the value of confirmPassword.
+            addProperty("password_confirmation", confirmPassword)
         }.toString().getJsonRequestBody()
     ).map {
         mapResetPasswordResponse(it)
