@@ -44,12 +44,19 @@ class MealGuideRemoteSourceImpl @Inject constructor(
         option: PagingOption,
         type: String
     ): Result<BasePagedResponse<MealGuide>> {
-        val response = mealsApiService.getMealGuideFavorites(token, type, option).await()
+        return try {
+            val response = mealsApiService.getMealGuideFavorites(token, type, option).await()
 
-        return if (response.success) {
-            Result.success(response.map { it.favoriteable.toMealGuide })
-        } else {
-            Result.error(Error(message = response.message))
+            if (response.success) {
+                Result.success(response.map { it.favoriteable.toMealGuide })
+            } else {
+                Result.error(Error(message = response.message))
+            }
+        } catch (exception: Exception) {
+            // Rethrown so cancelling the coroutine is not reported as a failed request.
+            if (exception is CancellationException) throw exception
+
+            Result.error(ErrorHandler.handleError(exception))
         }
     }
 
@@ -60,9 +67,9 @@ class MealGuideRemoteSourceImpl @Inject constructor(
         programId: Int,
         limit: Int
     ): Result<BasePagedResponse<MealGuide>> {
-        val response = mealsApiService.getSpecificMealGuideCategory(token, programId, option, categoryId, limit).await()
-
         return try {
+            val response = mealsApiService.getSpecificMealGuideCategory(token, programId, option, categoryId, limit).await()
+
             if (response.success) {
                 Result.success(response.map { it.toDomain })
             } else {
@@ -82,9 +89,9 @@ class MealGuideRemoteSourceImpl @Inject constructor(
         programId: Int,
         limit: Int
     ): Result<BasePagedResponse<MealGuide>> {
-        val response = mealsApiService.getAllMealGuide(token, programId, limit, option).await()
-
         return try {
+            val response = mealsApiService.getAllMealGuide(token, programId, limit, option).await()
+
             if (response.success) {
                 Result.success(response.map { it.toDomain })
             } else {
