@@ -494,13 +494,14 @@ class MealsRemoteSourceImpl @Inject constructor(
         return service
             .search(token, keyword, foodType, sort = "calories", limit, page)
             .map {
-                // The success flag is never checked, so a response with success false still comes
-                // back as Result.success with whatever data it holds.
-                Result.success(
+                // A response with success false comes back as Result.error carrying the server
+                // message.
+                if (it.success) Result.success(
                     it.data.map { mealsSearchDTO ->
                         mealsSearchDTO.toDomain()
                     }
                 )
+                else Result.error(Error(it.message))
             }
             .onErrorReturn { Result.error(error = ErrorHandler.handleError(it)) }
     }
@@ -524,12 +525,13 @@ class MealsRemoteSourceImpl @Inject constructor(
                 limit = limit
             )
             .map {
-                // Like search, this ignores the success flag and always sorts by calories.
-                Result.success(
+                // Like search, this checks the success flag and always sorts by calories.
+                if (it.success) Result.success(
                     it.data.map { mealsSearchDTO ->
                         mealsSearchDTO.toDomain()
                     }
                 )
+                else Result.error(Error(it.message))
             }
             .onErrorReturn { Result.error(error = ErrorHandler.handleError(it)) }
     }
@@ -538,10 +540,11 @@ class MealsRemoteSourceImpl @Inject constructor(
         return service
             .mealSearchCategories(token)
             .map {
-                // There is no success check, so every parsed response is treated as a success.
-                Result.success(
+                // Only a response with success true is treated as a success.
+                if (it.success) Result.success(
                     it.data.map { dto -> dto.toDomain() }
                 )
+                else Result.error(Error(it.message))
             }
             .onErrorReturn { Result.error(error = ErrorHandler.handleError(it)) }
     }
