@@ -53,10 +53,10 @@ data class OffBoardingDataDTO(
     @SerializedName("goal_consistency")
     val goalsConsistency: Int,
 
-    @SerializedName("testimonial  ")
+    @SerializedName("testimonial")
     val testimonialText: String,
 
-    @SerializedName("testimonial_sharing ")
+    @SerializedName("testimonial_sharing")
     val testimonialSharing: Boolean
 ) {
     /**
