@@ -794,8 +794,8 @@ interface ApiServices {
     ): Single<BaseResponse>
 
     /**
-     * None of the parameters is nullable, so every filter is always sent. An empty string goes out
-     * as an empty value, e.g. "filter[search]=", rather than being dropped. The page and limit
+     * A null venue is dropped; every other filter is always sent. An empty string goes out as an
+     * empty value, e.g. "filter[search]=", rather than being dropped. The page and limit
      * values select the slice returned in BasePaginatedResponse.
      */
     @GET("workouts/extras")
@@ -805,7 +805,7 @@ interface ApiServices {
         @Query("filter[difficulty]") difficulty: String,
         @Query("filter[category]") category: String,
         @Query("include") include: String,
-        @Query("filter[venue]") venue: String,
+        @Query("filter[venue]") venue: String?,
         @Query("filter[search]") search: String,
         @Query("filter[trainer]") trainer: String,
         @Query("page") page: Int,

@@ -121,7 +121,7 @@ class WorkoutsRemoteSourceImpl(
                 difficulty = difficulty,
                 category = category,
                 include = include,
-                venue = venue.toString(),
+                venue = venue?.toString(),
                 search = search,
                 trainer = trainer,
                 page = page,
