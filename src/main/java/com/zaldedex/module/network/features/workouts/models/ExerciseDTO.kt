@@ -83,7 +83,7 @@ data class ExerciseDTO(
                                 completedAt
                             ),
                         workoutExercise = WorkoutExerciseDTO.toDomain(it.workoutExercise ?: WorkoutExerciseDTO()),
-                        alternatives = ExerciseAlternativeDTO.toDomain(it.alternatives),
+                        alternatives = ExerciseAlternativeDTO.toDomain(it.alternatives.orEmpty()),
                         circuitName = circuitName,
                         cloudinaryImage = CloudinaryImageDTO.toCloudinaryDomain(it.cloudinaryImage ?: CloudinaryImageDTO()),
                         cloudinaryVideo = CloudinaryVideoDTO.toCloudinaryDomain(it.cloudinaryVideo ?: CloudinaryVideoDTO()),
