@@ -333,15 +333,6 @@ object Stubs {
                     notes = "Notes sample 6"
                 ),
                 WorkoutTracker(
-                    id = "6",
-                    day = "28 March, 2020",
-                    sets = 3,
-                    weight = "10kg",
-                    reps = 12,
-                    date = "2020-05-27T09:37:34.289456Z",
-                    notes = "Notes sample 6"
-                ),
-                WorkoutTracker(
                     id = "7",
                     day = "28 March, 2020",
                     sets = 3,
@@ -358,6 +349,15 @@ object Stubs {
                     reps = 12,
                     date = "2020-05-27T09:37:34.289456Z",
                     notes = "Notes sample 8"
+                ),
+                WorkoutTracker(
+                    id = "9",
+                    day = "28 March, 2020",
+                    sets = 3,
+                    weight = "10kg",
+                    reps = 12,
+                    date = "2020-05-27T09:37:34.289456Z",
+                    notes = "Notes sample 9"
                 )
             ),
             photo = ""
