@@ -64,9 +64,10 @@ data class UserExerciseDTO(
 
         fun toDomain(userExerciseDTO: UserExerciseDTO, completedAt: String?) =
             userExerciseDTO.run {
-                // Recomputed from this DTO's current sets and rounds; the isZeroSet property is
-                // not read here.
-                val isZeroSet = (sets == 0 || sets == null) && (rounds == 0 || rounds == null)
+                // True when the isZeroSet property is set or this DTO's current sets and rounds
+                // are both zero or missing.
+                val isZeroSet = userExerciseDTO.isZeroSet ||
+                    ((sets == 0 || sets == null) && (rounds == 0 || rounds == null))
                 // The raw isCompleted is passed through. The second flag is true when completedAt
                 // is set or isCompleted is true, and a null isCompleted counts as false.
                 UserExercise(
