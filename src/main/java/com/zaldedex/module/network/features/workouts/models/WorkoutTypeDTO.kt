@@ -51,7 +51,7 @@ data class WorkoutTypeDTO(
             description = workoutTypeDTO.description.orEmpty(),
             icon = workoutTypeDTO.icon.orEmpty(),
             isActive = workoutTypeDTO.isActive,
-            videos = VideoContentDTO.toDomain(workoutTypeDTO.videos),
+            videos = VideoContentDTO.toDomain(workoutTypeDTO.videos.orEmpty()),
             trainer = workoutTypeDTO.trainer?.let { TrainerDTO.toTrainerDomain(it) },
             imagePublicId = PublicImageDTO.toPublicImageDomain(workoutTypeDTO.imagePublicId ?: PublicImageDTO()),
             isNew = workoutTypeDTO.isNew
