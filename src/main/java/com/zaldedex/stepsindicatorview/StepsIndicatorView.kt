@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.LinearLayout
-import android.widget.Toast
 import androidx.core.content.ContextCompat
 
 class StepsIndicatorView : FrameLayout, ViewTreeObserver.OnPreDrawListener {
@@ -45,11 +44,11 @@ class StepsIndicatorView : FrameLayout, ViewTreeObserver.OnPreDrawListener {
                     R.styleable.StepsIndicatorView_stepsNumberSelected,
                     stepCount
                 )
-                selectedBackground = typedArray.getInt(
+                selectedBackground = typedArray.getResourceId(
                     R.styleable.StepsIndicatorView_selectedBackground,
                     R.drawable.colored_step_indicator
                 )
-                unselectedBackground = typedArray.getInt(
+                unselectedBackground = typedArray.getResourceId(
                     R.styleable.StepsIndicatorView_unselectedBackground,
                     R.drawable.unselected_step_indicator
                 )
@@ -93,7 +92,6 @@ class StepsIndicatorView : FrameLayout, ViewTreeObserver.OnPreDrawListener {
         removeAllViewsInLayout()
         setupUnselectedBackground()
         setupDividerBackground()
-        Toast.makeText(context, "Child count = $childCount", Toast.LENGTH_SHORT).show()
     }
 
     private fun setupUnselectedBackground() {
