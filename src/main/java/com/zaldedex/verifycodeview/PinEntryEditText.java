@@ -14,14 +14,17 @@ public class PinEntryEditText extends AppCompatEditText {
 
     public PinEntryEditText(Context context) {
         super(context);
+        setMaxLength(maxLength);
     }
 
     public PinEntryEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setMaxLength(maxLength);
     }
 
     public PinEntryEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setMaxLength(maxLength);
     }
 
     public int getMaxLength() {
