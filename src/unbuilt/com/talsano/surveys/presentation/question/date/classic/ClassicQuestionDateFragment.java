@@ -110,6 +110,15 @@ public class ClassicQuestionDateFragment extends QuestionDateFragment<ClassicCol
     }
 
     @Override
+    public void onDestroyView() {
+        if (datePickerDialog != null) {
+            datePickerDialog.dismiss();
+        }
+
+        super.onDestroyView();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState) {
         outState.putSerializable(SELECTED_DATE, selectedDate);
         // Keeps the dialog's in-progress values so it reopens as it was.
