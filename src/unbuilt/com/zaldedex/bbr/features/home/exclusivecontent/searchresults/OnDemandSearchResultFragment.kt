@@ -15,7 +15,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelFragment
@@ -56,12 +55,10 @@ class OnDemandSearchResultFragment :
     private var withChanges = false
 
     /**
-     * Built on first use, which must come after the view binding exists, because the adapter is
-     * handed binding.videoList.
+     * Built anew in setupViews for each view, which must come after the view binding exists,
+     * because the adapter is handed binding.videoList.
      */
-    private val resultAdapter by lazy {
-        OnDemandSearchResultAdapter(requireContext(), binding.videoList)
-    }
+    private lateinit var resultAdapter: OnDemandSearchResultAdapter
 
     override fun getLayoutId(): Int = R.layout.fragment_on_demand_search_result
 
@@ -88,6 +85,7 @@ class OnDemandSearchResultFragment :
 
     private fun setupViews() {
         val layoutManager = LinearLayoutManager(requireContext())
+        resultAdapter = OnDemandSearchResultAdapter(requireContext(), binding.videoList)
         resultAdapter.imageHeight = requireActivity().getOnDemandVideoHeight(
             DEVICE_HEIGHT_TO_IMAGE_HEIGHT_RATIO
         )
@@ -145,10 +143,9 @@ class OnDemandSearchResultFragment :
     }
 
     private fun handleState(state: OnDemandSearchResultState) {
-        // States that arrive while the fragment is not resumed are dropped rather than queued. For
-        // example, a HideLoading that arrives while the fragment is paused does not hide the
-        // spinner.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) return
+        // States that arrive while the fragment has no view are dropped rather than queued. A
+        // newly created view loads the filtered videos again.
+        if (view == null) return
 
         when (state) {
             OnDemandSearchResultState.ShowEmptyView ->
