@@ -236,12 +236,21 @@ class OnDemandSearchResultViewModel @Inject constructor(
                         }
                     },
                     onSuccess = {
-                        video.isFavorite = !isFavorite
-                        it.value().favorite?.let { favorite ->
+                        if (it.isSuccessful) {
+                            video.isFavorite = !isFavorite
+                            it.value().favorite?.let { favorite ->
+                                _state.onNext(
+                                    OnDemandSearchResultState.ShowFavoriteResult(
+                                        video,
+                                        favorite.count
+                                    )
+                                )
+                            }
+                        } else {
+                            it.error().cause?.let { cause -> Timber.e(cause) }
                             _state.onNext(
-                                OnDemandSearchResultState.ShowFavoriteResult(
-                                    video,
-                                    favorite.count
+                                OnDemandSearchResultState.Error(
+                                    it.error().message
                                 )
                             )
                         }
