@@ -72,11 +72,11 @@ class OnDemandSearchResultAdapter(
             position: Int,
         ) {
             binding.executePendingBindings()
+            toggleLoading(false)
             binding.onDemandVideoName.text = item.title
 
-            item.duration?.let {
-                binding.videoDuration.text = context.processSecondsLiveWorkoutList(it)
-            }
+            binding.videoDuration.text =
+                item.duration?.let { context.processSecondsLiveWorkoutList(it) } ?: ""
 
             // Both get the same height so the restricted overlay covers the banner exactly.
             binding.bannerImage.layoutParams.height = imageHeight
@@ -125,6 +125,8 @@ class OnDemandSearchResultAdapter(
             item.tags?.let {
                 binding.tagList.visibility = View.VISIBLE
                 (binding.tagList.adapter as VideoTagsAdapter).submitList(item.tags)
+            } ?: run {
+                binding.tagList.visibility = View.GONE
             }
 
             // The third listener argument is always null from this adapter.
