@@ -52,6 +52,7 @@ import com.google.android.gms.cast.MediaQueueItem
 import com.google.android.gms.cast.framework.CastButtonFactory
 import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastState
+import com.google.android.gms.cast.framework.CastStateListener
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -74,6 +75,7 @@ class VideoPlayerActivity :
      * NO_DEVICES_AVAILABLE.
      */
     private var castAvailable = false
+    private var castStateListener: CastStateListener? = null
     /**
      * Assigned in setupPlayer; setupCast reads it, which is safe only because READY cannot occur
      * before setupPlayer has prepared the player.
@@ -112,6 +114,7 @@ class VideoPlayerActivity :
      */
     private var resultValue = 0
     private var videoUrl: String? = null
+    private var pendingVideoEntry: VideoCloudinary? = null
 
     /**
      * Error count at or above which onPlayerError shows the retry dialog instead of retrying
@@ -181,8 +184,8 @@ class VideoPlayerActivity :
                 recordFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_EVENT_PROMO_VIDEO_VIEW_75.tag)
             }
 
-            // The 100 percent threshold equals the full duration, so it fires only if a poll sees
-            // the position reach the end before STATE_ENDED stops the poll.
+            // The 100 percent threshold equals the full duration; STATE_ENDED also logs it if no
+            // poll saw the position reach the end.
             if (exoPlayer.currentPosition >= video100PercentPosition && !is100PercentEventHandle) {
                 is100PercentEventHandle = true
                 recordFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_EVENT_PROMO_VIDEO_VIEW_100.tag)
@@ -210,6 +213,10 @@ class VideoPlayerActivity :
 
     override fun onResume() {
         super.onResume()
+        pendingVideoEntry?.let {
+            pendingVideoEntry = null
+            setupPlayer(it)
+        }
     }
 
     /**
@@ -242,6 +249,10 @@ class VideoPlayerActivity :
         releaseExoPlayer()
         removeOrientationListener()
         stopPositionUpdates()
+        castStateListener?.let {
+            CastContext.getSharedInstance(this).removeCastStateListener(it)
+        }
+        castStateListener = null
     }
 
     private fun releaseExoPlayer() {
@@ -288,9 +299,11 @@ class VideoPlayerActivity :
         // Binds the cast button to the media router so tapping it opens the device chooser.
         CastButtonFactory.setUpMediaRouteButton(context, castingControls)
         castPlayer = CastPlayer(castContext)
-        castContext.addCastStateListener { state ->
+        val stateListener = CastStateListener { state ->
             castAvailable = state != CastState.NO_DEVICES_AVAILABLE
         }
+        castStateListener = stateListener
+        castContext.addCastStateListener(stateListener)
 
         val bufferValue = 1024
 
@@ -347,6 +360,10 @@ class VideoPlayerActivity :
                     // clears videoEnded on resume.
                     Player.STATE_ENDED -> {
                         viewModel.videoEnded = true
+                        if (!is100PercentEventHandle) {
+                            is100PercentEventHandle = true
+                            recordFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_EVENT_PROMO_VIDEO_VIEW_100.tag)
+                        }
                         exoPlayer.seekTo(0)
                         pause()
                         stopPositionUpdates()
@@ -574,9 +591,12 @@ class VideoPlayerActivity :
     }
 
     private fun handleState(state: VideoPlayerState) {
-        // States emitted while the activity is not resumed are dropped, not queued, so a video
-        // entry arriving then is never prepared.
+        // States emitted while the activity is not resumed are dropped, except a video entry,
+        // which is kept and prepared in onResume.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            if (state is VideoPlayerState.GetVideoEntry) {
+                pendingVideoEntry = state.videoEntry
+            }
             return
         }
 
