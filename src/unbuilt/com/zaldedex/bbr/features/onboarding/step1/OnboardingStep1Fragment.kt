@@ -68,8 +68,8 @@ class OnboardingStep1Fragment :
         ninjaTap {
           navigate(
             OnboardingFragmentDirections.openInputHeightDialog(
-              measurementType,
-              height
+              viewModel.getOnboardingMeasurementSystem(),
+              viewModel.getOnboardingData().height?.toIntOrNull() ?: 0
             )
           )
         }.addTo(disposables)
@@ -82,8 +82,8 @@ class OnboardingStep1Fragment :
         ninjaTap {
           navigate(
             OnboardingFragmentDirections.openInputHeightDialog(
-              measurementType,
-              height
+              viewModel.getOnboardingMeasurementSystem(),
+              viewModel.getOnboardingData().height?.toIntOrNull() ?: 0
             )
           )
         }.addTo(disposables)
