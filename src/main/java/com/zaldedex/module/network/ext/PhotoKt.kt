@@ -23,6 +23,9 @@ fun String.convertImageFileStreamToBase64(): String {
         }
     } catch (e: IOException) {
         e.printStackTrace()
+        output.reset()
+    } finally {
+        fis.close()
     }
 
     return if (output.toByteArray().isNotEmpty()) {
