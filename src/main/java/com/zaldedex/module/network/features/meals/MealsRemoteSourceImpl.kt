@@ -608,12 +608,13 @@ class MealsRemoteSourceImpl @Inject constructor(
                 page
             )
             .map {
-                // The success flag is not checked. Limit is passed ahead of page, as in search.
-                Result.success(
+                // Limit is passed ahead of page, as in search.
+                if (it.success) Result.success(
                     it.data.map { mealsSearchDTO ->
                         mealsSearchDTO.toDomain()
                     }
                 )
+                else Result.error(Error(it.message))
             }
             .onErrorReturn { Result.error(error = ErrorHandler.handleError(it)) }
     }
@@ -644,12 +645,12 @@ class MealsRemoteSourceImpl @Inject constructor(
                 token, keyword, categories, calories, carbs, fats, protein, restrictions
             )
             .map {
-                // There is no success check, so any response that arrives becomes a success. If
-                // data is not a RecipeFiltersDTO, the cast throws inside map and onErrorReturn
+                // If data is not a RecipeFiltersDTO, the cast throws inside map and onErrorReturn
                 // turns it into Result.error.
-                Result.success(
+                if (it.success) Result.success(
                     (it.data as RecipeFiltersDTO).toDomain()
                 )
+                else Result.error(Error(it.message))
             }.onErrorReturn { Result.error(error = ErrorHandler.handleError(it)) }
     }
 
