@@ -225,10 +225,10 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             includeItemContent.executePendingBindings()
             includeItemContent.mealTitle.text = meal.getMealTitle()
             // roundToInt rounds halves up, so 12.5 shows as 13.
-            includeItemContent.calorieValue.text = meal.food?.calories?.roundToInt().toString()
-            includeItemContent.carbsValue.text = meal.food?.carbs?.roundToInt().toString()
-            includeItemContent.fatsValue.text = meal.food?.fats?.roundToInt().toString()
-            includeItemContent.proteinValue.text = meal.food?.protein?.roundToInt().toString()
+            includeItemContent.calorieValue.text = meal.food?.calories?.roundToInt()?.toString()
+            includeItemContent.carbsValue.text = meal.food?.carbs?.roundToInt()?.toString()
+            includeItemContent.fatsValue.text = meal.food?.fats?.roundToInt()?.toString()
+            includeItemContent.proteinValue.text = meal.food?.protein?.roundToInt()?.toString()
 
             Glide.with(this)
                 .load(meal.food?.getCorrectThumb())
