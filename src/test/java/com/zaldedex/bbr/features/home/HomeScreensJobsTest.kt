@@ -134,6 +134,17 @@ class HomeScreensJobsTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Chicken Rice Bowl", "420 of 1600")))
     }
 
+    @Test fun nutritionMembersNextMealWithoutItsFoodShowsNoNull() {
+        // Today's one meal is the member's own food, deleted since (9999 is no food), so the server sends it with food null.
+        val today = LocalDate.now()
+        AppStart.server.userData(NUTRITION).add("meal_days", JsonParser.parseString(
+            """{"701/$today":[{"id":7001,"is_checked":false,"food_name":"Own porridge","food_id":9999,"meal_type":5,"meal_time":1,"meal_at":"$today","order":0}]}"""
+        ))
+        val (_, home) = nutritionHome()
+        val texts = AppStart.texts(home.requireView().findViewById(R.id.cardMeal))
+        assertTrue(texts.toString(), texts.contains(" (Post Workout)") && texts.none { it.contains("null") })
+    }
+
     @Test fun nutritionMemberOpensTheNextMealFromItsCard() {
         val (main, home) = nutritionHome()
         AppStart.click(home.requireView().findViewById(R.id.cardMeal))
