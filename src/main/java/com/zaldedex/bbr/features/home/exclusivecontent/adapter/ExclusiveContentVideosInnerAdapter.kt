@@ -75,7 +75,8 @@ class ExclusiveContentVideosInnerAdapter(
         clicked?.onExclusiveContentClick(it, item, position)
       }
 
-      // Skipped when duration is null; the value is passed as whole seconds.
+      // Cleared when duration is null; the value is passed as whole seconds.
+      binding.duration.text = ""
       item.duration?.toInt()?.let {
         binding.duration.text = context.processSecondsLiveWorkoutList(it)
       }

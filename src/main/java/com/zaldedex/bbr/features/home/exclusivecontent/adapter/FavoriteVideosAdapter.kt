@@ -70,6 +70,7 @@ class FavoriteVideosAdapter(
       binding.executePendingBindings()
       binding.onDemandVideoName.text = item.title
 
+      binding.videoDuration.text = ""
       item.duration?.toInt()?.let {
         binding.videoDuration.text = context.processSecondsLiveWorkoutList(it)
       }

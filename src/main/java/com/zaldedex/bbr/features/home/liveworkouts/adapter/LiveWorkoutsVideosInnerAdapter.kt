@@ -69,6 +69,7 @@ class LiveWorkoutsVideosInnerAdapter(
             binding.layoutImage.layoutParams.height = imageHeight
 
             binding.imgHeart.visibility = View.GONE
+            binding.duration.text = ""
 
             // This test must match what an empty VideoContent() produces. A real video with no
             // title, no categories and no trainer would also be drawn as the tile.
@@ -105,7 +106,7 @@ class LiveWorkoutsVideosInnerAdapter(
                         clicked?.onLiveWorkoutsContentClick(it, item, position)
                     }
 
-                    // A null duration leaves the duration text as bound by the layout.
+                    // A null duration leaves the duration text cleared above.
                     item.duration?.let { duration ->
                         binding.duration.text = context.processSecondsLiveWorkoutList(
                             duration
