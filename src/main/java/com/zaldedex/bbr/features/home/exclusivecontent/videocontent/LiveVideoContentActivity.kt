@@ -276,6 +276,11 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
                     Player.STATE_ENDED -> {
                         viewModel.videoEnded = true
+                        // The poll stops below, maybe before it saw the position reach the end.
+                        if (!is100PercentEventHandle) {
+                            is100PercentEventHandle = true
+                            recordFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_LIVE_WORKOUT_VIEW_100.tag)
+                        }
                         // Rewinds and pauses at the end, so the next play starts from 0. play()
                         // clears videoEnded again.
                         exoPlayer.seekTo(0L)
