@@ -7,7 +7,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
 import androidx.core.os.bundleOf
-import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModelDialogFragment
@@ -134,9 +133,9 @@ class OnDemandCategoryAllVideosFragment :
     }
 
     private fun handleState(state: OnDemandCategoryAllVideosState) {
-        // States that arrive while the fragment is not resumed are dropped, not queued, so a
-        // navigation emitted during a pause never fires.
-        if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+        // States are applied whenever the view exists, so a HideLoading that arrives while a
+        // video is on top still hides the spinner. Navigation comes only from a tap.
+        if (view == null) {
             return
         }
 
