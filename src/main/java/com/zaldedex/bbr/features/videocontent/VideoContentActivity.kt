@@ -68,6 +68,7 @@ class VideoContentActivity :
     private lateinit var mediaInfo: MediaInfo
     private lateinit var fullScreenButton: ImageButton
     private lateinit var castingControls: MediaRouteButton
+    private val pendingStates = mutableListOf<VideoContentState>()
 
     override fun getLayoutId(): Int = R.layout.activity_video_content
     internal var retryCount = 0
@@ -92,6 +93,10 @@ class VideoContentActivity :
         // does the same for later rotations.
         checkOrientation()
         videoResume()
+        // The lifecycle still reads STARTED inside onResume, so held states go to applyState.
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { applyState(it) }
     }
 
     override fun onPause() {
@@ -329,11 +334,15 @@ class VideoContentActivity :
     }
 
     private fun handleState(state: VideoContentState) {
-        // States that arrive while the activity is not resumed are dropped, not queued.
+        // States that arrive while the activity is not resumed are held and applied in onResume.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingStates.add(state)
             return
         }
+        applyState(state)
+    }
 
+    private fun applyState(state: VideoContentState) {
         when (state) {
             is VideoContentState.GetVideoEntry -> setupPlayer(state.videoEntry)
             is VideoContentState.ContentState -> processContent(state.isOpen)

@@ -87,6 +87,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     private lateinit var extractMediaSource: DashMediaSource.Factory
     private lateinit var dataSrc: DefaultDataSourceFactory
     private var videoUrl: String? = null
+    private val pendingStates = mutableListOf<LiveVideoState>()
 
     /**
      * The no-argument Handler binds to the looper of the creating thread. That is the main thread,
@@ -158,6 +159,10 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
         super.onResume()
 
         videoResume()
+        // The lifecycle still reads STARTED inside onResume, so held states go to applyState.
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { applyState(it) }
     }
 
     override fun onPause() {
@@ -512,11 +517,15 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     }
 
     private fun handleState(state: LiveVideoState) {
-        // States that arrive while the activity is not resumed are dropped here, not deferred.
+        // States that arrive while the activity is not resumed are held and applied in onResume.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingStates.add(state)
             return
         }
+        applyState(state)
+    }
 
+    private fun applyState(state: LiveVideoState) {
         when (state) {
             is LiveVideoState.GetVideoEntry -> {
                 setupPlayer(state.videoEntry)
