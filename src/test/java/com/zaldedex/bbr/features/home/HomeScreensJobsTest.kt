@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.home
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -237,6 +238,22 @@ class HomeScreensJobsTest {
             val views = { AppStart.server.data.getAsJsonObject("video_views")?.get("3001")?.asInt }
             AppStart.waitFor { views() != null }
             assertEquals(1, views())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test fun aVideoOpenedAsTheMemberLeavesShowsOnReturn() {
+        val main = AppStart.launchAsMember()
+        val tab = openOnDemandTab(main)
+        AppStart.click(AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.first())
+        val next = AppStart.waitForNextActivity()!!
+        // The member leaves as the video screen opens: its video arrives before it is resumed.
+        val controller = Robolectric.buildActivity(LiveVideoContentActivity::class.java, next).create().start()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.stop().restart().resume().visible()
+            assertTrue(AppStart.texts(controller.get().window.decorView).contains("20 Minute HIIT Burner"))
         } finally {
             controller.pause().stop().destroy()
         }
