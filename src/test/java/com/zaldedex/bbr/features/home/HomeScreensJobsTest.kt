@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.home
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -134,6 +135,17 @@ class HomeScreensJobsTest {
         assertTrue(texts().toString(), texts().containsAll(listOf("Chicken Rice Bowl", "420 of 1600")))
     }
 
+    @Test fun nutritionMembersNextMealWithoutItsFoodShowsNoNull() {
+        // Today's one meal is the member's own food, deleted since (9999 is no food), so the server sends it with food null.
+        val today = LocalDate.now()
+        AppStart.server.userData(NUTRITION).add("meal_days", JsonParser.parseString(
+            """{"701/$today":[{"id":7001,"is_checked":false,"food_name":"Own porridge","food_id":9999,"meal_type":5,"meal_time":1,"meal_at":"$today","order":0}]}"""
+        ))
+        val (_, home) = nutritionHome()
+        val texts = AppStart.texts(home.requireView().findViewById(R.id.cardMeal))
+        assertTrue(texts.toString(), texts.contains(" (Post Workout)") && texts.none { it.contains("null") })
+    }
+
     @Test fun nutritionMemberOpensTheNextMealFromItsCard() {
         val (main, home) = nutritionHome()
         AppStart.click(home.requireView().findViewById(R.id.cardMeal))
@@ -226,6 +238,22 @@ class HomeScreensJobsTest {
             val views = { AppStart.server.data.getAsJsonObject("video_views")?.get("3001")?.asInt }
             AppStart.waitFor { views() != null }
             assertEquals(1, views())
+        } finally {
+            controller.pause().stop().destroy()
+        }
+    }
+
+    @Test fun aVideoOpenedAsTheMemberLeavesShowsOnReturn() {
+        val main = AppStart.launchAsMember()
+        val tab = openOnDemandTab(main)
+        AppStart.click(AppStart.shown(tab.requireView()) { it.id == R.id.videoMain }.first())
+        val next = AppStart.waitForNextActivity()!!
+        // The member leaves as the video screen opens: its video arrives before it is resumed.
+        val controller = Robolectric.buildActivity(LiveVideoContentActivity::class.java, next).create().start()
+        try {
+            shadowOf(Looper.getMainLooper()).idle()
+            controller.stop().restart().resume().visible()
+            assertTrue(AppStart.texts(controller.get().window.decorView).contains("20 Minute HIIT Burner"))
         } finally {
             controller.pause().stop().destroy()
         }

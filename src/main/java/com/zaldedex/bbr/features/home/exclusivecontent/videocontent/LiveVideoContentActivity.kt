@@ -87,6 +87,7 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     private lateinit var extractMediaSource: DashMediaSource.Factory
     private lateinit var dataSrc: DefaultDataSourceFactory
     private var videoUrl: String? = null
+    private val pendingStates = mutableListOf<LiveVideoState>()
 
     /**
      * The no-argument Handler binds to the looper of the creating thread. That is the main thread,
@@ -158,6 +159,10 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
         super.onResume()
 
         videoResume()
+        // The lifecycle still reads STARTED inside onResume, so held states go to applyState.
+        val states = pendingStates.toList()
+        pendingStates.clear()
+        states.forEach { applyState(it) }
     }
 
     override fun onPause() {
@@ -276,6 +281,11 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
 
                     Player.STATE_ENDED -> {
                         viewModel.videoEnded = true
+                        // The poll stops below, maybe before it saw the position reach the end.
+                        if (!is100PercentEventHandle) {
+                            is100PercentEventHandle = true
+                            recordFirebaseAnalyticsEvent(FirebaseAnalyticsEvents.FA_LIVE_WORKOUT_VIEW_100.tag)
+                        }
                         // Rewinds and pauses at the end, so the next play starts from 0. play()
                         // clears videoEnded again.
                         exoPlayer.seekTo(0L)
@@ -507,11 +517,15 @@ class LiveVideoContentActivity : BaseViewModelActivity<ActivityLiveWorkoutsVideo
     }
 
     private fun handleState(state: LiveVideoState) {
-        // States that arrive while the activity is not resumed are dropped here, not deferred.
+        // States that arrive while the activity is not resumed are held and applied in onResume.
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
+            pendingStates.add(state)
             return
         }
+        applyState(state)
+    }
 
+    private fun applyState(state: LiveVideoState) {
         when (state) {
             is LiveVideoState.GetVideoEntry -> {
                 setupPlayer(state.videoEntry)
