@@ -13,7 +13,7 @@ import com.zaldedex.bbr.utils.CrashReportingTree
 import com.cloudinary.android.MediaManager
 import com.jakewharton.threetenabp.AndroidThreeTen
 import com.klaviyo.analytics.Klaviyo
-import com.talsano.surveys.Talsano
+import com.survicate.surveys.Survicate
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasActivityInjector
@@ -71,7 +71,7 @@ class BBRApplication :
             Timber.w(throwable)
         }
 
-        Talsano.init(this)
+        Survicate.init(this)
 
         AppInjector.init(this)
         // Reads the lateinit daggerAwareWorkerFactory, so it must stay after AppInjector.init. An

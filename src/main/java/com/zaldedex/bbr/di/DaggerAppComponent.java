@@ -506,8 +506,8 @@ import com.zaldedex.bbr.features.shoppinglist.flavorboosters.FlavorBoostersFragm
 import com.zaldedex.bbr.features.splashscreen.SplashScreenActivity;
 import com.zaldedex.bbr.features.splashscreen.SplashScreenViewModel;
 import com.zaldedex.bbr.features.splashscreen.SplashScreenViewModel_Factory;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
-import com.zaldedex.bbr.features.survey.TalsanoHelper_Factory;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper_Factory;
 import com.zaldedex.bbr.features.survey.source.SurveyUseCase;
 import com.zaldedex.bbr.features.tracking.TrackingFragment;
 import com.zaldedex.bbr.features.tracking.TrackingFragment_MembersInjector;
@@ -1606,7 +1606,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
 
   private VideoCategoryChildrenViewModel_Factory videoCategoryChildrenViewModelProvider;
 
-  private TalsanoHelper_Factory talsanoHelperProvider;
+  private SurvicateHelper_Factory survicateHelperProvider;
 
   private SwapMealUseCase_Factory swapMealUseCaseProvider;
 
@@ -1972,8 +1972,8 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
    * Not memoized: every call creates a new helper and asks the survey use case provider again.
    * Whether the use case itself is shared depends on how that provider is scoped.
    */
-  private TalsanoHelper getTalsanoHelper() {
-    return new TalsanoHelper(providesSurveyUseCaseProvider.get());
+  private SurvicateHelper getSurvicateHelper() {
+    return new SurvicateHelper(providesSurveyUseCaseProvider.get());
   }
 
   /**
@@ -3093,13 +3093,13 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
     this.providesOffboardSourceProvider = DoubleCheck.provider(StorageModule_ProvidesOffboardSourceFactory.create(builder.storageModule, providesSharedPreferencesProvider));
     this.providesMembershipRemoteSourceProvider = NetworkModule_ProvidesMembershipRemoteSourceFactory.create(builder.networkModule, providesBaseplateApiServicesProvider);
     this.providesMembershipRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidesMembershipRepositoryFactory.create(builder.repositoryModule, providesMembershipRemoteSourceProvider, providesSessionLocalSourceProvider, providesUserRemoteSourceProvider));
-    // The survey use case is memoized with nothing but the module as input. Every TalsanoHelper
+    // The survey use case is memoized with nothing but the module as input. Every SurvicateHelper
     // shares it.
     this.providesSurveyUseCaseProvider = DoubleCheck.provider(UseCaseModule_ProvidesSurveyUseCaseFactory.create(builder.useCaseModule));
     // Unscoped, so the home and onboarding view models each get their own helper around the same
     // survey use case.
-    this.talsanoHelperProvider = TalsanoHelper_Factory.create(providesSurveyUseCaseProvider);
-    this.homeViewModelProvider = DoubleCheck.provider(HomeViewModel_Factory.create(providesSessionRepositoryProvider, providesUserRepositoryProvider, providesWorkoutsRepositoryProvider, providesProgramRepositoryProvider, resourceManagerProvider, providesTrackEntriesRepositoryProvider, providesExclusiveContentRepositoryProvider, providesCheckInRepositoryProvider, applicationProvider, providesOnboardSourceProvider, providesCheckInSourceProvider, providesOffboardSourceProvider, providesMembershipRepositoryProvider, talsanoHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider));
+    this.survicateHelperProvider = SurvicateHelper_Factory.create(providesSurveyUseCaseProvider);
+    this.homeViewModelProvider = DoubleCheck.provider(HomeViewModel_Factory.create(providesSessionRepositoryProvider, providesUserRepositoryProvider, providesWorkoutsRepositoryProvider, providesProgramRepositoryProvider, resourceManagerProvider, providesTrackEntriesRepositoryProvider, providesExclusiveContentRepositoryProvider, providesCheckInRepositoryProvider, applicationProvider, providesOnboardSourceProvider, providesCheckInSourceProvider, providesOffboardSourceProvider, providesMembershipRepositoryProvider, survicateHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider));
     this.providesInfoTabRepositoryProvider = DoubleCheck.provider(RepositoryModule_ProvidesInfoTabRepositoryFactory.create(builder.repositoryModule, providesInfoTabLocalSourceProvider));
     this.workoutsViewModelProvider = WorkoutsViewModel_Factory.create(providesWorkoutsRepositoryProvider, providesInfoTabRepositoryProvider, providesSessionRepositoryProvider, providesProgramRepositoryProvider, resourceManagerProvider, applicationProvider, providesAnalyticsUseCaseProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.providesMealServiceProvider = DoubleCheck.provider(ApiServiceModule_ProvidesMealServiceFactory.create(builder.apiServiceModule, providesRetrofitProvider));
@@ -3126,7 +3126,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
     this.profileViewModelProvider = ProfileViewModel_Factory.create(providesAnalyticsUseCaseProvider, providesAuthRepositoryProvider, providesNotificationRepositoryProvider, providesUserRepositoryProvider, providesEnvironmentRepositoryProvider, providesInfoTabRepositoryProvider, providesSessionRepositoryProvider, providesProgramRepositoryProvider, resourceManagerProvider, applicationProvider, biometricAuthHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     // Memoized like the home view model, so onboarding state survives across every request made on
     // this component.
-    this.onboardingViewModelProvider = DoubleCheck.provider(OnboardingViewModel_Factory.create(providesSessionRepositoryProvider, providesProgramRepositoryProvider, providesAuthRepositoryProvider, providesInfoTabRepositoryProvider, applicationProvider, resourceManagerProvider, providesPopupRepositoryProvider, talsanoHelperProvider, providesOnboardSourceProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider));
+    this.onboardingViewModelProvider = DoubleCheck.provider(OnboardingViewModel_Factory.create(providesSessionRepositoryProvider, providesProgramRepositoryProvider, providesAuthRepositoryProvider, providesInfoTabRepositoryProvider, applicationProvider, resourceManagerProvider, providesPopupRepositoryProvider, survicateHelperProvider, providesOnboardSourceProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider));
     this.providesTrainerRemoteSourceProvider = NetworkModule_ProvidesTrainerRemoteSourceFactory.create(builder.networkModule, providesBaseplateApiServicesProvider);
     // Memoized repository around an unscoped trainer remote source. Only the extra-workouts view
     // model on the next line uses it here.
@@ -3211,7 +3211,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
     this.favoriteVideosViewModelProvider = FavoriteVideosViewModel_Factory.create(providesSessionRepositoryProvider, providesUserRepositoryProvider, resourceManagerProvider, providesExclusiveContentRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.endWorkoutEmomRestViewModelProvider = EndWorkoutEmomRestViewModel_Factory.create(resourceManagerProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.systemMaintenanceViewModelProvider = SystemMaintenanceViewModel_Factory.create(providesSessionRepositoryProvider, providesProgramRepositoryProvider, resourceManagerProvider, applicationProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
-    this.userProgramsViewModelProvider = UserProgramsViewModel_Factory.create(providesProgramRepositoryProvider, providesSessionRepositoryProvider, providesEnvironmentRepositoryProvider, resourceManagerProvider, providesAnalyticsUseCaseProvider, talsanoHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
+    this.userProgramsViewModelProvider = UserProgramsViewModel_Factory.create(providesProgramRepositoryProvider, providesSessionRepositoryProvider, providesEnvironmentRepositoryProvider, resourceManagerProvider, providesAnalyticsUseCaseProvider, survicateHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.selectTrainingProgramViewModelProvider = SelectTrainingProgramViewModel_Factory.create(providesAnalyticsUseCaseProvider, providesSessionRepositoryProvider, providesProgramRepositoryProvider, resourceManagerProvider, applicationProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.deleteAccountViewModelProvider = DeleteAccountViewModel_Factory.create(providesNotificationRepositoryProvider, providesAuthRepositoryProvider, resourceManagerProvider, providesUserRepositoryProvider, providesUserCredentialSourceProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.workoutTrackerFormViewModelProvider = WorkoutTrackerFormViewModel_Factory.create(providesSessionRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
@@ -3277,7 +3277,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
     // Depends on the home meals and toggle meal use cases from the two lines above, so those must
     // be assigned first.
     this.homeNutritionViewModelProvider = HomeNutritionViewModel_Factory.create(getHomeMealsUseCaseProvider, toggleMealUseCaseProvider, providesUserRepositoryProvider, resourceManagerProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
-    this.checkInTimeViewModelProvider = CheckInTimeViewModel_Factory.create(providesSessionRepositoryProvider, applicationProvider, providesTrackEntriesRepositoryProvider, resourceManagerProvider, providesCheckInSourceProvider, talsanoHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
+    this.checkInTimeViewModelProvider = CheckInTimeViewModel_Factory.create(providesSessionRepositoryProvider, applicationProvider, providesTrackEntriesRepositoryProvider, resourceManagerProvider, providesCheckInSourceProvider, survicateHelperProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.checkInCompletedViewModelProvider = CheckInCompletedViewModel_Factory.create(providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.keepUpGoodWorkViewModelProvider = KeepUpGoodWorkViewModel_Factory.create(providesCheckInRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     // Ends with the scheduler source and takes no dispatcher source, unlike most view models here;
@@ -3289,8 +3289,8 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
     this.pregnancyDisclaimerViewModelProvider = PregnancyDisclaimerViewModel_Factory.create(providesUserRepositoryProvider, resourceManagerProvider, providesSessionRepositoryProvider, providesProgramRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     // Also memoized through DoubleCheck, so one OnboardingMacrosViewModel serves every request for
     // as long as this component lives.
-    this.onboardingMacrosViewModelProvider = DoubleCheck.provider(OnboardingMacrosViewModel_Factory.create(providesSessionRepositoryProvider, resourceManagerProvider, providesProgramRepositoryProvider, applicationProvider, talsanoHelperProvider, providesAuthRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider));
-    this.programPlanDetailsViewModelProvider = ProgramPlanDetailsViewModel_Factory.create(providesProgramRepositoryProvider, providesEnvironmentRepositoryProvider, talsanoHelperProvider, resourceManagerProvider, providesSessionRepositoryProvider, providesAnalyticsUseCaseProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
+    this.onboardingMacrosViewModelProvider = DoubleCheck.provider(OnboardingMacrosViewModel_Factory.create(providesSessionRepositoryProvider, resourceManagerProvider, providesProgramRepositoryProvider, applicationProvider, survicateHelperProvider, providesAuthRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider));
+    this.programPlanDetailsViewModelProvider = ProgramPlanDetailsViewModel_Factory.create(providesProgramRepositoryProvider, providesEnvironmentRepositoryProvider, survicateHelperProvider, resourceManagerProvider, providesSessionRepositoryProvider, providesAnalyticsUseCaseProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.memberPauseStateViewModelProvider = MemberPauseStateViewModel_Factory.create(providesNotificationRepositoryProvider, resourceManagerProvider, providesAuthRepositoryProvider, providesAnalyticsUseCaseProvider, biometricAuthHelperProvider, providesUserRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.onDemandFilterListViewModelProvider = OnDemandFilterListViewModel_Factory.create(providesExclusiveContentRepositoryProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
     this.onDemandCategoryAllVideosViewModelProvider = OnDemandCategoryAllVideosViewModel_Factory.create(providesExclusiveContentRepositoryProvider, resourceManagerProvider, providesSchedulerSourceProvider, providesDispatcherSourceProvider);
@@ -4008,7 +4008,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
       // This helper comes from an accessor method on the outer component rather than from a
       // provider field. It is resolved again on every injection.
-      TrackingFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      TrackingFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -5817,9 +5817,9 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      // Runs after the base fields are set. Each inject asks getTalsanoHelper() for the value
+      // Runs after the base fields are set. Each inject asks getSurvicateHelper() for the value
       // instead of reading a field of this class.
-      OnboardingPhotosFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OnboardingPhotosFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -5941,9 +5941,9 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      // This comes from getTalsanoHelper(), the same source the photos step uses, and is fetched
+      // This comes from getSurvicateHelper(), the same source the photos step uses, and is fetched
       // again on every inject.
-      OnboardingMeasurementFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OnboardingMeasurementFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6010,7 +6010,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
 
   /**
    * Injects OnboardingMacrosFragment with the three shared base members (scheduler, view model
-   * factory, coroutine dispatcher) and a talsano helper.
+   * factory, coroutine dispatcher) and a survicate helper.
    */
   private final class OnboardingMacrosFragmentSubcomponentImpl implements OnboardingMacrosFragmentSubcomponent {
     private OnboardingMacrosFragmentSubcomponentImpl(OnboardingMacrosFragmentSubcomponentBuilder builder) {
@@ -6024,14 +6024,14 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
 
     /**
      * Calls get() on each provider once per injection. The base-class members are set first, then
-     * the fragment's own talsano helper. It returns the instance it was given.
+     * the fragment's own survicate helper. It returns the instance it was given.
      */
     private OnboardingMacrosFragment injectOnboardingMacrosFragment(
         OnboardingMacrosFragment instance) {
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      OnboardingMacrosFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OnboardingMacrosFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6059,7 +6059,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
   }
 
   /**
-   * Same shape as the macros subcomponent: three base members plus a talsano helper.
+   * Same shape as the macros subcomponent: three base members plus a survicate helper.
    */
   private final class OnboardingGoalsFragmentSubcomponentImpl implements OnboardingGoalsFragmentSubcomponent {
     private OnboardingGoalsFragmentSubcomponentImpl(OnboardingGoalsFragmentSubcomponentBuilder builder) {
@@ -6076,7 +6076,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      OnboardingGoalsFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OnboardingGoalsFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6100,7 +6100,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
   }
 
   /**
-   * Injects the onboarding host fragment with the three base members and a talsano helper.
+   * Injects the onboarding host fragment with the three base members and a survicate helper.
    */
   private final class OnboardingFragmentSubcomponentImpl implements OnboardingFragmentSubcomponent {
     private OnboardingFragmentSubcomponentImpl(OnboardingFragmentSubcomponentBuilder builder) {
@@ -6116,7 +6116,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      OnboardingFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OnboardingFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6141,7 +6141,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
 
   /**
    * Unlike the other onboarding screens, this fragment receives only the three base members and no
-   * talsano helper.
+   * survicate helper.
    */
   private final class OnboardingCreateMealPlanFragmentSubcomponentImpl implements OnboardingCreateMealPlanFragmentSubcomponent {
     private OnboardingCreateMealPlanFragmentSubcomponentImpl(OnboardingCreateMealPlanFragmentSubcomponentBuilder builder) {
@@ -6181,7 +6181,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
   }
 
   /**
-   * Injects the calorie-goal fragment with the three base members and a talsano helper.
+   * Injects the calorie-goal fragment with the three base members and a survicate helper.
    */
   private final class OnboardingCalorieGoalFragmentSubcomponentImpl implements OnboardingCalorieGoalFragmentSubcomponent {
     private OnboardingCalorieGoalFragmentSubcomponentImpl(OnboardingCalorieGoalFragmentSubcomponentBuilder builder) {
@@ -6198,7 +6198,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      OnboardingCalorieGoalFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OnboardingCalorieGoalFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6239,7 +6239,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
 
     /**
      * Receives the same three shared values as the other fragments, but through
-     * BaseViewModelDialogFragment_MembersInjector. It has no talsano helper and no application.
+     * BaseViewModelDialogFragment_MembersInjector. It has no survicate helper and no application.
      */
     private OnDemandFilterListDialogFragment injectOnDemandFilterListDialogFragment(
         OnDemandFilterListDialogFragment instance) {
@@ -6314,7 +6314,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
   }
 
   /**
-   * Offboarding measurement screen: the three base members plus the Application, not a talsano
+   * Offboarding measurement screen: the three base members plus the Application, not a survicate
    * helper.
    */
   private final class OffboardingFinalMeasurementsSubcomponentImpl implements OffboardingFinalMeasurementsSubcomponent {
@@ -6404,7 +6404,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
   }
 
   /**
-   * The only offboarding screen here that takes a talsano helper instead of the Application.
+   * The only offboarding screen here that takes a survicate helper instead of the Application.
    */
   private final class OffBoardingThankYouFragmentSubcomponentImpl implements OffBoardingThankYouFragmentSubcomponent {
     private OffBoardingThankYouFragmentSubcomponentImpl(
@@ -6422,7 +6422,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      OffBoardingThankYouFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OffBoardingThankYouFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6537,9 +6537,9 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
       // Only this fragment and the membership purchase fragment receive the helper. It is fetched
-      // through getTalsanoHelper() on each injection and set after the three base members, so
+      // through getSurvicateHelper() on each injection and set after the three base members, so
       // the base members are already in place when this assignment runs.
-      OffBoardingCongratulationsFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      OffBoardingCongratulationsFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -6732,7 +6732,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
       // Set last. The base injector covers only the three shared members, so this member would
       // otherwise stay unset.
-      MembershipPurchaseFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      MembershipPurchaseFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }
@@ -7367,7 +7367,7 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       MealsFragment_MembersInjector.injectSharedPreferences(instance, providesSharedPreferencesProvider.get());
       // The helper is obtained through a method call at injection time, not from one of the four
       // provider fields above.
-      MealsFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      MealsFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       MealsFragment_MembersInjector.injectPreference(instance, providesSharedPreferencesProvider.get());
       return instance;
     }
@@ -7958,8 +7958,8 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
           instance, DaggerAppComponent.this.providesDispatcherSourceProvider.get());
       // The fragment-specific member is set last, after the shared ones. Its value comes from a
       // method on the outer component on each injection, not from a stored provider.
-      HomeMainFragment_MembersInjector.injectTalsanoHelper(
-          instance, DaggerAppComponent.this.getTalsanoHelper());
+      HomeMainFragment_MembersInjector.injectSurvicateHelper(
+          instance, DaggerAppComponent.this.getSurvicateHelper());
       return instance;
     }
   }
@@ -9604,11 +9604,11 @@ private Provider<MealsPopupRepository> mealsPopupRepositoryProvider;
       DaggerFragment_MembersInjector.injectScheduler(instance, providesSchedulerSourceProvider.get());
       DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
       DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, providesDispatcherSourceProvider.get());
-      // Each survey field gets its own getTalsanoHelper() call, so the two hold one shared
+      // Each survey field gets its own getSurvicateHelper() call, so the two hold one shared
       // object only if that method returns the same instance every time. The three base members
       // above are set first, before these fields of the subclass.
-      CheckInTimeFragment_MembersInjector.injectSurveyHelper(instance, getTalsanoHelper());
-      CheckInTimeFragment_MembersInjector.injectTalsanoHelper(instance, getTalsanoHelper());
+      CheckInTimeFragment_MembersInjector.injectSurveyHelper(instance, getSurvicateHelper());
+      CheckInTimeFragment_MembersInjector.injectSurvicateHelper(instance, getSurvicateHelper());
       return instance;
     }
   }

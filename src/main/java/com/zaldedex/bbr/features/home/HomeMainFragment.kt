@@ -37,7 +37,7 @@ import com.zaldedex.bbr.features.home.myprogram.MyProgramFragmentDirections
 import com.zaldedex.bbr.features.main.MainActivity
 import com.zaldedex.bbr.features.meals.search.model.MealsFilterArgs
 import com.zaldedex.bbr.features.meals.utils.toCapitalCase
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.parcelable.track.LissCardioTrack
 import com.zaldedex.bbr.parcelable.trainer.Trainer
@@ -67,7 +67,7 @@ class HomeMainFragment :
     BasePaidFeatureFragment<FragmentHomeMainBinding, HomeViewModel>() {
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     private val analyticsViewModel by viewModels<AnalyticsViewModel> { viewModelFactory }
 
@@ -81,7 +81,7 @@ class HomeMainFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.d("Talsano HomeMainFragment is main created ")
+        Timber.d("Survicate HomeMainFragment is main created ")
 
         // The session and user loads start before the observers are attached. Observers are then
         // attached before checkArguments and setupNavArgs, so any state those two calls emit

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.home;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -21,25 +21,25 @@ public final class HomeMainFragment_MembersInjector implements MembersInjector<H
 
   private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   public HomeMainFragment_MembersInjector(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
+      Provider<SurvicateHelper> survicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
   }
 
   public static MembersInjector<HomeMainFragment> create(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
-    return new HomeMainFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+      Provider<SurvicateHelper> survicateHelperProvider) {
+    return new HomeMainFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, survicateHelperProvider);
   }
 
   @Override
@@ -49,15 +49,15 @@ public final class HomeMainFragment_MembersInjector implements MembersInjector<H
     DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
-    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+    injectSurvicateHelper(instance, survicateHelperProvider.get());
   }
 
   /**
-   * This is a direct field write, so talsanoHelper must stay non-private and reachable from this
+   * This is a direct field write, so survicateHelper must stay non-private and reachable from this
    * package, or this stops compiling.
    */
-  public static void injectTalsanoHelper(HomeMainFragment instance,
-      TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(HomeMainFragment instance,
+      SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 }

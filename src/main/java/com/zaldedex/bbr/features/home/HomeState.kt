@@ -7,7 +7,7 @@ import com.zaldedex.module.domain.models.meals.Meal
 import com.zaldedex.module.domain.models.program.Promo
 import com.zaldedex.module.domain.models.program.PromoType
 import com.zaldedex.module.domain.models.program.UserProgramNew
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.videos.VideoContent
 import com.zaldedex.module.domain.models.workouts.Workout
 
@@ -42,8 +42,8 @@ sealed class HomeState {
     /**
      * A data class, so two instances with the same event name are equal and share a hash code.
      */
-    data class TriggerTalsanoEvent(
-        val talsanoEventName: TalsanoConfig.TalsanoEventName,
+    data class TriggerSurvicateEvent(
+        val survicateEventName: SurvicateConfig.SurvicateEventName,
     ) : HomeState()
 
     object ShowDailyGoalSettingsToday : HomeState()

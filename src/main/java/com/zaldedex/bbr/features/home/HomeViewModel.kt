@@ -21,7 +21,7 @@ import com.zaldedex.bbr.ext.isToday
 import com.zaldedex.bbr.ext.needsOnboarding
 import com.zaldedex.bbr.features.fit.FitHelper
 import com.zaldedex.bbr.features.home.exclusivecontent.categoryvideos.OnDemandCategoryAllVideosState
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.ResourceManager
 import com.zaldedex.bbr.worker.SyncStepsWorker
@@ -54,7 +54,7 @@ import com.zaldedex.module.domain.models.program.ProgramHome
 import com.zaldedex.module.domain.models.program.Promo
 import com.zaldedex.module.domain.models.program.PromoType
 import com.zaldedex.module.domain.models.program.UserProgramNew
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.domain.models.videos.CategoryVideo
 import com.zaldedex.module.domain.models.videos.VideoContent
@@ -65,7 +65,7 @@ import com.zaldedex.module.local.offboard.UserOffboardingLocalSource
 import com.google.android.gms.fitness.Fitness
 import com.google.android.gms.fitness.data.Field
 import com.google.android.gms.fitness.data.DataType
-import com.talsano.surveys.traits.UserTrait
+import com.survicate.surveys.traits.UserTrait
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.addTo
@@ -100,7 +100,7 @@ class HomeViewModel @Inject constructor(
     private val checkInLocalSource: CheckInLocalSource,
     private val offboardingLocalSource: UserOffboardingLocalSource,
     private val membershipRepository: MembershipRepository,
-    private val talsanoHelper: TalsanoHelper
+    private val survicateHelper: SurvicateHelper
 ) : BasePaidFeatureViewModel(sessionRepository, programRepository, resourceManager, application) {
 
     /**
@@ -393,14 +393,14 @@ class HomeViewModel @Inject constructor(
                         setupTrialSync()
 
                         // The program id trait is null when no default program is set.
-                        talsanoHelper.setUserTraits(
+                        survicateHelper.setUserTraits(
                             listOf(
                                 UserTrait(
-                                    TalsanoConfig.TalsanoTraitName.USER_ID_PARAM.traitName,
+                                    SurvicateConfig.SurvicateTraitName.USER_ID_PARAM.traitName,
                                     it.id
                                 ),
                                 UserTrait(
-                                    TalsanoConfig.TalsanoTraitName.PROGRAM_ID_PARAM.traitName,
+                                    SurvicateConfig.SurvicateTraitName.PROGRAM_ID_PARAM.traitName,
                                     it.defaultUserProgram?.program?.id
                                 )
                             )

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.home;
 import android.app.Application;
 
 import com.zaldedex.bbr.base.BaseViewModel_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.ResourceManager;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
@@ -54,7 +54,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
 
   private final Provider<MembershipRepository> membershipRepositoryProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   private final Provider<BaseSchedulerProvider> schedulersProvider;
 
@@ -77,7 +77,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
       Provider<CheckInLocalSource> checkInLocalSourceProvider,
       Provider<UserOffboardingLocalSource> offboardingLocalSourceProvider,
       Provider<MembershipRepository> membershipRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
@@ -93,7 +93,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
     this.checkInLocalSourceProvider = checkInLocalSourceProvider;
     this.offboardingLocalSourceProvider = offboardingLocalSourceProvider;
     this.membershipRepositoryProvider = membershipRepositoryProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
     this.schedulersProvider = schedulersProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -103,7 +103,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
     // Each call builds a new HomeViewModel and calls every provider again. Whether dependencies
     // are shared between view models depends entirely on the providers passed in, not on this
     // class.
-    return provideInstance(sessionRepositoryProvider, userRepositoryProvider, workoutsRepositoryProvider, programRepositoryProvider, resourceManagerProvider, trackEntriesRepositoryProvider, onDemandContentRepositoryProvider, checkInRepositoryProvider, applicationProvider, userCompletedOnboardSourceProvider, checkInLocalSourceProvider, offboardingLocalSourceProvider, membershipRepositoryProvider, talsanoHelperProvider, schedulersProvider, dispatcherProvider);
+    return provideInstance(sessionRepositoryProvider, userRepositoryProvider, workoutsRepositoryProvider, programRepositoryProvider, resourceManagerProvider, trackEntriesRepositoryProvider, onDemandContentRepositoryProvider, checkInRepositoryProvider, applicationProvider, userCompletedOnboardSourceProvider, checkInLocalSourceProvider, offboardingLocalSourceProvider, membershipRepositoryProvider, survicateHelperProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -123,12 +123,12 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
       Provider<CheckInLocalSource> checkInLocalSourceProvider,
       Provider<UserOffboardingLocalSource> offboardingLocalSourceProvider,
       Provider<MembershipRepository> membershipRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     // Arguments follow the constructor's parameter order. Every parameter type here is distinct,
     // so a mismatch fails to compile rather than passing a dependency to the wrong slot.
-    HomeViewModel instance = new HomeViewModel(sessionRepositoryProvider.get(), userRepositoryProvider.get(), workoutsRepositoryProvider.get(), programRepositoryProvider.get(), resourceManagerProvider.get(), trackEntriesRepositoryProvider.get(), onDemandContentRepositoryProvider.get(), checkInRepositoryProvider.get(), applicationProvider.get(), userCompletedOnboardSourceProvider.get(), checkInLocalSourceProvider.get(), offboardingLocalSourceProvider.get(), membershipRepositoryProvider.get(), talsanoHelperProvider.get());
+    HomeViewModel instance = new HomeViewModel(sessionRepositoryProvider.get(), userRepositoryProvider.get(), workoutsRepositoryProvider.get(), programRepositoryProvider.get(), resourceManagerProvider.get(), trackEntriesRepositoryProvider.get(), onDemandContentRepositoryProvider.get(), checkInRepositoryProvider.get(), applicationProvider.get(), userCompletedOnboardSourceProvider.get(), checkInLocalSourceProvider.get(), offboardingLocalSourceProvider.get(), membershipRepositoryProvider.get(), survicateHelperProvider.get());
     // Schedulers and dispatcher are set only after the constructor returns. Code that runs inside
     // the HomeViewModel constructor cannot use them yet, so anything needing them must wait until
     // after construction.
@@ -153,10 +153,10 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
       Provider<CheckInLocalSource> checkInLocalSourceProvider,
       Provider<UserOffboardingLocalSource> offboardingLocalSourceProvider,
       Provider<MembershipRepository> membershipRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
-    return new HomeViewModel_Factory(sessionRepositoryProvider, userRepositoryProvider, workoutsRepositoryProvider, programRepositoryProvider, resourceManagerProvider, trackEntriesRepositoryProvider, onDemandContentRepositoryProvider, checkInRepositoryProvider, applicationProvider, userCompletedOnboardSourceProvider, checkInLocalSourceProvider, offboardingLocalSourceProvider, membershipRepositoryProvider, talsanoHelperProvider, schedulersProvider, dispatcherProvider);
+    return new HomeViewModel_Factory(sessionRepositoryProvider, userRepositoryProvider, workoutsRepositoryProvider, programRepositoryProvider, resourceManagerProvider, trackEntriesRepositoryProvider, onDemandContentRepositoryProvider, checkInRepositoryProvider, applicationProvider, userCompletedOnboardSourceProvider, checkInLocalSourceProvider, offboardingLocalSourceProvider, membershipRepositoryProvider, survicateHelperProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -172,7 +172,7 @@ public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
       CheckInRepository checkInRepository, Application application,
       UserCompletedOnboardSource userCompletedOnboardSource, CheckInLocalSource checkInLocalSource,
       UserOffboardingLocalSource offboardingLocalSource,
-      MembershipRepository membershipRepository, TalsanoHelper talsanoHelper) {
-    return new HomeViewModel(sessionRepository, userRepository, workoutsRepository, programRepository, resourceManager, trackEntriesRepository, onDemandContentRepository, checkInRepository, application, userCompletedOnboardSource, checkInLocalSource, offboardingLocalSource, membershipRepository, talsanoHelper);
+      MembershipRepository membershipRepository, SurvicateHelper survicateHelper) {
+    return new HomeViewModel(sessionRepository, userRepository, workoutsRepository, programRepository, resourceManager, trackEntriesRepository, onDemandContentRepository, checkInRepository, application, userCompletedOnboardSource, checkInLocalSource, offboardingLocalSource, membershipRepository, survicateHelper);
   }
 }

@@ -20,7 +20,7 @@ import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.visible
 import com.zaldedex.bbr.features.onboarding.adapter.OnboardingPageAdapter
 import com.zaldedex.bbr.features.onboarding.adapter.OnboardingStep
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -34,7 +34,7 @@ class OnboardingFragment :
     private lateinit var pageAdapter: OnboardingPageAdapter
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     override fun getLayoutId(): Int = R.layout.fragment_onboarding
 

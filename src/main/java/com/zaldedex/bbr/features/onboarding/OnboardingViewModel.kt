@@ -17,7 +17,7 @@ import com.zaldedex.bbr.ext.getPhysicalActivityValue
 import com.zaldedex.bbr.features.capturephoto.CapturePhotoUseCase
 import com.zaldedex.bbr.features.onboarding.adapter.OnboardingStep
 import com.zaldedex.bbr.features.onboarding.pregnancy.PregnancyType
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.utils.MeasurementSystemUtils
 import com.zaldedex.bbr.utils.ResourceManager
 import com.zaldedex.bbr.utils.resizePhoto
@@ -32,7 +32,7 @@ import com.zaldedex.module.domain.models.goals.daily.Goal
 import com.zaldedex.module.domain.models.program.BodyPart
 import com.zaldedex.module.domain.models.program.Profile
 import com.zaldedex.module.domain.models.program.Restriction
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.MeasurementSystem
 import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.local.features.onboard.source.UserCompletedOnboardSource
@@ -62,7 +62,7 @@ class OnboardingViewModel @Inject constructor(
     private val application: Application,
     private val resourceManager: ResourceManager,
     val popupRepository: PopupRepository,
-    private val talsanoHelper: TalsanoHelper,
+    private val survicateHelper: SurvicateHelper,
     private val completedSource: UserCompletedOnboardSource
 ) : BaseViewModel() {
 
@@ -792,7 +792,7 @@ class OnboardingViewModel @Inject constructor(
 
                             onboardingData.profileId = it.first.value().id
                             saveUserDetailsCompletedOnboard()
-                            talsanoHelper.invokeEvent(TalsanoConfig.TalsanoEventName.COMPLETED_ONBOARDING)
+                            survicateHelper.invokeEvent(SurvicateConfig.SurvicateEventName.COMPLETED_ONBOARDING)
                             // This runs last, after the navigation events and the
                             // completed-onboarding flag have been emitted. It clears the data
                             // those steps read.

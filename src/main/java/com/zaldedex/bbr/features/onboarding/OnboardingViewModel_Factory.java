@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.onboarding;
 import android.app.Application;
 
 import com.zaldedex.bbr.base.BaseViewModel_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.ResourceManager;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
@@ -37,7 +37,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
 
   private final Provider<PopupRepository> popupRepositoryProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   private final Provider<UserCompletedOnboardSource> completedSourceProvider;
 
@@ -52,7 +52,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
       Provider<Application> applicationProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<PopupRepository> popupRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<UserCompletedOnboardSource> completedSourceProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
@@ -63,7 +63,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
     this.applicationProvider = applicationProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.popupRepositoryProvider = popupRepositoryProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
     this.completedSourceProvider = completedSourceProvider;
     this.schedulersProvider = schedulersProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -73,7 +73,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
   public OnboardingViewModel get() {
     // Every call resolves all eleven providers again and returns a new view model. Nothing is
     // cached here.
-    return provideInstance(sessionRepositoryProvider, programRepositoryProvider, authRepositoryProvider, infoTabRepositoryProvider, applicationProvider, resourceManagerProvider, popupRepositoryProvider, talsanoHelperProvider, completedSourceProvider, schedulersProvider, dispatcherProvider);
+    return provideInstance(sessionRepositoryProvider, programRepositoryProvider, authRepositoryProvider, infoTabRepositoryProvider, applicationProvider, resourceManagerProvider, popupRepositoryProvider, survicateHelperProvider, completedSourceProvider, schedulersProvider, dispatcherProvider);
   }
 
   public static OnboardingViewModel provideInstance(
@@ -84,13 +84,13 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
       Provider<Application> applicationProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<PopupRepository> popupRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<UserCompletedOnboardSource> completedSourceProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     // Argument order must match the constructor's parameter order. Each parameter type is
     // distinct, so a swap fails to compile rather than passing a value to the wrong parameter.
-    OnboardingViewModel instance = new OnboardingViewModel(sessionRepositoryProvider.get(), programRepositoryProvider.get(), authRepositoryProvider.get(), infoTabRepositoryProvider.get(), applicationProvider.get(), resourceManagerProvider.get(), popupRepositoryProvider.get(), talsanoHelperProvider.get(), completedSourceProvider.get());
+    OnboardingViewModel instance = new OnboardingViewModel(sessionRepositoryProvider.get(), programRepositoryProvider.get(), authRepositoryProvider.get(), infoTabRepositoryProvider.get(), applicationProvider.get(), resourceManagerProvider.get(), popupRepositoryProvider.get(), survicateHelperProvider.get(), completedSourceProvider.get());
     // These two fields are assigned only after the constructor returns. The OnboardingViewModel
     // constructor, and anything it calls, sees them unset and must not use them.
     BaseViewModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
@@ -110,11 +110,11 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
       Provider<Application> applicationProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<PopupRepository> popupRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<UserCompletedOnboardSource> completedSourceProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
-    return new OnboardingViewModel_Factory(sessionRepositoryProvider, programRepositoryProvider, authRepositoryProvider, infoTabRepositoryProvider, applicationProvider, resourceManagerProvider, popupRepositoryProvider, talsanoHelperProvider, completedSourceProvider, schedulersProvider, dispatcherProvider);
+    return new OnboardingViewModel_Factory(sessionRepositoryProvider, programRepositoryProvider, authRepositoryProvider, infoTabRepositoryProvider, applicationProvider, resourceManagerProvider, popupRepositoryProvider, survicateHelperProvider, completedSourceProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -126,7 +126,7 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
       ProgramRepository programRepository, AuthRepository authRepository,
       InfoTabRepository infoTabRepository, Application application,
       ResourceManager resourceManager, PopupRepository popupRepository,
-      TalsanoHelper talsanoHelper, UserCompletedOnboardSource completedSource) {
-    return new OnboardingViewModel(sessionRepository, programRepository, authRepository, infoTabRepository, application, resourceManager, popupRepository, talsanoHelper, completedSource);
+      SurvicateHelper survicateHelper, UserCompletedOnboardSource completedSource) {
+    return new OnboardingViewModel(sessionRepository, programRepository, authRepository, infoTabRepository, application, resourceManager, popupRepository, survicateHelper, completedSource);
   }
 }

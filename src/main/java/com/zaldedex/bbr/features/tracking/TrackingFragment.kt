@@ -28,7 +28,7 @@ import com.zaldedex.bbr.ext.toDate
 import com.zaldedex.bbr.ext.toLocalDate
 import com.zaldedex.bbr.features.analytics.AnalyticsViewModel
 import com.zaldedex.bbr.features.meals.utils.toCapitalCase
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.features.tracking.adapter.TrackEntriesAdapter
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.AnalyticsParams
@@ -53,7 +53,7 @@ class TrackingFragment :
     View.OnClickListener {
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     private val analyticsViewModel: AnalyticsViewModel by viewModels { viewModelFactory }
 
@@ -75,7 +75,7 @@ class TrackingFragment :
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.d("Talsano leave bay")
+        Timber.d("Survicate leave bay")
         setupViews()
         setupVmObservers()
         setupBackStackObservers()

@@ -51,8 +51,8 @@ import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.domain.models.user.UserWorkout
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
-import com.pelbetec.gesturerecycler.GestureAdapter
-import com.pelbetec.gesturerecycler.GestureManager
+import com.thesurix.gesturerecycler.GestureAdapter
+import com.thesurix.gesturerecycler.GestureManager
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.addTo

@@ -33,13 +33,13 @@ import com.zaldedex.bbr.features.meals.search.model.MealsMacrosFilter
 import com.zaldedex.bbr.features.meals.utils.MealDateBaseDecorator
 import com.zaldedex.bbr.features.meals.utils.MealDateNowDecorator
 import com.zaldedex.bbr.features.meals.utils.of
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.widgets.bottomsheetselector.SimpleBottomSheetSelectorFragment
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
 import com.zaldedex.module.domain.models.InfoTab
 import com.zaldedex.module.domain.models.Session
 import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.User
 import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
@@ -68,7 +68,7 @@ class MealsFragment :
     lateinit var preference: SharedPreferences
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     var sess: Session? = null
 
@@ -118,12 +118,12 @@ class MealsFragment :
         }
         // Entering the screen here is paired with leaving it in onDestroyView, so both follow the
         // view lifecycle.
-        talsanoHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.MEALS_SCREEN)
+        survicateHelper.enterScreen(SurvicateConfig.SurvicateScreenNameType.MEALS_SCREEN)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        talsanoHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.MEALS_SCREEN)
+        survicateHelper.leaveScreen(SurvicateConfig.SurvicateScreenNameType.MEALS_SCREEN)
     }
 
     /**

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -26,18 +26,18 @@ public final class MealsFragment_MembersInjector implements MembersInjector<Meal
 
   private final Provider<SharedPreferences> preferenceAndSharedPreferencesProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   public MealsFragment_MembersInjector(Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
       Provider<SharedPreferences> preferenceAndSharedPreferencesProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
+      Provider<SurvicateHelper> survicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
     this.preferenceAndSharedPreferencesProvider = preferenceAndSharedPreferencesProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
   }
 
   public static MembersInjector<MealsFragment> create(
@@ -45,8 +45,8 @@ public final class MealsFragment_MembersInjector implements MembersInjector<Meal
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
       Provider<SharedPreferences> preferenceAndSharedPreferencesProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
-    return new MealsFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, preferenceAndSharedPreferencesProvider, talsanoHelperProvider);
+      Provider<SurvicateHelper> survicateHelperProvider) {
+    return new MealsFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, preferenceAndSharedPreferencesProvider, survicateHelperProvider);
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class MealsFragment_MembersInjector implements MembersInjector<Meal
     // The two fields hold the same object only if that provider returns the same instance every
     // time.
     injectSharedPreferences(instance, preferenceAndSharedPreferencesProvider.get());
-    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+    injectSurvicateHelper(instance, survicateHelperProvider.get());
     injectPreference(instance, preferenceAndSharedPreferencesProvider.get());
   }
 
@@ -72,8 +72,8 @@ public final class MealsFragment_MembersInjector implements MembersInjector<Meal
     instance.sharedPreferences = sharedPreferences;
   }
 
-  public static void injectTalsanoHelper(MealsFragment instance, TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(MealsFragment instance, SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 
   public static void injectPreference(MealsFragment instance, SharedPreferences preference) {

@@ -14,8 +14,8 @@ import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.bbr.ext.visible
 import com.zaldedex.bbr.features.offboarding.OffBoardingState
 import com.zaldedex.bbr.features.offboarding.OffBoardingViewModel
-import com.zaldedex.bbr.features.survey.TalsanoHelper
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.bbr.features.survey.SurvicateHelper
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -25,7 +25,7 @@ class OffBoardingCongratulationsFragment :
     BaseViewModelFragment<FragmentOffboardingCongratulationsBinding, OffBoardingViewModel>() {
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     override fun getLayoutId(): Int = R.layout.fragment_offboarding_congratulations
 
@@ -49,8 +49,8 @@ class OffBoardingCongratulationsFragment :
             requireActivity().finishAffinity()
         }
 
-        // Talsano
-        talsanoHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.OFFBOARDING_SCREEN)
+        // Survicate
+        survicateHelper.enterScreen(SurvicateConfig.SurvicateScreenNameType.OFFBOARDING_SCREEN)
     }
 
     /**
@@ -59,8 +59,8 @@ class OffBoardingCongratulationsFragment :
     override fun onDestroyView() {
         super.onDestroyView()
 
-        // Talsano
-        talsanoHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.OFFBOARDING_SCREEN)
+        // Survicate
+        survicateHelper.leaveScreen(SurvicateConfig.SurvicateScreenNameType.OFFBOARDING_SCREEN)
     }
 
     private fun setupViews() {

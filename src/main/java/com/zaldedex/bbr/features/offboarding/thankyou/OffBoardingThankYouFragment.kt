@@ -15,9 +15,9 @@ import com.zaldedex.bbr.ext.dateTimeToCalendarDate
 import com.zaldedex.bbr.ext.dayWithSuffix
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.features.offboarding.OffBoardingViewModel
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.module.domain.models.program.UserProgramNew
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -31,7 +31,7 @@ import timber.log.Timber
 class OffBoardingThankYouFragment :
     BaseViewModelFragment<FragmentOffboardingThankYouBinding, OffBoardingViewModel>() {
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     private var backPressedCallback: OnBackPressedCallback? = null
 
@@ -121,7 +121,7 @@ class OffBoardingThankYouFragment :
         binding.textAccess.text = accessText
         binding.btnContinue.ninjaTap {
             // The survey event fires only on the button, not on back press.
-            talsanoHelper.invokeEvent(TalsanoConfig.TalsanoEventName.COMPLETED_OFFBOARDING)
+            survicateHelper.invokeEvent(SurvicateConfig.SurvicateEventName.COMPLETED_OFFBOARDING)
             if (userProgram.hasExtendedValidity) {
                 navigate(OffBoardingThankYouFragmentDirections.backToHomeFragment())
             } else {

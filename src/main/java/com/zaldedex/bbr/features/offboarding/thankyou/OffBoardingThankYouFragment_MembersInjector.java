@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.offboarding.thankyou;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -26,25 +26,25 @@ public final class OffBoardingThankYouFragment_MembersInjector implements Member
 
   private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   public OffBoardingThankYouFragment_MembersInjector(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
+      Provider<SurvicateHelper> survicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
   }
 
   public static MembersInjector<OffBoardingThankYouFragment> create(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
-    return new OffBoardingThankYouFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+      Provider<SurvicateHelper> survicateHelperProvider) {
+    return new OffBoardingThankYouFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, survicateHelperProvider);
   }
 
   // Every call pulls new values from the providers and overwrites the fields. If one get() throws,
@@ -54,13 +54,13 @@ public final class OffBoardingThankYouFragment_MembersInjector implements Member
     DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
-    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+    injectSurvicateHelper(instance, survicateHelperProvider.get());
   }
 
   // Direct assignment without a null check. The field must stay visible to this package for this
   // to compile.
-  public static void injectTalsanoHelper(OffBoardingThankYouFragment instance,
-      TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(OffBoardingThankYouFragment instance,
+      SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 }

@@ -18,7 +18,7 @@ import com.zaldedex.bbr.features.onboarding.OnboardingViewModel
 import com.zaldedex.bbr.features.onboarding.caloriegoal.adapter.CalorieTargetAdapter
 import com.zaldedex.bbr.features.onboarding.caloriegoal.adapter.CalorieTargetDetailsLookup
 import com.zaldedex.bbr.features.onboarding.caloriegoal.adapter.CalorieTargetKeyProvider
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.module.domain.models.program.CalorieIntakeTarget
 import com.jaygoo.widget.OnRangeChangedListener
 import com.jaygoo.widget.RangeSeekBar
@@ -31,7 +31,7 @@ import timber.log.Timber
 class OnboardingCalorieGoalFragment :
     BaseViewModelFragment<FragmentOnboardingCalorieGoalBinding, OnboardingViewModel>() {
 
-    @Inject lateinit var talsanoHelper: TalsanoHelper
+    @Inject lateinit var survicateHelper: SurvicateHelper
 
     /**
      * Lazy because requireContext() only works once the fragment is attached.

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.onboarding.caloriegoal;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Same shape as OnboardingFragment_MembersInjector. Three shared fields are set through
- * DaggerFragment_MembersInjector, then this fragment's own talsanoHelper.
+ * DaggerFragment_MembersInjector, then this fragment's own survicateHelper.
  */
 public final class OnboardingCalorieGoalFragment_MembersInjector implements MembersInjector<OnboardingCalorieGoalFragment> {
   private final Provider<BaseSchedulerProvider> schedulerProvider;
@@ -22,25 +22,25 @@ public final class OnboardingCalorieGoalFragment_MembersInjector implements Memb
 
   private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   public OnboardingCalorieGoalFragment_MembersInjector(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
+      Provider<SurvicateHelper> survicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
   }
 
   public static MembersInjector<OnboardingCalorieGoalFragment> create(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
-    return new OnboardingCalorieGoalFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+      Provider<SurvicateHelper> survicateHelperProvider) {
+    return new OnboardingCalorieGoalFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, survicateHelperProvider);
   }
 
   @Override
@@ -50,15 +50,15 @@ public final class OnboardingCalorieGoalFragment_MembersInjector implements Memb
     DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
-    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+    injectSurvicateHelper(instance, survicateHelperProvider.get());
   }
 
   /**
-   * Writes the field directly, so talsanoHelper in OnboardingCalorieGoalFragment must stay
+   * Writes the field directly, so survicateHelper in OnboardingCalorieGoalFragment must stay
    * non-private and reachable from this package.
    */
-  public static void injectTalsanoHelper(OnboardingCalorieGoalFragment instance,
-      TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(OnboardingCalorieGoalFragment instance,
+      SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 }

@@ -11,7 +11,7 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Unlike the other onboarding fragments here, this one gets no TalsanoHelper. Only the three
+ * Unlike the other onboarding fragments here, this one gets no SurvicateHelper. Only the three
  * fields reached through DaggerFragment_MembersInjector are set.
  */
 public final class OnboardingCreateMealPlanFragment_MembersInjector implements MembersInjector<OnboardingCreateMealPlanFragment> {

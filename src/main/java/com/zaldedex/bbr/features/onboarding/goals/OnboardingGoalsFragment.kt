@@ -16,7 +16,7 @@ import com.zaldedex.bbr.ext.visible
 import com.zaldedex.bbr.features.onboarding.OnboardingState
 import com.zaldedex.bbr.features.onboarding.OnboardingViewModel
 import com.zaldedex.bbr.features.onboarding.goals.adapter.OnboardingGoalsAdapter
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.module.domain.models.goals.daily.Goal
 
 import io.reactivex.BackpressureStrategy
@@ -40,7 +40,7 @@ class OnboardingGoalsFragment :
     private lateinit var onboardingObstaclesAdapter: OnboardingGoalsAdapter
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     private fun onGoalChecked(goal: Goal) = viewModel.onGoalChecked(goal)
     private fun onObstacleChecked(obstacle: Goal) = viewModel.onObstacleChecked(obstacle)

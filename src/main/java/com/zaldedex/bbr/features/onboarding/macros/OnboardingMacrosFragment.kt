@@ -17,9 +17,9 @@ import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.toast
 import com.zaldedex.bbr.ext.visible
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.utils.MeasurementSystemUtils
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig.TalsanoScreenNameType
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig.SurvicateScreenNameType
 import com.zaldedex.module.domain.models.user.User
 import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
@@ -29,7 +29,7 @@ import javax.inject.Inject
 
 class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosBinding, OnboardingMacrosViewModel>() {
 
-    @Inject lateinit var talsanoHelper: TalsanoHelper
+    @Inject lateinit var survicateHelper: SurvicateHelper
 
     private val args: OnboardingMacrosFragmentArgs by navArgs()
 
@@ -38,7 +38,7 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        talsanoHelper.enterScreen(TalsanoScreenNameType.ONBOARDING_SCREEN)
+        survicateHelper.enterScreen(SurvicateScreenNameType.ONBOARDING_SCREEN)
 
         // Registering with the fragment as owner removes the callback with the fragment's
         // lifecycle. The system back button and the toolbar arrow share handleBackPress.
@@ -57,7 +57,7 @@ class OnboardingMacrosFragment : BaseViewModelFragment<FragmentOnboardingMacrosB
         super.onDestroyView()
         // Paired with enterScreen in onViewCreated, so the survey screen is left once per created
         // view.
-        talsanoHelper.leaveScreen(TalsanoScreenNameType.ONBOARDING_SCREEN)
+        survicateHelper.leaveScreen(SurvicateScreenNameType.ONBOARDING_SCREEN)
     }
 
     private fun setupToolbar() {

@@ -9,14 +9,14 @@ import androidx.lifecycle.MutableLiveData
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModel
 import com.zaldedex.bbr.ext.isProfileUpdated
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.utils.ResourceManager
 import com.zaldedex.module.data.features.auth.AuthRepository
 import com.zaldedex.module.data.features.program.ProgramRepository
 import com.zaldedex.module.data.features.session.SessionRepository
 import com.zaldedex.module.domain.core.Result
 import com.zaldedex.module.domain.models.program.Profile
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.User
 
 import io.reactivex.Observable
@@ -43,7 +43,7 @@ class OnboardingMacrosViewModel @Inject constructor(
     private val resourceManager: ResourceManager,
     private val programRepository: ProgramRepository,
     private val application: Application,
-    private val talsanoHelper: TalsanoHelper,
+    private val survicateHelper: SurvicateHelper,
     private val authRepository: AuthRepository,
 ) : BaseViewModel() {
 
@@ -169,7 +169,7 @@ class OnboardingMacrosViewModel @Inject constructor(
                         },
                         onSuccess = { (result) ->
                             if (result.isSuccessful) {
-                                talsanoHelper.invokeEvent(TalsanoConfig.TalsanoEventName.COMPLETED_ONBOARDING)
+                                survicateHelper.invokeEvent(SurvicateConfig.SurvicateEventName.COMPLETED_ONBOARDING)
 
                                 _state.onNext(OnboardingMacrosState.NavigateToMainScreen)
                             } else {

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.onboarding.macros;
 import android.app.Application;
 
 import com.zaldedex.bbr.base.BaseViewModel_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.ResourceManager;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
@@ -28,7 +28,7 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
 
   private final Provider<Application> applicationProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   private final Provider<AuthRepository> authRepositoryProvider;
 
@@ -41,7 +41,7 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
       Provider<ResourceManager> resourceManagerProvider,
       Provider<ProgramRepository> programRepositoryProvider,
       Provider<Application> applicationProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<AuthRepository> authRepositoryProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
@@ -49,7 +49,7 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
     this.resourceManagerProvider = resourceManagerProvider;
     this.programRepositoryProvider = programRepositoryProvider;
     this.applicationProvider = applicationProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.schedulersProvider = schedulersProvider;
     this.dispatcherProvider = dispatcherProvider;
@@ -61,7 +61,7 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
    */
   @Override
   public OnboardingMacrosViewModel get() {
-    return provideInstance(sessionRepositoryProvider, resourceManagerProvider, programRepositoryProvider, applicationProvider, talsanoHelperProvider, authRepositoryProvider, schedulersProvider, dispatcherProvider);
+    return provideInstance(sessionRepositoryProvider, resourceManagerProvider, programRepositoryProvider, applicationProvider, survicateHelperProvider, authRepositoryProvider, schedulersProvider, dispatcherProvider);
   }
 
   public static OnboardingMacrosViewModel provideInstance(
@@ -69,13 +69,13 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
       Provider<ResourceManager> resourceManagerProvider,
       Provider<ProgramRepository> programRepositoryProvider,
       Provider<Application> applicationProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<AuthRepository> authRepositoryProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     // The argument order must match the six-parameter constructor exactly. Schedulers and
     // dispatcher are not constructor parameters.
-    OnboardingMacrosViewModel instance = new OnboardingMacrosViewModel(sessionRepositoryProvider.get(), resourceManagerProvider.get(), programRepositoryProvider.get(), applicationProvider.get(), talsanoHelperProvider.get(), authRepositoryProvider.get());
+    OnboardingMacrosViewModel instance = new OnboardingMacrosViewModel(sessionRepositoryProvider.get(), resourceManagerProvider.get(), programRepositoryProvider.get(), applicationProvider.get(), survicateHelperProvider.get(), authRepositoryProvider.get());
     // These two are assigned only after the constructor has returned. Code running inside the
     // constructor sees them unset and must not use them.
     BaseViewModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
@@ -88,11 +88,11 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
       Provider<ResourceManager> resourceManagerProvider,
       Provider<ProgramRepository> programRepositoryProvider,
       Provider<Application> applicationProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<AuthRepository> authRepositoryProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
-    return new OnboardingMacrosViewModel_Factory(sessionRepositoryProvider, resourceManagerProvider, programRepositoryProvider, applicationProvider, talsanoHelperProvider, authRepositoryProvider, schedulersProvider, dispatcherProvider);
+    return new OnboardingMacrosViewModel_Factory(sessionRepositoryProvider, resourceManagerProvider, programRepositoryProvider, applicationProvider, survicateHelperProvider, authRepositoryProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -102,7 +102,7 @@ public final class OnboardingMacrosViewModel_Factory implements Factory<Onboardi
   public static OnboardingMacrosViewModel newOnboardingMacrosViewModel(
       SessionRepository sessionRepository, ResourceManager resourceManager,
       ProgramRepository programRepository, Application application,
-      TalsanoHelper talsanoHelper, AuthRepository authRepository) {
-    return new OnboardingMacrosViewModel(sessionRepository, resourceManager, programRepository, application, talsanoHelper, authRepository);
+      SurvicateHelper survicateHelper, AuthRepository authRepository) {
+    return new OnboardingMacrosViewModel(sessionRepository, resourceManager, programRepository, application, survicateHelper, authRepository);
   }
 }

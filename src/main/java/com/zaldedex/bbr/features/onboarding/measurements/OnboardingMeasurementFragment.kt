@@ -15,9 +15,9 @@ import com.zaldedex.bbr.features.meals.utils.toCapitalCase
 import com.zaldedex.bbr.features.onboarding.OnboardingFragmentDirections
 import com.zaldedex.bbr.features.onboarding.OnboardingState
 import com.zaldedex.bbr.features.onboarding.OnboardingViewModel
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.utils.MeasurementSystemUtils
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.MeasurementSystem
 import com.zaldedex.module.domain.models.user.User
 import io.reactivex.BackpressureStrategy
@@ -34,13 +34,13 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
     private var metricHeightValue: Int? = null
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.vm = viewModel
 
-        talsanoHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.ONBOARDING_SCREEN)
+        survicateHelper.enterScreen(SurvicateConfig.SurvicateScreenNameType.ONBOARDING_SCREEN)
 
         setupViews()
         setupButtonListeners()
@@ -55,7 +55,7 @@ class OnboardingMeasurementFragment : BaseViewModelFragment<FragmentOnboardingMe
     override fun onDestroyView() {
         super.onDestroyView()
         // This pairs with enterScreen in onViewCreated so the survey screen is left once per view.
-        talsanoHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.ONBOARDING_SCREEN)
+        survicateHelper.leaveScreen(SurvicateConfig.SurvicateScreenNameType.ONBOARDING_SCREEN)
     }
 
     private fun onNavigationResult(height: Int) {

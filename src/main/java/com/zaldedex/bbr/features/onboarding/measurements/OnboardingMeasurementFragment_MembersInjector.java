@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.onboarding.measurements;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills the fields an OnboardingMeasurementFragment cannot take through a constructor: three set
- * through DaggerFragment_MembersInjector, plus its own talsanoHelper.
+ * through DaggerFragment_MembersInjector, plus its own survicateHelper.
  */
 public final class OnboardingMeasurementFragment_MembersInjector implements MembersInjector<OnboardingMeasurementFragment> {
   private final Provider<BaseSchedulerProvider> schedulerProvider;
@@ -22,7 +22,7 @@ public final class OnboardingMeasurementFragment_MembersInjector implements Memb
 
   private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   /**
    * Keeps providers rather than values, so each injectMembers call asks every provider again.
@@ -31,19 +31,19 @@ public final class OnboardingMeasurementFragment_MembersInjector implements Memb
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
+      Provider<SurvicateHelper> survicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
   }
 
   public static MembersInjector<OnboardingMeasurementFragment> create(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
-    return new OnboardingMeasurementFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+      Provider<SurvicateHelper> survicateHelperProvider) {
+    return new OnboardingMeasurementFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, survicateHelperProvider);
   }
 
   @Override
@@ -51,14 +51,14 @@ public final class OnboardingMeasurementFragment_MembersInjector implements Memb
     DaggerFragment_MembersInjector.injectScheduler(instance, schedulerProvider.get());
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
-    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+    injectSurvicateHelper(instance, survicateHelperProvider.get());
   }
 
   /**
-   * Assigns the field directly, so talsanoHelper must stay visible to this package.
+   * Assigns the field directly, so survicateHelper must stay visible to this package.
    */
-  public static void injectTalsanoHelper(OnboardingMeasurementFragment instance,
-      TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(OnboardingMeasurementFragment instance,
+      SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 }

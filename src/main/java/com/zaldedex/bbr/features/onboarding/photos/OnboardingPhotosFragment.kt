@@ -17,8 +17,8 @@ import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.startCropBodyPic
 import com.zaldedex.bbr.features.onboarding.OnboardingState
 import com.zaldedex.bbr.features.onboarding.OnboardingViewModel
-import com.zaldedex.bbr.features.survey.TalsanoHelper
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.bbr.features.survey.SurvicateHelper
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.yalantis.ucrop.UCrop
 import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
@@ -30,7 +30,7 @@ import timber.log.Timber
 class OnboardingPhotosFragment :
     BaseViewModelFragment<FragmentOnboardingPhotosBinding, OnboardingViewModel>() {
 
-    @Inject lateinit var talsanoHelper: TalsanoHelper
+    @Inject lateinit var survicateHelper: SurvicateHelper
 
     // Which photo slot the current pick/crop belongs to; -1 when none
     private var bodyType = -1
@@ -55,12 +55,12 @@ class OnboardingPhotosFragment :
         // Runs after the observers are attached so any state it emits is handled here.
         viewModel.setupPhotosValues()
 
-        talsanoHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.ONBOARDING_SCREEN)
+        survicateHelper.enterScreen(SurvicateConfig.SurvicateScreenNameType.ONBOARDING_SCREEN)
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        talsanoHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.ONBOARDING_SCREEN)
+        survicateHelper.leaveScreen(SurvicateConfig.SurvicateScreenNameType.ONBOARDING_SCREEN)
     }
 
     override fun onActivityResult(

@@ -28,10 +28,10 @@ import com.zaldedex.bbr.ext.toast
 import com.zaldedex.bbr.features.program.adapter.MembershipTagsAdapter
 import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseFragmentDirections
 import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseObserver
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.module.data.features.membership.RestrictedLevel
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.google.android.material.appbar.AppBarLayout
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.collect
@@ -50,7 +50,7 @@ class MembershipPurchaseFragment :
     var cancelEmailSent = false
 
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -142,19 +142,19 @@ class MembershipPurchaseFragment :
                 // Reset on every tap, so the flag only turns true if this tap reaches
                 // sendCancelEmail.
                 cancelEmailSent = false
-                // Invoke event to trigger Talsano
-                talsanoHelper.invokeEvent(TalsanoConfig.TalsanoEventName.CANCEL_MEMBERSHIP)
+                // Invoke event to trigger Survicate
+                survicateHelper.invokeEvent(SurvicateConfig.SurvicateEventName.CANCEL_MEMBERSHIP)
                 // Cancel once the survey flow emits true, or right away if it completes without a value
                 viewLifecycleOwner.lifecycleScope.launchWhenCreated {
                     // onEmpty fires only when the survey flow completes without emitting anything.
                     // In collect, each true value starts a cancellation and false values are
                     // ignored, so a flow that emits only false cancels nothing.
-                    viewModel.setUpTalsanoListenersFlow().onEmpty {
-                        Timber.d("Membership talsano event has no value")
+                    viewModel.setUpSurvicateListenersFlow().onEmpty {
+                        Timber.d("Membership survicate event has no value")
                         processCancellation()
                     }.collect {
                         if (it) {
-                            Timber.d("Membership talsano event has value")
+                            Timber.d("Membership survicate event has value")
                             processCancellation()
                         }
                     }

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.program.membership;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -22,25 +22,25 @@ public final class MembershipPurchaseFragment_MembersInjector implements Members
 
   private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   public MembershipPurchaseFragment_MembersInjector(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
+      Provider<SurvicateHelper> survicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
   }
 
   public static MembersInjector<MembershipPurchaseFragment> create(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider) {
-    return new MembershipPurchaseFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, talsanoHelperProvider);
+      Provider<SurvicateHelper> survicateHelperProvider) {
+    return new MembershipPurchaseFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, survicateHelperProvider);
   }
 
   @Override
@@ -51,15 +51,15 @@ public final class MembershipPurchaseFragment_MembersInjector implements Members
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
     // This runs after the base-class fields. It is the only field declared on the fragment itself.
-    injectTalsanoHelper(instance, talsanoHelperProvider.get());
+    injectSurvicateHelper(instance, survicateHelperProvider.get());
   }
 
   /**
    * Static so the field can be set without an injector instance. It stores the value as given,
    * with no null check.
    */
-  public static void injectTalsanoHelper(MembershipPurchaseFragment instance,
-      TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(MembershipPurchaseFragment instance,
+      SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 }

@@ -209,7 +209,7 @@ class MembershipPurchaseViewModel @Inject constructor(
      * The survey SDK stand-in reports no answers, so the flow completes without a value and the
      * screen goes on with the cancellation.
      */
-    fun setUpTalsanoListenersFlow(): Flow<Boolean> = emptyFlow()
+    fun setUpSurvicateListenersFlow(): Flow<Boolean> = emptyFlow()
 
     fun onPurchaseClick() {
         val details = skuDetails?.takeIf { it.sku == offerKey }

@@ -9,7 +9,7 @@ import com.zaldedex.bbr.base.BaseViewModel
 import com.zaldedex.bbr.ext.hasChallengeNotYetStarted
 import com.zaldedex.bbr.ext.isNotAccessible
 import com.zaldedex.bbr.features.program.userprograms.UserProgramsCase
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.utils.AnalyticsParams
 import com.zaldedex.bbr.utils.ResourceManager
 import com.zaldedex.module.data.features.environment.EnvironmentRepository
@@ -20,10 +20,10 @@ import com.zaldedex.module.domain.models.Analytics
 import com.zaldedex.module.domain.models.program.UserProgramDetails
 import com.zaldedex.module.domain.models.program.UserProgramNew
 import com.zaldedex.module.domain.models.program.UserProgramPlanData
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.domain.usecase.AnalyticsUseCase
-import com.talsano.surveys.traits.UserTrait
+import com.survicate.surveys.traits.UserTrait
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.exceptions.CompositeException
@@ -42,7 +42,7 @@ class ProgramPlanDetailsViewModel
     constructor(
         private val programRepository: ProgramRepository,
         private val environmentRepository: EnvironmentRepository,
-        private val talsanoHelper: TalsanoHelper,
+        private val survicateHelper: SurvicateHelper,
         private val resourceManager: ResourceManager,
         private val sessionRepository: SessionRepository,
         private val analyticsUseCase: AnalyticsUseCase,
@@ -257,14 +257,14 @@ class ProgramPlanDetailsViewModel
 
                                         // The trait value is userProgramNew.id, the same id passed
                                         // to setDefaultProgram.
-                                        talsanoHelper.setUserTrait(
+                                        survicateHelper.setUserTrait(
                                             UserTrait(
-                                                TalsanoConfig.TalsanoTraitName.PROGRAM_ID_PARAM.traitName,
+                                                SurvicateConfig.SurvicateTraitName.PROGRAM_ID_PARAM.traitName,
                                                 userProgramNew.id,
                                             ),
                                         )
 
-                                        Timber.d("Talsano logged Program id: ${userProgramNew.id}")
+                                        Timber.d("Survicate logged Program id: ${userProgramNew.id}")
                                     }
 
                                     is UserProgramsCase.UserProgramsError -> {

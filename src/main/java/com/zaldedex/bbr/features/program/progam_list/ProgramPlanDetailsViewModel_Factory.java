@@ -1,7 +1,7 @@
 package com.zaldedex.bbr.features.program.progam_list;
 
 import com.zaldedex.bbr.base.BaseViewModel_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.ResourceManager;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
@@ -24,7 +24,7 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
 
   private final Provider<EnvironmentRepository> environmentRepositoryProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   private final Provider<ResourceManager> resourceManagerProvider;
 
@@ -39,7 +39,7 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
   public ProgramPlanDetailsViewModel_Factory(
       Provider<ProgramRepository> programRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<SessionRepository> sessionRepositoryProvider,
       Provider<AnalyticsUseCase> analyticsUseCaseProvider,
@@ -47,7 +47,7 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     this.programRepositoryProvider = programRepositoryProvider;
     this.environmentRepositoryProvider = environmentRepositoryProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.sessionRepositoryProvider = sessionRepositoryProvider;
     this.analyticsUseCaseProvider = analyticsUseCaseProvider;
@@ -59,7 +59,7 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
   public ProgramPlanDetailsViewModel get() {
     // Every call builds a new view model and resolves all eight providers again. This class caches
     // nothing.
-    return provideInstance(programRepositoryProvider, environmentRepositoryProvider, talsanoHelperProvider, resourceManagerProvider, sessionRepositoryProvider, analyticsUseCaseProvider, schedulersProvider, dispatcherProvider);
+    return provideInstance(programRepositoryProvider, environmentRepositoryProvider, survicateHelperProvider, resourceManagerProvider, sessionRepositoryProvider, analyticsUseCaseProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -69,7 +69,7 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
   public static ProgramPlanDetailsViewModel provideInstance(
       Provider<ProgramRepository> programRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<SessionRepository> sessionRepositoryProvider,
       Provider<AnalyticsUseCase> analyticsUseCaseProvider,
@@ -77,7 +77,7 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     // The constructor runs before the two injected fields are set. Constructor code therefore
     // cannot rely on schedulers or dispatcher provider yet.
-    ProgramPlanDetailsViewModel instance = new ProgramPlanDetailsViewModel(programRepositoryProvider.get(), environmentRepositoryProvider.get(), talsanoHelperProvider.get(), resourceManagerProvider.get(), sessionRepositoryProvider.get(), analyticsUseCaseProvider.get());
+    ProgramPlanDetailsViewModel instance = new ProgramPlanDetailsViewModel(programRepositoryProvider.get(), environmentRepositoryProvider.get(), survicateHelperProvider.get(), resourceManagerProvider.get(), sessionRepositoryProvider.get(), analyticsUseCaseProvider.get());
     // This repeats what ProgramPlanDetailsViewModel_MembersInjector does. If BaseViewModel gains
     // an injected field, both places must change together.
     BaseViewModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
@@ -91,13 +91,13 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
   public static ProgramPlanDetailsViewModel_Factory create(
       Provider<ProgramRepository> programRepositoryProvider,
       Provider<EnvironmentRepository> environmentRepositoryProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<SessionRepository> sessionRepositoryProvider,
       Provider<AnalyticsUseCase> analyticsUseCaseProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
-    return new ProgramPlanDetailsViewModel_Factory(programRepositoryProvider, environmentRepositoryProvider, talsanoHelperProvider, resourceManagerProvider, sessionRepositoryProvider, analyticsUseCaseProvider, schedulersProvider, dispatcherProvider);
+    return new ProgramPlanDetailsViewModel_Factory(programRepositoryProvider, environmentRepositoryProvider, survicateHelperProvider, resourceManagerProvider, sessionRepositoryProvider, analyticsUseCaseProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -107,8 +107,8 @@ public final class ProgramPlanDetailsViewModel_Factory implements Factory<Progra
    */
   public static ProgramPlanDetailsViewModel newProgramPlanDetailsViewModel(
       ProgramRepository programRepository, EnvironmentRepository environmentRepository,
-      TalsanoHelper talsanoHelper, ResourceManager resourceManager,
+      SurvicateHelper survicateHelper, ResourceManager resourceManager,
       SessionRepository sessionRepository, AnalyticsUseCase analyticsUseCase) {
-    return new ProgramPlanDetailsViewModel(programRepository, environmentRepository, talsanoHelper, resourceManager, sessionRepository, analyticsUseCase);
+    return new ProgramPlanDetailsViewModel(programRepository, environmentRepository, survicateHelper, resourceManager, sessionRepository, analyticsUseCase);
   }
 }

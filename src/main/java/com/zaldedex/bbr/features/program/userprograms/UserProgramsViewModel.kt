@@ -11,7 +11,7 @@ import com.zaldedex.bbr.base.BaseViewModel
 import com.zaldedex.bbr.ext.hasChallengeNotYetStarted
 import com.zaldedex.bbr.ext.isNotAccessible
 import com.zaldedex.bbr.features.program.utils.ProgramListFilterType
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.utils.AnalyticsParams
 import com.zaldedex.bbr.utils.ResourceManager
 import com.zaldedex.module.data.features.environment.EnvironmentRepository
@@ -21,10 +21,10 @@ import com.zaldedex.module.domain.core.Result
 import com.zaldedex.module.domain.models.Analytics
 import com.zaldedex.module.domain.models.program.ProgramUserPlan
 import com.zaldedex.module.domain.models.program.UserProgramNew
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.User
 import com.zaldedex.module.domain.usecase.AnalyticsUseCase
-import com.talsano.surveys.traits.UserTrait
+import com.survicate.surveys.traits.UserTrait
 
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -45,7 +45,7 @@ class UserProgramsViewModel @Inject constructor(
     private val environmentRepository: EnvironmentRepository,
     private val resourceManager: ResourceManager,
     private val analyticsUseCase: AnalyticsUseCase,
-    private val talsanoHelper: TalsanoHelper
+    private val survicateHelper: SurvicateHelper
 ) : BaseViewModel() {
 
     /**
@@ -367,9 +367,9 @@ class UserProgramsViewModel @Inject constructor(
                                 )
                                 // The survey trait is updated only after a successful switch on
                                 // this path, and only after the success state is sent.
-                                talsanoHelper.setUserTrait(
+                                survicateHelper.setUserTrait(
                                     UserTrait(
-                                        TalsanoConfig.TalsanoTraitName.PROGRAM_ID_PARAM.traitName,
+                                        SurvicateConfig.SurvicateTraitName.PROGRAM_ID_PARAM.traitName,
                                         userProgramNew.id
                                     )
                                 )

@@ -1,7 +1,7 @@
 package com.zaldedex.bbr.features.program.userprograms;
 
 import com.zaldedex.bbr.base.BaseViewModel_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.ResourceManager;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
@@ -29,7 +29,7 @@ public final class UserProgramsViewModel_Factory implements Factory<UserPrograms
 
   private final Provider<AnalyticsUseCase> analyticsUseCaseProvider;
 
-  private final Provider<TalsanoHelper> talsanoHelperProvider;
+  private final Provider<SurvicateHelper> survicateHelperProvider;
 
   private final Provider<BaseSchedulerProvider> schedulersProvider;
 
@@ -41,7 +41,7 @@ public final class UserProgramsViewModel_Factory implements Factory<UserPrograms
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<AnalyticsUseCase> analyticsUseCaseProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     this.programRepositoryProvider = programRepositoryProvider;
@@ -49,14 +49,14 @@ public final class UserProgramsViewModel_Factory implements Factory<UserPrograms
     this.environmentRepositoryProvider = environmentRepositoryProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.analyticsUseCaseProvider = analyticsUseCaseProvider;
-    this.talsanoHelperProvider = talsanoHelperProvider;
+    this.survicateHelperProvider = survicateHelperProvider;
     this.schedulersProvider = schedulersProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
   public UserProgramsViewModel get() {
-    return provideInstance(programRepositoryProvider, sessionRepositoryProvider, environmentRepositoryProvider, resourceManagerProvider, analyticsUseCaseProvider, talsanoHelperProvider, schedulersProvider, dispatcherProvider);
+    return provideInstance(programRepositoryProvider, sessionRepositoryProvider, environmentRepositoryProvider, resourceManagerProvider, analyticsUseCaseProvider, survicateHelperProvider, schedulersProvider, dispatcherProvider);
   }
 
   public static UserProgramsViewModel provideInstance(
@@ -65,13 +65,13 @@ public final class UserProgramsViewModel_Factory implements Factory<UserPrograms
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<AnalyticsUseCase> analyticsUseCaseProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     // Provider arguments must stay in constructor order: program, session, environment, resource
-    // manager, analytics use case, talsano helper. Neither schedulers nor the dispatcher
+    // manager, analytics use case, survicate helper. Neither schedulers nor the dispatcher
     // provider is available while the constructor body runs.
-    UserProgramsViewModel instance = new UserProgramsViewModel(programRepositoryProvider.get(), sessionRepositoryProvider.get(), environmentRepositoryProvider.get(), resourceManagerProvider.get(), analyticsUseCaseProvider.get(), talsanoHelperProvider.get());
+    UserProgramsViewModel instance = new UserProgramsViewModel(programRepositoryProvider.get(), sessionRepositoryProvider.get(), environmentRepositoryProvider.get(), resourceManagerProvider.get(), analyticsUseCaseProvider.get(), survicateHelperProvider.get());
     // Schedulers is set before the dispatcher provider, the same order
     // UserProgramsViewModel_MembersInjector uses.
     BaseViewModel_MembersInjector.injectSchedulers(instance, schedulersProvider.get());
@@ -85,10 +85,10 @@ public final class UserProgramsViewModel_Factory implements Factory<UserPrograms
       Provider<EnvironmentRepository> environmentRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<AnalyticsUseCase> analyticsUseCaseProvider,
-      Provider<TalsanoHelper> talsanoHelperProvider,
+      Provider<SurvicateHelper> survicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
-    return new UserProgramsViewModel_Factory(programRepositoryProvider, sessionRepositoryProvider, environmentRepositoryProvider, resourceManagerProvider, analyticsUseCaseProvider, talsanoHelperProvider, schedulersProvider, dispatcherProvider);
+    return new UserProgramsViewModel_Factory(programRepositoryProvider, sessionRepositoryProvider, environmentRepositoryProvider, resourceManagerProvider, analyticsUseCaseProvider, survicateHelperProvider, schedulersProvider, dispatcherProvider);
   }
 
   /**
@@ -98,7 +98,7 @@ public final class UserProgramsViewModel_Factory implements Factory<UserPrograms
   public static UserProgramsViewModel newUserProgramsViewModel(
       ProgramRepository programRepository, SessionRepository sessionRepository,
       EnvironmentRepository environmentRepository, ResourceManager resourceManager,
-      AnalyticsUseCase analyticsUseCase, TalsanoHelper talsanoHelper) {
-    return new UserProgramsViewModel(programRepository, sessionRepository, environmentRepository, resourceManager, analyticsUseCase, talsanoHelper);
+      AnalyticsUseCase analyticsUseCase, SurvicateHelper survicateHelper) {
+    return new UserProgramsViewModel(programRepository, sessionRepository, environmentRepository, resourceManager, analyticsUseCase, survicateHelper);
   }
 }

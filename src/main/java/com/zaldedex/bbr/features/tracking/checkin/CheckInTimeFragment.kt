@@ -24,7 +24,7 @@ import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.startCropBodyPic
 import com.zaldedex.bbr.ext.visible
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.features.tracking.checkin.adapter.CheckInEnergyLevelsAdapter
 import com.zaldedex.bbr.features.tracking.checkin.adapter.CheckInExerciseAdapter
 import com.zaldedex.bbr.features.tracking.checkin.adapter.CheckInGoalSpinnerAdapter
@@ -37,7 +37,7 @@ import com.zaldedex.bbr.features.tracking.checkin.utils.EnergyLevelsType
 import com.zaldedex.bbr.features.tracking.checkin.utils.MealPlanType
 import com.zaldedex.bbr.widgets.SwitchView
 import com.zaldedex.module.domain.models.program.AccessType
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.domain.models.user.User
 import com.yalantis.ucrop.UCrop
 import io.reactivex.BackpressureStrategy
@@ -50,10 +50,10 @@ import timber.log.Timber
 class CheckInTimeFragment :
     BaseViewModelFragment<FragmentCheckInTimeBinding, CheckInTimeViewModel>() {
     @Inject
-    lateinit var talsanoHelper: TalsanoHelper
+    lateinit var survicateHelper: SurvicateHelper
 
     @Inject
-    lateinit var surveyHelper :TalsanoHelper
+    lateinit var surveyHelper :SurvicateHelper
 
     /**
      * Starts at 1, the front photo, until a body tap changes it.
@@ -110,7 +110,7 @@ class CheckInTimeFragment :
         // The success screen reports back under this key, and onCheckInSuccess passes it further
         // up.
         getNavigationResult("check_in_success", ::onCheckInSuccess)
-        talsanoHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.CHECK_IN_SCREEN)
+        survicateHelper.enterScreen(SurvicateConfig.SurvicateScreenNameType.CHECK_IN_SCREEN)
     }
 
     private fun setUpVmObservers() {
@@ -576,8 +576,8 @@ class CheckInTimeFragment :
 
     override fun onResume() {
         super.onResume()
-        Timber.d("Talsano on resume called")
-        surveyHelper.enterScreen(TalsanoConfig.TalsanoScreenNameType.CHECK_IN_SCREEN)
+        Timber.d("Survicate on resume called")
+        surveyHelper.enterScreen(SurvicateConfig.SurvicateScreenNameType.CHECK_IN_SCREEN)
     }
 
     /**
@@ -653,9 +653,9 @@ class CheckInTimeFragment :
 
     override fun onPause() {
         super.onPause()
-        Timber.d("Talsano check in time on pause called")
+        Timber.d("Survicate check in time on pause called")
         // This leaves the survey screen entered in onViewCreated and again in onResume.
-        surveyHelper.leaveScreen(TalsanoConfig.TalsanoScreenNameType.CHECK_IN_SCREEN)
+        surveyHelper.leaveScreen(SurvicateConfig.SurvicateScreenNameType.CHECK_IN_SCREEN)
     }
 
     /**

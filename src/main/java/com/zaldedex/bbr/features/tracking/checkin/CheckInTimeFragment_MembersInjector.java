@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.tracking.checkin;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zaldedex.bbr.base.DaggerFragment_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
 
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 /**
  * Fills a CheckInTimeFragment's fields: first the three fields shared by all fragments, then its
- * two TalsanoHelper fields.
+ * two SurvicateHelper fields.
  */
 public final class CheckInTimeFragment_MembersInjector implements MembersInjector<CheckInTimeFragment> {
   private final Provider<BaseSchedulerProvider> schedulerProvider;
@@ -23,27 +23,27 @@ public final class CheckInTimeFragment_MembersInjector implements MembersInjecto
   private final Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider;
 
   /**
-   * One provider feeds both surveyHelper and talsanoHelper, because both fields are declared as
-   * TalsanoHelper.
+   * One provider feeds both surveyHelper and survicateHelper, because both fields are declared as
+   * SurvicateHelper.
    */
-  private final Provider<TalsanoHelper> surveyHelperAndTalsanoHelperProvider;
+  private final Provider<SurvicateHelper> surveyHelperAndSurvicateHelperProvider;
 
   public CheckInTimeFragment_MembersInjector(Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> surveyHelperAndTalsanoHelperProvider) {
+      Provider<SurvicateHelper> surveyHelperAndSurvicateHelperProvider) {
     this.schedulerProvider = schedulerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
-    this.surveyHelperAndTalsanoHelperProvider = surveyHelperAndTalsanoHelperProvider;
+    this.surveyHelperAndSurvicateHelperProvider = surveyHelperAndSurvicateHelperProvider;
   }
 
   public static MembersInjector<CheckInTimeFragment> create(
       Provider<BaseSchedulerProvider> schedulerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CoroutineDispatcherProvider> coroutineDispatcherProvider,
-      Provider<TalsanoHelper> surveyHelperAndTalsanoHelperProvider) {
-    return new CheckInTimeFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, surveyHelperAndTalsanoHelperProvider);
+      Provider<SurvicateHelper> surveyHelperAndSurvicateHelperProvider) {
+    return new CheckInTimeFragment_MembersInjector(schedulerProvider, viewModelFactoryProvider, coroutineDispatcherProvider, surveyHelperAndSurvicateHelperProvider);
   }
 
   @Override
@@ -52,9 +52,9 @@ public final class CheckInTimeFragment_MembersInjector implements MembersInjecto
     DaggerFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     DaggerFragment_MembersInjector.injectCoroutineDispatcher(instance, coroutineDispatcherProvider.get());
     // get() is called separately for each field. The two fields hold the same object only if the
-    // TalsanoHelper binding returns one shared instance; otherwise each field gets its own.
-    injectSurveyHelper(instance, surveyHelperAndTalsanoHelperProvider.get());
-    injectTalsanoHelper(instance, surveyHelperAndTalsanoHelperProvider.get());
+    // SurvicateHelper binding returns one shared instance; otherwise each field gets its own.
+    injectSurveyHelper(instance, surveyHelperAndSurvicateHelperProvider.get());
+    injectSurvicateHelper(instance, surveyHelperAndSurvicateHelperProvider.get());
   }
 
   /**
@@ -62,12 +62,12 @@ public final class CheckInTimeFragment_MembersInjector implements MembersInjecto
    * own field.
    */
   public static void injectSurveyHelper(CheckInTimeFragment instance,
-      TalsanoHelper surveyHelper) {
+      SurvicateHelper surveyHelper) {
     instance.surveyHelper = surveyHelper;
   }
 
-  public static void injectTalsanoHelper(CheckInTimeFragment instance,
-      TalsanoHelper talsanoHelper) {
-    instance.talsanoHelper = talsanoHelper;
+  public static void injectSurvicateHelper(CheckInTimeFragment instance,
+      SurvicateHelper survicateHelper) {
+    instance.survicateHelper = survicateHelper;
   }
 }

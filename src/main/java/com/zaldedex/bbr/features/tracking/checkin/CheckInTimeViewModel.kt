@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BaseViewModel
 import com.zaldedex.bbr.features.capturephoto.CapturePhotoUseCase
-import com.zaldedex.bbr.features.survey.TalsanoHelper
+import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.features.tracking.checkin.keepup.CheckInViewObject
 import com.zaldedex.bbr.features.tracking.checkin.utils.ConsistencyGoalsType
 import com.zaldedex.bbr.features.tracking.checkin.utils.ConsistentType
@@ -26,7 +26,7 @@ import com.zaldedex.module.data.features.trackentries.TrackEntriesRepository
 import com.zaldedex.module.domain.core.Result
 import com.zaldedex.module.domain.models.program.BodyPart
 import com.zaldedex.module.domain.models.program.Profile
-import com.zaldedex.module.domain.models.talsano.TalsanoConfig
+import com.zaldedex.module.domain.models.survicate.SurvicateConfig
 import com.zaldedex.module.local.features.checkin.CheckInLocalSource
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -49,7 +49,7 @@ class CheckInTimeViewModel @Inject constructor(
     private val trackEntriesRepository: TrackEntriesRepository,
     private val resourceManager: ResourceManager,
     private val checkInLocalSource: CheckInLocalSource,
-    private val surivicateHelper: TalsanoHelper
+    private val surivicateHelper: SurvicateHelper
 ) : BaseViewModel() {
 
     var isFromEntryDetail: Boolean = false
@@ -521,7 +521,7 @@ class CheckInTimeViewModel @Inject constructor(
                             it.isSuccessful -> {
                                 // The survey event fires only after the server accepts the
                                 // check-in, never on an error result.
-                                surivicateHelper.invokeEvent(TalsanoConfig.TalsanoEventName.COMPLETED_CHECKIN)
+                                surivicateHelper.invokeEvent(SurvicateConfig.SurvicateEventName.COMPLETED_CHECKIN)
                                 _state.onNext(CheckInState.Success(it.value()))
                             }
                             else -> {

@@ -3,7 +3,7 @@ package com.zaldedex.bbr.features.tracking.checkin;
 import android.app.Application;
 
 import com.zaldedex.bbr.base.BaseViewModel_MembersInjector;
-import com.zaldedex.bbr.features.survey.TalsanoHelper;
+import com.zaldedex.bbr.features.survey.SurvicateHelper;
 import com.zaldedex.bbr.utils.CoroutineDispatcherProvider;
 import com.zaldedex.bbr.utils.ResourceManager;
 import com.zaldedex.bbr.utils.schedulers.BaseSchedulerProvider;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 
 /**
  * Builds CheckInTimeViewModel through its six-argument constructor, which takes the
- * TalsanoHelper directly. The schedulers and dispatcher provider inherited from the base view
+ * SurvicateHelper directly. The schedulers and dispatcher provider inherited from the base view
  * model are set afterwards.
  */
 public final class CheckInTimeViewModel_Factory implements Factory<CheckInTimeViewModel> {
@@ -31,7 +31,7 @@ public final class CheckInTimeViewModel_Factory implements Factory<CheckInTimeVi
 
   private final Provider<CheckInLocalSource> checkInLocalSourceProvider;
 
-  private final Provider<TalsanoHelper> surivicateHelperProvider;
+  private final Provider<SurvicateHelper> surivicateHelperProvider;
 
   private final Provider<BaseSchedulerProvider> schedulersProvider;
 
@@ -42,7 +42,7 @@ public final class CheckInTimeViewModel_Factory implements Factory<CheckInTimeVi
       Provider<TrackEntriesRepository> trackEntriesRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<CheckInLocalSource> checkInLocalSourceProvider,
-      Provider<TalsanoHelper> surivicateHelperProvider,
+      Provider<SurvicateHelper> surivicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     this.sessionRepositoryProvider = sessionRepositoryProvider;
@@ -67,10 +67,10 @@ public final class CheckInTimeViewModel_Factory implements Factory<CheckInTimeVi
       Provider<TrackEntriesRepository> trackEntriesRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<CheckInLocalSource> checkInLocalSourceProvider,
-      Provider<TalsanoHelper> surivicateHelperProvider,
+      Provider<SurvicateHelper> surivicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
-    // Arguments are resolved in the constructor's parameter order. The TalsanoHelper comes from
+    // Arguments are resolved in the constructor's parameter order. The SurvicateHelper comes from
     // surivicateHelperProvider and is available inside the constructor.
     CheckInTimeViewModel instance = new CheckInTimeViewModel(sessionRepositoryProvider.get(), applicationProvider.get(), trackEntriesRepositoryProvider.get(), resourceManagerProvider.get(), checkInLocalSourceProvider.get(), surivicateHelperProvider.get());
     // Schedulers and the dispatcher provider are set only after construction. Code in the
@@ -86,7 +86,7 @@ public final class CheckInTimeViewModel_Factory implements Factory<CheckInTimeVi
       Provider<TrackEntriesRepository> trackEntriesRepositoryProvider,
       Provider<ResourceManager> resourceManagerProvider,
       Provider<CheckInLocalSource> checkInLocalSourceProvider,
-      Provider<TalsanoHelper> surivicateHelperProvider,
+      Provider<SurvicateHelper> surivicateHelperProvider,
       Provider<BaseSchedulerProvider> schedulersProvider,
       Provider<CoroutineDispatcherProvider> dispatcherProvider) {
     return new CheckInTimeViewModel_Factory(sessionRepositoryProvider, applicationProvider, trackEntriesRepositoryProvider, resourceManagerProvider, checkInLocalSourceProvider, surivicateHelperProvider, schedulersProvider, dispatcherProvider);
@@ -99,7 +99,7 @@ public final class CheckInTimeViewModel_Factory implements Factory<CheckInTimeVi
   public static CheckInTimeViewModel newCheckInTimeViewModel(SessionRepository sessionRepository,
       Application application, TrackEntriesRepository trackEntriesRepository,
       ResourceManager resourceManager, CheckInLocalSource checkInLocalSource,
-      TalsanoHelper surivicateHelper) {
+      SurvicateHelper surivicateHelper) {
     return new CheckInTimeViewModel(sessionRepository, application, trackEntriesRepository, resourceManager, checkInLocalSource, surivicateHelper);
   }
 }

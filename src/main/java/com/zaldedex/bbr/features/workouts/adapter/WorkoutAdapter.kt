@@ -14,8 +14,8 @@ import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.features.workouts.BaseWorkoutViewObject
 import com.zaldedex.bbr.features.workouts.EmptyWorkoutViewObject
 import com.zaldedex.bbr.features.workouts.WorkoutViewObject
-import com.pelbetec.gesturerecycler.GestureAdapter
-import com.pelbetec.gesturerecycler.GestureViewHolder
+import com.thesurix.gesturerecycler.GestureAdapter
+import com.thesurix.gesturerecycler.GestureViewHolder
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.addTo
