@@ -9,7 +9,7 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicLong
 
-/** The API server's endpoints for goals, daily goals and reflections, Google Fit, profile, contact, program review: area P9. */
+/** The API server's endpoints for goals, daily goals and reflections, Google Fit, profile, contact, program review. */
 internal fun ApiServer.goalRoutes() {
     val catalogue = ApiServer.resource("goals.json")
 

@@ -7,7 +7,7 @@ import java.time.OffsetDateTime
 import java.time.temporal.ChronoUnit
 
 /**
- * The API server's endpoints for home, info tab, deload, on-demand and live videos, trainers, tutorials: area P4.
+ * The API server's endpoints for home, info tab, deload, on-demand and live videos, trainers, tutorials.
  * The catalogue (videos, categories, trainers, tutorials, each program's home plan) is videos.json, home's promos are
  * promos.json; what a member saves (favourite videos) lives in userData(email), view counts in data["video_views"].
  */

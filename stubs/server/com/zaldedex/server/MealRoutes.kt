@@ -12,7 +12,7 @@ import kotlin.math.abs
 import kotlin.math.roundToInt
 
 /**
- * The API server's endpoints for meals: preview, search, meal plan, guides, journal, macros, shopping list: areas P7 and P8.
+ * The API server's endpoints for meals: preview, search, meal plan, guides, journal, macros, shopping list.
  * The catalogue (foods, recipes, categories, restrictions, meal guides) is meals.json; what a user saves is kept in
  * userData(email): "meal_days" ("programId/date" -> that day's meals, made from the user program's meal guide the first
  * time the day is read), "default_meals" (programId -> the day saved as the member's default meals: its date and meals, which

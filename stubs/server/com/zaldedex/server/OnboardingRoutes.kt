@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.util.UUID
 import kotlin.random.Random
 
-/** The API server's endpoints for auth (password reset, verification), landing, onboarding, program start, height: area P2. */
+/** The API server's endpoints for auth (password reset, verification), landing, onboarding, program start, height. */
 internal fun ApiServer.onboardingRoutes() {
     route("POST", "auth/forgot-password") { r ->
         val email = r.json["email"]?.asString.orEmpty()

@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * The API server's endpoints for workout player (playlist), tracking and check-in, progress photos, offboarding: area P6.
+ * The API server's endpoints for workout player (playlist), tracking and check-in, progress photos, offboarding.
  * (The player's own calls, start/complete of user workouts and exercises, are with the workouts in WorkoutRoutes.)
  * Check-ins, photos and the offboarding answers are kept per user and user program in userData. The check-in
  * period is the current week (Monday to Sunday); "current" is the check-in of that period, 404 while there is none;

@@ -10,7 +10,7 @@ import java.time.temporal.ChronoUnit
 import java.time.temporal.TemporalAdjusters
 
 /**
- * The API server's endpoints for programs, membership, purchase: area P3. The catalogue (plans with
+ * The API server's endpoints for programs, membership, purchase. The catalogue (plans with
  * their programs, memberships) comes from programs.json; each catalogue program also joins
  * data.programs under its variant's SKU, so user_programs/purchase finds it. What a user owns is
  * only what userPrograms holds: a purchase the server accepted, a free trial it granted, or test data.

@@ -5,7 +5,7 @@ import java.time.OffsetDateTime
 import java.util.WeakHashMap
 
 /**
- * The API server's system states (issue 14): states the server holds for the whole service, a
+ * The API server's system states: states the server holds for the whole service, a
  * user or one user program, and that answer a call before its route runs, with the error codes the
  * app's BbrSpecialCasesInterceptor reads:
  * - maintenance: every call gets 503 MAINTENANCE_MODE with the maintenance message;

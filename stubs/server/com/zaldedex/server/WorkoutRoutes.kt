@@ -7,7 +7,7 @@ import java.time.LocalDate
 import java.time.temporal.ChronoUnit
 
 /**
- * The API server's endpoints for workouts tab, workout details, extras, trackers, exercises, equipment: area P5.
+ * The API server's endpoints for workouts tab, workout details, extras, trackers, exercises, equipment.
  * The catalogue (workouts with circuits and exercises, trainers, categories, equipment and the weekly schedule
  * of a program) is workouts.json; a program with training programs (programs.json) has a weekly schedule per training
  * program and day count instead. A user program's workouts are made from the schedule the first time a day is

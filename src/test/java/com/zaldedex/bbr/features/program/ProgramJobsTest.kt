@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Program, membership and purchase jobs (area P3), each from the app's start against the API server. */
+/** Program, membership and purchase jobs, each from the app's start against the API server. */
 @RunWith(RobolectricTestRunner::class)
 class ProgramJobsTest {
     companion object {
