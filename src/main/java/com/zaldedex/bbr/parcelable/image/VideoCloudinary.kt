@@ -46,12 +46,12 @@ data class VideoCloudinary(
             }
         }
 
-        fun mapCloudinaryVideoDomainToVideoCloudinary(cloudinaryImage: CloudinaryVideo): VideoCloudinary {
+        fun mapCloudinaryVideoDomainToVideoCloudinary(cloudinaryVideo: CloudinaryVideo): VideoCloudinary {
             return VideoCloudinary(
-                publicId = cloudinaryImage.publicId,
-                raw = cloudinaryImage.raw,
-                m3u8 = cloudinaryImage.m3u8,
-                mpd = cloudinaryImage.mpd
+                publicId = cloudinaryVideo.publicId,
+                raw = cloudinaryVideo.raw,
+                m3u8 = cloudinaryVideo.m3u8,
+                mpd = cloudinaryVideo.mpd
             )
         }
 

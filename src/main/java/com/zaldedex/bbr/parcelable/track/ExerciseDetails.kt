@@ -126,21 +126,21 @@ data class ExerciseDetails(
         /**
          * typeLabel is not mapped here, so it always keeps its default "Original".
          */
-        fun mapExerciseToExerciseDetails(ue: Exercise) = ExerciseDetails(
-                id = ue.id,
-                title = ue.title,
-                tempo = ue.tempo,
-                instructions = ue.instructions,
-                videoPublicId = ue.videoPublicId,
-                tutorialVideoPublicId = ue.tutorialVideoPublicId,
-                createdAt = ue.createdAt,
-                cloudinaryImage = ue.cloudinaryImage?.let { ImageCloudinary.mapCloudinaryImageDomainToImageCloudinary(it) },
-                cloudinaryVideo = ue.cloudinaryVideo?.let { VideoCloudinary.mapCloudinaryVideoDomainToVideoCloudinary(it) },
-                userExercise = ue.userExercise?.let { ExerciseUser.mapUserExerciseToExerciseUser(it) },
-                isPregnancySafe = ue.isPregnancySafe,
-                isPrenatal = ue.isPrenatal,
-                isPostnatal = ue.isPostnatal,
-                isExplainerVideo = ue.isExplainerVideo
+        fun mapExerciseToExerciseDetails(exercise: Exercise) = ExerciseDetails(
+                id = exercise.id,
+                title = exercise.title,
+                tempo = exercise.tempo,
+                instructions = exercise.instructions,
+                videoPublicId = exercise.videoPublicId,
+                tutorialVideoPublicId = exercise.tutorialVideoPublicId,
+                createdAt = exercise.createdAt,
+                cloudinaryImage = exercise.cloudinaryImage?.let { ImageCloudinary.mapCloudinaryImageDomainToImageCloudinary(it) },
+                cloudinaryVideo = exercise.cloudinaryVideo?.let { VideoCloudinary.mapCloudinaryVideoDomainToVideoCloudinary(it) },
+                userExercise = exercise.userExercise?.let { ExerciseUser.mapUserExerciseToExerciseUser(it) },
+                isPregnancySafe = exercise.isPregnancySafe,
+                isPrenatal = exercise.isPrenatal,
+                isPostnatal = exercise.isPostnatal,
+                isExplainerVideo = exercise.isExplainerVideo
         )
     }
 }

@@ -17,7 +17,7 @@ abstract class TrackExerciseDao : BaseDao<TrackExerciseDB> {
      * save gets a new generated id.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    abstract fun saveTrackExercise(dbUser: TrackExerciseDB): Single<Long>
+    abstract fun saveTrackExercise(trackExercise: TrackExerciseDB): Single<Long>
 
     /**
      * Completes normally even when no row matches the workout id.

@@ -185,7 +185,7 @@ public final class TrackExerciseDao_Impl extends TrackExerciseDao {
   }
 
   @Override
-  public Single<Long> saveTrackExercise(final TrackExerciseDB dbUser) {
+  public Single<Long> saveTrackExercise(final TrackExerciseDB trackExercise) {
     // The insert is deferred until subscription. Each subscription runs its own transaction and
     // inserts again.
     return Single.fromCallable(new Callable<Long>() {
@@ -193,7 +193,7 @@ public final class TrackExerciseDao_Impl extends TrackExerciseDao {
       public Long call() throws Exception {
         __db.beginTransaction();
         try {
-          long _result = __insertionAdapterOfTrackExerciseDB.insertAndReturnId(dbUser);
+          long _result = __insertionAdapterOfTrackExerciseDB.insertAndReturnId(trackExercise);
           __db.setTransactionSuccessful();
           return _result;
         } finally {

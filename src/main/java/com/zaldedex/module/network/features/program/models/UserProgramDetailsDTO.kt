@@ -58,38 +58,38 @@ data class UserProgramDetailsDTO(
          * Copies fields one to one and keeps nulls as null, unlike the UserProgram mapping, which
          * substitutes empty strings and false.
          */
-        fun toDomain(userPlanListProgram: UserProgramDetailsDTO): UserProgramDetails {
+        fun toDomain(userProgramDetailsDTO: UserProgramDetailsDTO): UserProgramDetails {
             return UserProgramDetails(
-                programId = userPlanListProgram.programId,
-                programName = userPlanListProgram.programName,
-                listName = userPlanListProgram.listName,
-                userProgramId = userPlanListProgram.userProgramId,
-                validUntil = userPlanListProgram.validUntil,
-                isCompleted = userPlanListProgram.isCompleted,
-                prevStarted = userPlanListProgram.prevStarted,
-                type = userPlanListProgram.type,
-                imagePublicId = userPlanListProgram.imagePublicId,
-                secondaryImagePublicId = userPlanListProgram.secondaryImagePublicId,
-                icons = userPlanListProgram.icons?.map {
+                programId = userProgramDetailsDTO.programId,
+                programName = userProgramDetailsDTO.programName,
+                listName = userProgramDetailsDTO.listName,
+                userProgramId = userProgramDetailsDTO.userProgramId,
+                validUntil = userProgramDetailsDTO.validUntil,
+                isCompleted = userProgramDetailsDTO.isCompleted,
+                prevStarted = userProgramDetailsDTO.prevStarted,
+                type = userProgramDetailsDTO.type,
+                imagePublicId = userProgramDetailsDTO.imagePublicId,
+                secondaryImagePublicId = userProgramDetailsDTO.secondaryImagePublicId,
+                icons = userProgramDetailsDTO.icons?.map {
                     // A missing list stays null rather than becoming empty, so callers can tell an
                     // absent list from an empty one. Each element goes through its own DTO mapper.
                     ProgramIconDTO.toDomain(
                         it
                     )
                 },
-                planName = userPlanListProgram.planName,
-                primaryColor = userPlanListProgram.primaryColor?.let {
+                planName = userProgramDetailsDTO.planName,
+                primaryColor = userProgramDetailsDTO.primaryColor?.let {
                     // Converted only when present, so an absent colour stays null.
                     ProgramPrimaryColorDTO.toDomain(
                         it
                     )
                 },
-                programRichDescriptions = userPlanListProgram.programRichDescription?.map {
+                programRichDescriptions = userProgramDetailsDTO.programRichDescription?.map {
                     RichDescriptionDTO.toDomain(
                         it
                     )
                 },
-                workouts = userPlanListProgram.workouts?.map {
+                workouts = userProgramDetailsDTO.workouts?.map {
                     ProgramDetailWorkoutDTO.toDomain(
                         it
                     )
