@@ -12,6 +12,7 @@ import com.jakewharton.rxbinding3.widget.afterTextChangeEvents
 import com.jakewharton.rxbinding3.widget.editorActionEvents
 import com.jakewharton.rxbinding3.widget.textChangeEvents
 import com.jakewharton.rxbinding3.widget.textChanges
+import com.zaldedex.bbr.utils.INPUT_TEXT_CHANGES_DEBOUNCE
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -205,7 +206,7 @@ fun EditText.decimalLimiter(
  * runs off the main thread, so observeOn comes before the view is touched.
  */
 fun EditText.debouncedTextChanges(
-    timeout: Long = 100L,
+    timeout: Long = INPUT_TEXT_CHANGES_DEBOUNCE,
     onNext: (EditText) -> Unit,
 ): Disposable =
     this.textChanges()

@@ -2,6 +2,11 @@ package com.zaldedex.bbr.ext
 
 import android.content.Context
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.utils.GYM_TYPE
+import com.zaldedex.bbr.utils.HOME_TYPE
+import com.zaldedex.bbr.utils.MONTH_ENTRIES_TAB_DAYS
+import com.zaldedex.bbr.utils.SIX_MONTHS_ENTRIES_TAB_DAYS
+import com.zaldedex.bbr.utils.THREE_MONTHS_ENTRIES_TAB_DAYS
 import com.zaldedex.module.domain.models.program.CalorieIntakeTarget
 import com.zaldedex.module.domain.models.program.NutritionTargetGoal
 import com.zaldedex.module.domain.models.program.PhysicalActivity
@@ -95,10 +100,10 @@ fun Int?.fromPhysicalActivityValueToString(): String? {
 
 fun Int.fromVenueTypeToString(): String {
     return when (this) {
-        1 -> {
+        GYM_TYPE -> {
             "Gym"
         }
-        2 -> {
+        HOME_TYPE -> {
             "Home"
         }
         else -> "UNDEFINED VENUE"
@@ -108,9 +113,9 @@ fun Int.fromVenueTypeToString(): String {
 fun Int.toTrackingNumberOfDays(): Int {
     return when (this) {
         // Any value other than 2 or 3 yields 29, the same as 1.
-        1 -> 29
-        2 -> 89
-        3 -> 179
-        else -> 29
+        1 -> MONTH_ENTRIES_TAB_DAYS
+        2 -> THREE_MONTHS_ENTRIES_TAB_DAYS
+        3 -> SIX_MONTHS_ENTRIES_TAB_DAYS
+        else -> MONTH_ENTRIES_TAB_DAYS
     }
 }

@@ -5,6 +5,7 @@ import androidx.core.content.res.ResourcesCompat
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.utils.MyXAxisFormatter
 import com.zaldedex.bbr.utils.ResourceManager
+import com.zaldedex.bbr.utils.TOTAL_BODY_ATTRIB
 import com.zaldedex.module.domain.models.trackentries.TrackEntries
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.components.XAxis
@@ -56,7 +57,7 @@ fun LineChart.addEntries(entries: List<TrackEntries>) {
         // Every measurement of every entry is scanned so that all six series fit under one shared
         // axis maximum.
         for (i in entries.indices) {
-            for (type in 1..6) {
+            for (type in 1..TOTAL_BODY_ATTRIB) {
                 val currentValue = when (type) {
                     1 -> entries[i].chest ?: 0f
                     2 -> entries[i].waist ?: 0f

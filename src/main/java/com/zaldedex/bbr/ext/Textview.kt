@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.program.userprograms.UserProgramPlanViewObject
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.module.domain.models.circuit.ExerciseNotes
 import com.zaldedex.module.domain.models.circuit.UserExercise
 import com.zaldedex.module.domain.models.user.MeasurementSystem
@@ -99,7 +100,7 @@ fun TextView.setTimeAgo(time: String) {
 
         // A time equal to now or in the future shows an empty string.
         if (now > timeReadable) {
-            val diff = (now - timeReadable) / 1000
+            val diff = (now - timeReadable) / MILLIS_PER_SECOND
             val minute: Long = 60
             val hour = minute * 60
             val day = hour * 24
