@@ -11,7 +11,6 @@ import android.os.Bundle
 import android.os.Environment
 import android.util.DisplayMetrics
 import android.view.View
-import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.view.WindowManager
 import android.widget.Toast
@@ -53,7 +52,7 @@ fun Activity.setStatusBarTranslucent(statusBar: View, color: Int) {
                     // Removed first so the height is set on one draw only.
                     statusBar.viewTreeObserver.removeOnPreDrawListener(this)
                     val statusBarHeight = getStatusBarHeight()
-                    val params = statusBar.layoutParams as ViewGroup.LayoutParams
+                    val params = statusBar.layoutParams
 
                     params.height = statusBarHeight
                     statusBar.layoutParams = params

@@ -34,7 +34,5 @@ fun Double.toGoalsFormat(): String {
     boundFormat.decimalFormatSymbols = DecimalFormatSymbols.getInstance(Locale.ENGLISH)
     boundFormat.roundingMode = RoundingMode.CEILING
 
-    val boundResult = boundFormat.format(this)
-
-    return boundResult
+    return boundFormat.format(this)
 }
