@@ -1,7 +1,6 @@
 package com.zaldedex.bbr.features.playlist
 
 import android.view.View
-import com.zaldedex.bbr.databinding.FragmentExercisesPageBinding
 import com.zaldedex.bbr.ext.videoTime
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import kotlin.math.roundToInt
@@ -20,11 +19,11 @@ class EmomTimer(
         // with up to half a second left.
         fragment.currentEmomTick = (millisUntilFinished.toFloat().div(1000)).roundToInt()
         with(fragment) {
-            (binding as FragmentExercisesPageBinding).emomTimer.videoTime(currentEmomTick)
+            binding.emomTimer.videoTime(currentEmomTick)
             if (currentEmomTick == 0) {
                 currentExerciseTrack?.let {
                     viewModel.setExerciseToComplete(it)
-                    (binding as FragmentExercisesPageBinding).emomTimer.visibility = View.GONE
+                    binding.emomTimer.visibility = View.GONE
                     viewModel.nextTrack(true)
                 }
                 // Runs even with no current track, so the timer never ticks past zero.

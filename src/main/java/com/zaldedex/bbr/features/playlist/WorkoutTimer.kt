@@ -1,6 +1,5 @@
 package com.zaldedex.bbr.features.playlist
 
-import com.zaldedex.bbr.databinding.FragmentExercisesPageBinding
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import kotlin.math.roundToInt
 
@@ -36,7 +35,7 @@ class WorkoutTimer(
                     if (counter.toInt() == 0 || videoPlayerDraggedState == PlaylistPageFragment.VideoDraggedState.END_POINT) {
                         viewModel.nextTrack()
                     }
-                    (binding as FragmentExercisesPageBinding).playListControlsLayout.videoTime.setProgress(
+                    binding.playListControlsLayout.videoTime.setProgress(
                         duration - minutes
                     )
                     // Resets the drag state so one drag triggers only a single advance.

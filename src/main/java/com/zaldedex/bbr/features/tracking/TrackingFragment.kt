@@ -274,12 +274,10 @@ class TrackingFragment :
         states.forEach { handleState(it) }
     }
 
-    private fun handleState(event: TrackingState) {
-        var action: TrackingState = event
-
+    private fun handleState(action: TrackingState) {
         // States that arrive while the fragment is not resumed are held and replayed in onResume.
         if (!isResumed) {
-            pendingStates.add(event)
+            pendingStates.add(action)
             return
         }
 
@@ -306,31 +304,31 @@ class TrackingFragment :
                 binding.lineChart.addEntries(
                     viewModel.trackEntriesData.value!!,
                 )
-                val data = LineData((action as TrackingState.LoadChartData).dataSets)
+                val data = LineData(action.dataSets)
                 binding.lineChart.data = data
                 binding.lineChart.invalidate()
             }
 
             action is TrackingState.ShowLoading -> {
-                binding.loading.visibility = if ((action as TrackingState.ShowLoading).showLoading) View.VISIBLE else View.GONE
+                binding.loading.visibility = if (action.showLoading) View.VISIBLE else View.GONE
             }
 
             action is TrackingState.CheckInButtonStatus -> {
-                binding.bodyListLayout.buttonTrackingCheckIn.isEnabled = (action as TrackingState.CheckInButtonStatus).isEnabled
+                binding.bodyListLayout.buttonTrackingCheckIn.isEnabled = action.isEnabled
             }
 
             // Highlights the chosen body part and loads the chart for that part.
             action is TrackingState.SelectedPart -> {
-                binding.bodyListLayout.setCurrentTab((action as TrackingState.SelectedPart).selected)
-                viewModel.loadTypeChart((action as TrackingState.SelectedPart).selected)
+                binding.bodyListLayout.setCurrentTab(action.selected)
+                viewModel.loadTypeChart(action.selected)
             }
 
             // The type is stored before the label changes, because navigateToUpdatePage and
             // showCheckIn branch on viewModel.type.
             action is TrackingState.ShowCheckInButton -> {
-                viewModel.setType((action as TrackingState.ShowCheckInButton).isCheckIn)
+                viewModel.setType(action.isCheckIn)
 
-                if ((action as TrackingState.ShowCheckInButton).isCheckIn) {
+                if (action.isCheckIn) {
                     binding.bodyListLayout.buttonTrackingCheckIn.text =
                         resources.getString(R.string.check_in)
                 } else {
@@ -341,14 +339,14 @@ class TrackingFragment :
 
             action is TrackingState.Error -> {
                 requireContext().showAlertDialog(
-                    (action as TrackingState.Error).message,
+                    action.message,
                 )
             }
 
             // A closed window only shows a dialog. An open one continues to the update page with a
             // blank entry.
             action is TrackingState.IsCheckInWindowClosed -> {
-                val isWindowClosed = (action as TrackingState.IsCheckInWindowClosed).isWindowClosed
+                val isWindowClosed = action.isWindowClosed
                 if (isWindowClosed) {
                     val message: String = getString(R.string.check_in_window_closed_message)
                     requireContext().showAlertDialog(
