@@ -1121,12 +1121,12 @@ class PlaylistPageFragment :
      */
     override fun onGlobalLayout() {
         if (binding.videoLayout.visibility == View.GONE) {
-            val height1 = binding.mainExercisePageView.height
-            val height2 = binding.playListControls.height
-            val height3 =
+            val pageHeight = binding.mainExercisePageView.height
+            val controlsHeight = binding.playListControls.height
+            val collapsedControlsHeight =
                 resources.getDimension(R.dimen.bottom_controls_height) + (30).toPx(requireActivity())
             val videoHeight = binding.videoView.layoutParams
-            videoHeight.height = (height1 - (height2 - height3)).toInt()
+            videoHeight.height = (pageHeight - (controlsHeight - collapsedControlsHeight)).toInt()
             binding.videoView.layoutParams = videoHeight
             binding.videoLayout.visible()
             binding.mainExercisePageView.viewTreeObserver?.removeOnGlobalLayoutListener(this)

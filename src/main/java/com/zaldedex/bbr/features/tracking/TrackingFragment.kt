@@ -533,8 +533,8 @@ class TrackingFragment :
     private fun setupUser(user: User) {
         // profileBorder returns the view that the avatar is then loaded into. The membership badge
         // is visible only with a subscription.
-        val ciub = binding.avatarLayout.imageUserAvatar.profileBorder(user.hasSubscription())
-        ciub.loadAvatarUrl(user.avatarPermanentThumbUrl, user.mediaFile?.createdAt)
+        val avatarView = binding.avatarLayout.imageUserAvatar.profileBorder(user.hasSubscription())
+        avatarView.loadAvatarUrl(user.avatarPermanentThumbUrl, user.mediaFile?.createdAt)
         binding.avatarLayout.membershipBadge.setVisibility(
             if (user.hasSubscription()) {
                 View.VISIBLE

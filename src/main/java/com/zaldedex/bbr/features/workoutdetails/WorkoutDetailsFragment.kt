@@ -231,7 +231,7 @@ class WorkoutDetailsFragment :
         // Reload the on-demand videos after returning from the video page
         when (resultCode) {
             // Other result codes leave the video list as it is.
-            RESULT_OK, RESULT_CANCELED -> viewModel.getOnDemandVideos_2()
+            RESULT_OK, RESULT_CANCELED -> viewModel.getOnDemandVideos()
         }
     }
 

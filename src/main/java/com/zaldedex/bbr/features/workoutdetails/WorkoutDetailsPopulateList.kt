@@ -80,8 +80,8 @@ class WorkoutDetailsPopulateList {
         fun workoutIds(workouts: List<Workout>): ArrayList<Int> {
             val arrayList: ArrayList<Int> = ArrayList()
             for (i in workouts.indices) {
-                val userId = workouts[i].userWorkout ?: UserWorkout()
-                val id = userId.id ?: "0"
+                val userWorkout = workouts[i].userWorkout ?: UserWorkout()
+                val id = userWorkout.id ?: "0"
                 // A missing userWorkout or id becomes 0. A non-numeric id makes toInt throw
                 // NumberFormatException. The result has one entry per workout, in the same order.
                 arrayList.add(id.toInt())
@@ -204,8 +204,8 @@ class WorkoutDetailsPopulateList {
                         removeFinishedExercises
                     }
 
-                val userWorkouts = workouts[i].userWorkout ?: UserWorkout()
-                val userWorkoutId = userWorkouts.id ?: "0"
+                val userWorkout = workouts[i].userWorkout ?: UserWorkout()
+                val userWorkoutId = userWorkout.id ?: "0"
                 val workoutId = workouts[i].id
                 val workoutTitle = workouts[i].title
 
@@ -783,7 +783,7 @@ class WorkoutDetailsPopulateList {
          * @param circuit main circuit data
          * @param duration current exercise duration
          * @param r current exercise round
-         * @param workouts parent workout
+         * @param workoutName parent workout name
          * @param isLastExercise just add the data for view
          * @return data model
          */
@@ -794,7 +794,7 @@ class WorkoutDetailsPopulateList {
             exercise: Exercise,
             duration: Int,
             r: String,
-            workouts: String,
+            workoutName: String,
             isLastExercise: Boolean,
             isSecondPart: Boolean,
             currentRound: Int,
@@ -833,7 +833,7 @@ class WorkoutDetailsPopulateList {
                 isLiss = false,
                 lissCardioTrack = null,
                 roundOrSetLabel = r,
-                workoutName = workouts,
+                workoutName = workoutName,
                 isLastExercise = isLastExercise,
                 isSecondPart = isSecondPart,
                 currentRound = currentRound,
@@ -894,7 +894,7 @@ class WorkoutDetailsPopulateList {
          *
          * @param r exercise rep
          * @param set current exercise set
-         * @param workouts parent workout
+         * @param workoutName parent workout name
          * @param isLastExercise for rendering check data, this is definitely last exercise
          * @param currentRound the user round so far
          * @return converted track data
@@ -906,7 +906,7 @@ class WorkoutDetailsPopulateList {
             exercise: Exercise,
             r: String,
             set: String,
-            workouts: String,
+            workoutName: String,
             isLastExercise: Boolean,
             isSecondPart: Boolean,
             currentRound: Int,
@@ -940,7 +940,7 @@ class WorkoutDetailsPopulateList {
                 isLiss = false,
                 lissCardioTrack = null,
                 roundOrSetLabel = set,
-                workoutName = workouts,
+                workoutName = workoutName,
                 isLastExercise = isLastExercise,
                 isSecondPart = isSecondPart,
                 currentRound = currentRound,

@@ -227,7 +227,7 @@ class WorkoutDetailsViewModel @Inject constructor(
         }
     }
 
-    fun getOnDemandVideos_2() {
+    fun getOnDemandVideos() {
         // The date comes from the arguments or else from the first loaded workout, and may be
         // null. Nothing is requested without userProgramId.
         val date = workoutAt ?: _workoutsData.value?.firstOrNull()?.userWorkout?.workoutAt
@@ -295,7 +295,7 @@ class WorkoutDetailsViewModel @Inject constructor(
                             showList(it.value())
                             // Requested after showList, so the date can fall back to the first
                             // loaded workout's.
-                            getOnDemandVideos_2()
+                            getOnDemandVideos()
                         } else {
                             it.error().cause?.let { exThrown ->
                                 Timber.e(exThrown)

@@ -296,8 +296,8 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         createCalendarObserver()
             .throttleLast(500, TimeUnit.MILLISECONDS)
             .observeOn(scheduler.ui())
-            .subscribeBy { h ->
-                handleMonthChanged(h)
+            .subscribeBy { calendarDay ->
+                handleMonthChanged(calendarDay)
             }
             .addTo(disposables)
     }
@@ -361,17 +361,17 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
     /**
      * updates the view to the updated date
      */
-    private fun handleMonthChanged(h: CalendarDay) {
+    private fun handleMonthChanged(calendarDay: CalendarDay) {
         /**
          * prevent calendar from editing if calendarCycle is greater than currentCycle
          * */
 
-        var makeValidToSelectDay: CalendarDay = h.checkIfToSelectMonday()
+        var makeValidToSelectDay: CalendarDay = calendarDay.checkIfToSelectMonday()
         // The calendar selection and the view-model date are updated before the cycle check. They
         // move even when the week's workouts are not processed below.
         binding.mcvWeek.setSelectedDate(makeValidToSelectDay)
         viewModel.dateChanged(
-            h.date
+            calendarDay.date
         )
 
         // True whenever calendarCycle <= currentCycle. Past that cycle, it is true only with a
@@ -390,7 +390,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                      * is before the deload end date
                      * */
                     var deloadEndDate: LocalDate = viewModel.deloadEndDate!!
-                    h.isBefore(
+                    calendarDay.isBefore(
                         (
                                 deloadEndDate
                                 ).toCalendarDay()
@@ -403,7 +403,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
             return
         }
         viewModel.processWorkoutsForWeek(
-            h
+            calendarDay
         )
     }
 
@@ -788,18 +788,18 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
         if (!validateCheckoutInfo()) return
 
         val bottomSheetSelector = BottomSheetSelectorFragment()
-        val workoutEditOptions1 = resources.getStringArray(R.array.workout_rearrange_options)
+        val rearrangeOptions = resources.getStringArray(R.array.workout_rearrange_options)
             .toList()
             .map { SheetItem(title = it) }
-        val workoutEditOptions2 = resources.getStringArray(R.array.workout_edit_options)
+        val editOptions = resources.getStringArray(R.array.workout_edit_options)
             .toList()
             .map { SheetItem(title = it) }
 
         // In edit mode the rearrange options are offered; otherwise the edit options are offered.
         if (workoutAdapter.isEditMode) {
-            bottomSheetSelector.setOptionsList(workoutEditOptions1)
+            bottomSheetSelector.setOptionsList(rearrangeOptions)
         } else {
-            bottomSheetSelector.setOptionsList(workoutEditOptions2)
+            bottomSheetSelector.setOptionsList(editOptions)
         }
 
         bottomSheetSelector.setListener(object : BottomSheetSelectorFragment.BottomSheetListener {

@@ -41,8 +41,8 @@ class UpdateViewObject {
     var bodySidePhotoChosen = false
 
     // Defaults for energy level and meal plan amount when the entry has none
-    private val defaultOne = 1
-    private val defaultTwo = 2
+    private val defaultEnergyLevel = 1
+    private val defaultMealPlanAmount = 2
 
     fun setCheckInValues(entry: TrackEntry?) {
         // A null entry leaves every field unchanged. A zero or missing measurement becomes an
@@ -58,9 +58,9 @@ class UpdateViewObject {
 
             physiqueChange = data.physiqueChange ?: false
             strengthChange = data.strengthChange ?: false
-            mealPlanAmount = data.mealPlanAmount ?: defaultTwo
+            mealPlanAmount = data.mealPlanAmount ?: defaultMealPlanAmount
             nutritionConsistency = data.nutritionConsistency ?: 0
-            energyLevel = data.energyLevel ?: defaultOne
+            energyLevel = data.energyLevel ?: defaultEnergyLevel
             exerciseConsistency = data.exerciseConsistency ?: 0
             requestMealGuide = data.requestMealGuide ?: false
             changeFood = data.changeFood ?: false
