@@ -14,6 +14,10 @@ import com.zaldedex.bbr.parcelable.track.ExerciseAlternative
 import com.zaldedex.bbr.parcelable.track.ExerciseDetails
 import com.zaldedex.bbr.parcelable.track.ExerciseTrack
 import com.zaldedex.bbr.utils.ResourceManager
+import com.zaldedex.bbr.utils.TRACK_TYPE_EXERCISE
+import com.zaldedex.bbr.utils.TRACK_TYPE_LISS
+import com.zaldedex.bbr.utils.TRACK_TYPE_REST_EMOM
+import com.zaldedex.bbr.utils.TRACK_TYPE_REST_END
 import com.zaldedex.module.data.features.playlist.PlaylistDataRepository
 import com.zaldedex.module.data.features.session.SessionRepository
 import com.zaldedex.module.data.features.workouts.WorkoutsRepository
@@ -272,14 +276,14 @@ class PlaylistPageViewModel @Inject constructor(
                 currentEmomListIndex == playList.size -> {
                     resourceManager.getString(R.string.end_workout)
                 }
-                playList[currentEmomListIndex].trackType != 2 -> {
+                playList[currentEmomListIndex].trackType != TRACK_TYPE_EXERCISE -> {
                     when {
                         currentEmomListIndex + 1 == playList.size -> {
                             resourceManager.getString(R.string.end_workout)
                         }
                         // After a header, a type 3 track is named by its lissCardioTrack title,
                         // which must be non-null.
-                        playList[currentEmomListIndex + 1].trackType == 3 -> {
+                        playList[currentEmomListIndex + 1].trackType == TRACK_TYPE_LISS -> {
                             playList[currentEmomListIndex + 1].lissCardioTrack!!.title.toString()
                         }
                         else -> {
@@ -287,7 +291,7 @@ class PlaylistPageViewModel @Inject constructor(
                         }
                     }
                 }
-                playList[currentEmomListIndex].trackType == 3 -> {
+                playList[currentEmomListIndex].trackType == TRACK_TYPE_LISS -> {
                     playList[currentEmomListIndex].lissCardioTrack!!.title.toString()
                 }
                 else -> {
@@ -339,7 +343,7 @@ class PlaylistPageViewModel @Inject constructor(
                     PlaylistPageState.ShowLissTrack(playList[currentPlayListIndex])
                 )
             } else {
-                if (currentTrack.trackType != 2) {
+                if (currentTrack.trackType != TRACK_TYPE_EXERCISE) {
                     previousTrack = playList[--currentPlayListIndex]
                     // The timer is stopped unless the track before the header has workoutType 1.
                     when (previousTrack.workoutType) {
@@ -456,7 +460,7 @@ class PlaylistPageViewModel @Inject constructor(
                 } else {
                     // Header type, workout id, name and duration are read before the index moves
                     // onto the track after the header.
-                    if (playList[currentPlayListIndex].trackType != 2) {
+                    if (playList[currentPlayListIndex].trackType != TRACK_TYPE_EXERCISE) {
                         if (currentPlayListIndex + 1 == playList.size) {
                             endList()
                             return
@@ -476,7 +480,7 @@ class PlaylistPageViewModel @Inject constructor(
                         // index - 2 is the track that was current when nextTrack was called.
                         // Example: left track 4, header 5, now 6. A type 3 track here shows its
                         // LISS title unless the track just left is a last EMOM track.
-                        if (playList[currentPlayListIndex].trackType == 3 &&
+                        if (playList[currentPlayListIndex].trackType == TRACK_TYPE_LISS &&
                             !playList[currentPlayListIndex - 2].isLastEmom
                         ) {
                             val lastNonHeaderIndex = currentPlayListIndex
@@ -497,7 +501,7 @@ class PlaylistPageViewModel @Inject constructor(
                             // With a type 4 header, the first exercise of the next track's
                             // lissCardioTrack supplies the title and video; an empty exercise list
                             // keeps the header values.
-                            if (lastTrackType == 4) {
+                            if (lastTrackType == TRACK_TYPE_REST_END) {
                                 playList[lastNonHeaderIndex].lissCardioTrack?.let {
                                     if (it.exercises.isNotEmpty()) {
                                         title = it.exercises[0].title.orEmpty()
@@ -511,7 +515,7 @@ class PlaylistPageViewModel @Inject constructor(
                             // Type 6 header: once the EMOM has ended, or the track before has a
                             // non-zero set, the EMOM rest is shown. A missing userExercise makes
                             // the comparison false, so play loops back as for a zero set.
-                            6 -> {
+                            TRACK_TYPE_REST_EMOM -> {
                                 if (emomEnded ||
                                     playList[currentPlayListIndex - 2].exerciseDetails.userExercise?.isZeroSet == false
                                 ) {
@@ -538,7 +542,7 @@ class PlaylistPageViewModel @Inject constructor(
                                     currentPlayListIndex = currentFirstEmomIndex
                                 }
                             }
-                            4 -> {
+                            TRACK_TYPE_REST_END -> {
                                 // Type 4 header: a zero or missing set on a last EMOM track that
                                 // has not ended loops back to the first EMOM track; otherwise the
                                 // plain end rest is shown. ResetCurrentEmom is sent either way.
@@ -1050,7 +1054,7 @@ class PlaylistPageViewModel @Inject constructor(
         if (currentPlayListIndex != 0) {
             for (i in currentPlayListIndex downTo 0) {
                 if (tracks[i].exerciseDetails.id.toString() == swapId &&
-                    tracks[i].trackType == 2 &&
+                    tracks[i].trackType == TRACK_TYPE_EXERCISE &&
                     !tracks[i].isSecondPart &&
                     tracks[i].roundOrSetLabel == "1"
                 ) {

@@ -6,6 +6,13 @@ import com.zaldedex.bbr.parcelable.track.ExerciseCircuit
 import com.zaldedex.bbr.parcelable.track.ExerciseDetails
 import com.zaldedex.bbr.parcelable.track.ExerciseTrack
 import com.zaldedex.bbr.parcelable.track.LissCardioTrack
+import com.zaldedex.bbr.utils.TRACK_TYPE_EXERCISE
+import com.zaldedex.bbr.utils.TRACK_TYPE_LISS
+import com.zaldedex.bbr.utils.TRACK_TYPE_REST
+import com.zaldedex.bbr.utils.TRACK_TYPE_REST_EMOM
+import com.zaldedex.bbr.utils.TRACK_TYPE_REST_END
+import com.zaldedex.bbr.utils.TYPE_CONSTANT_REST
+import com.zaldedex.bbr.utils.TYPE_CONSTANT_SWITCH_TYPE_REST
 import com.zaldedex.module.domain.models.circuit.Circuit
 import com.zaldedex.module.domain.models.circuit.Exercise
 import com.zaldedex.module.domain.models.circuit.UserExercise
@@ -372,7 +379,7 @@ class WorkoutDetailsPopulateList {
                                                                 if (!isEmom) {
                                                                     finaList.add(
                                                                         getRestTrack(
-                                                                            5,
+                                                                            TYPE_CONSTANT_SWITCH_TYPE_REST,
                                                                             false,
                                                                             workoutTitle.toString(),
                                                                             nextWorkoutTitle,
@@ -408,7 +415,7 @@ class WorkoutDetailsPopulateList {
                                                                         getRestTrack(
                                                                             exercises[x]
                                                                                 .userExercise!!
-                                                                                .rest ?: 60,
+                                                                                .rest ?: TYPE_CONSTANT_REST,
                                                                             false,
                                                                             workoutTitle.toString(),
                                                                             nextWorkoutTitle,
@@ -447,7 +454,7 @@ class WorkoutDetailsPopulateList {
                                                                 if (!isEmom) {
                                                                     finaList.add(
                                                                         getRestTrack(
-                                                                            userExercise.rest ?: 60,
+                                                                            userExercise.rest ?: TYPE_CONSTANT_REST,
                                                                             false,
                                                                             workoutTitle.toString(),
                                                                             nextWorkoutTitle,
@@ -496,7 +503,7 @@ class WorkoutDetailsPopulateList {
                                                                 if (!isEmom) {
                                                                     finaList.add(
                                                                         getRestTrack(
-                                                                            5,
+                                                                            TYPE_CONSTANT_SWITCH_TYPE_REST,
                                                                             false,
                                                                             workoutTitle.toString(),
                                                                             nextWorkoutTitle,
@@ -533,7 +540,7 @@ class WorkoutDetailsPopulateList {
                                                                     getRestTrack(
                                                                         exercises[x]
                                                                             .userExercise!!
-                                                                            .rest ?: 60,
+                                                                            .rest ?: TYPE_CONSTANT_REST,
                                                                         false,
                                                                         workoutTitle.toString(),
                                                                         nextWorkoutTitle,
@@ -571,7 +578,7 @@ class WorkoutDetailsPopulateList {
                                                             if (!isEmom) {
                                                                 finaList.add(
                                                                     getRestTrack(
-                                                                        userExercise.rest ?: 60,
+                                                                        userExercise.rest ?: TYPE_CONSTANT_REST,
                                                                         false,
                                                                         workoutTitle.toString(),
                                                                         nextWorkoutTitle,
@@ -621,7 +628,7 @@ class WorkoutDetailsPopulateList {
                                                         if (!isEmom) {
                                                             finaList.add(
                                                                 getRestTrack(
-                                                                    5,
+                                                                    TYPE_CONSTANT_SWITCH_TYPE_REST,
                                                                     false,
                                                                     workoutTitle.toString(),
                                                                     nextWorkoutTitle,
@@ -654,7 +661,7 @@ class WorkoutDetailsPopulateList {
                                                     if (!isEmom) {
                                                         finaList.add(
                                                             getRestTrack(
-                                                                userExercise.rest ?: 60,
+                                                                userExercise.rest ?: TYPE_CONSTANT_REST,
                                                                 false,
                                                                 workoutTitle.toString(),
                                                                 nextWorkoutTitle,
@@ -683,7 +690,7 @@ class WorkoutDetailsPopulateList {
                                                     if (!isEmom) {
                                                         finaList.add(
                                                             getRestTrack(
-                                                                userExercise.rest ?: 60,
+                                                                userExercise.rest ?: TYPE_CONSTANT_REST,
                                                                 false,
                                                                 workoutTitle.toString(),
                                                                 nextWorkoutTitle,
@@ -705,7 +712,7 @@ class WorkoutDetailsPopulateList {
                                 // non-empty. A set that added nothing therefore still replaces the
                                 // previous trailing rest, which may belong to an earlier circuit
                                 // or workout, with this set break.
-                                var setRest = circuit.setRest ?: 60
+                                var setRest = circuit.setRest ?: TYPE_CONSTANT_REST
                                 if (checkIfLastIsRestTrack(finaList)) {
                                     // keep the removed rest duration when no set rest is given
                                     if (setRest == 0) setRest = finaList[finaList.size - 1].duration
@@ -748,7 +755,7 @@ class WorkoutDetailsPopulateList {
                             // ExerciseTrack argument, the one reCreateTrack names userWorkoutId.
                             finaList.add(
                                 getRestTrack(
-                                    circuit.rest ?: 60,
+                                    circuit.rest ?: TYPE_CONSTANT_REST,
                                     addedCircuits == circuits.size,
                                     workoutTitle.toString(),
                                     nextWorkoutTitle,
@@ -814,7 +821,7 @@ class WorkoutDetailsPopulateList {
             // value, duration 0 and autoNext false.
             return ExerciseTrack(
                 // body content track
-                2,
+                TRACK_TYPE_EXERCISE,
                 userWorkoutId,
                 workoutId,
                 ExerciseCircuit.mapCircuitToExerciseCircuit(circuit),
@@ -856,7 +863,7 @@ class WorkoutDetailsPopulateList {
         ): ExerciseTrack =
             ExerciseTrack(
                 // liss cardio track
-                3,
+                TRACK_TYPE_LISS,
                 userWorkoutId,
                 workout.id,
                 ExerciseCircuit(),
@@ -921,7 +928,7 @@ class WorkoutDetailsPopulateList {
 
             return ExerciseTrack(
                 // body content track
-                2,
+                TRACK_TYPE_EXERCISE,
                 userWorkoutId,
                 workoutId,
                 ExerciseCircuit.mapCircuitToExerciseCircuit(circuit),
@@ -969,13 +976,13 @@ class WorkoutDetailsPopulateList {
         ) = ExerciseTrack(
             if (isLastExercise) {
                 // circuit end
-                4
+                TRACK_TYPE_REST_END
             } else if (isEmom) {
                 // EMOM end
-                6
+                TRACK_TYPE_REST_EMOM
             } else {
                 // rest
-                1
+                TRACK_TYPE_REST
             },
             name,
             "",
@@ -987,7 +994,7 @@ class WorkoutDetailsPopulateList {
             if (duration == 0) {
                 // A zero duration becomes 60, so no rest track has length 0. Negative values pass
                 // through unchanged.
-                60
+                TYPE_CONSTANT_REST
             } else {
                 duration
             },
@@ -1069,8 +1076,8 @@ class WorkoutDetailsPopulateList {
             // Precondition: the list is non-empty, or the index is -1 and this throws.
             val lastType = finaList[finaList.size - 1].trackType
             // rest or circuit end
-            return (lastType == 1) ||
-                (lastType == 4)
+            return (lastType == TRACK_TYPE_REST) ||
+                (lastType == TRACK_TYPE_REST_END)
         }
 
         /**
@@ -1094,7 +1101,7 @@ class WorkoutDetailsPopulateList {
                 // title.
                 list.add(
                     getRestTrack(
-                        track.exerciseDetails.userExercise?.rest ?: 60,
+                        track.exerciseDetails.userExercise?.rest ?: TYPE_CONSTANT_REST,
                         false,
                         track.exerciseDetails.title.toString(),
                         track.exerciseDetails.title.toString(),
