@@ -2,6 +2,7 @@ package com.zaldedex.bbr.features.playlist
 
 import android.view.View
 import com.zaldedex.bbr.ext.videoTime
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import kotlin.math.roundToInt
 
@@ -17,7 +18,7 @@ class EmomTimer(
     override fun onTimerTick(millisUntilFinished: Long) {
         // Rounds to the nearest second, so 1499 ms shows 1 and 499 ms shows 0. Zero can arrive
         // with up to half a second left.
-        fragment.currentEmomTick = (millisUntilFinished.toFloat().div(1000)).roundToInt()
+        fragment.currentEmomTick = (millisUntilFinished.toFloat().div(MILLIS_PER_SECOND)).roundToInt()
         with(fragment) {
             binding.emomTimer.videoTime(currentEmomTick)
             if (currentEmomTick == 0) {

@@ -41,6 +41,8 @@ import com.zaldedex.bbr.parcelable.track.ExerciseAlternative
 import com.zaldedex.bbr.parcelable.track.ExerciseNotesParcel
 import com.zaldedex.bbr.parcelable.track.ExerciseTrack
 import com.zaldedex.bbr.parcelable.track.ExerciseUser
+import com.zaldedex.bbr.utils.MILLIS_A_TENTH_SECOND
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
 import com.zaldedex.module.domain.models.circuit.ExerciseNotes
@@ -380,10 +382,10 @@ class PlaylistPageFragment :
         // Remaining time is the track length minus the scrub position, floored at 0. With
         // actualDuration 45 and a scrub to 30000 ms, the timer gets 15001 ms and counter becomes
         // 15. A scrub past the end gives 1 ms and a counter of 0.
-        val duration = (actualDuration * 1000) - position
+        val duration = (actualDuration * MILLIS_PER_SECOND) - position
         val finalDuration = if (duration < 0) 0L else duration
         setTimer(finalDuration + 1, isExplainerVideo)
-        counter = finalDuration / 1000
+        counter = finalDuration / MILLIS_PER_SECOND
         Timber.d("Counter: dragged: $counter")
     }
 
@@ -995,8 +997,8 @@ class PlaylistPageFragment :
      * others every 100 ms.
      */
     private fun setupNewTimer(duration: Int) {
-        val newDuration = duration * 1000 / 10L
-        val tickInterval = if (isExplainerVideo) 1000L else 100L
+        val newDuration = duration * MILLIS_PER_SECOND / 10L
+        val tickInterval = if (isExplainerVideo) 1000L else MILLIS_A_TENTH_SECOND
         actualDuration = duration.toLong() / 10L
         counter = duration.toLong() / 10
         // Counts of 100 s or more switch the display to minutes, so 99 stays as plain seconds and

@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.playlist
 
+import com.zaldedex.bbr.utils.MILLIS_A_TENTH_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import kotlin.math.roundToInt
 
@@ -18,7 +19,7 @@ class WorkoutTimer(
             currentExerciseTrack?.let {
                 if (it.workoutType == 2) {
                     // Remaining time in tenths of a second
-                    val minutes = (timeRemaining.toFloat() / 100).roundToInt()
+                    val minutes = (timeRemaining.toFloat() / MILLIS_A_TENTH_SECOND).roundToInt()
                     // Holds on whole-second boundaries, e.g. 12000 ms gives 120. Explainer videos
                     // decrement on every tick. A tick equal to duration is skipped.
                     if ((minutes % 10 == 0 || isExplainerVideo) && minutes != duration) {

@@ -11,6 +11,8 @@ import com.zaldedex.bbr.databinding.FragmentEndWorkoutEmomRestBinding
 import com.zaldedex.bbr.ext.getThumbURL
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.setImageUrl
+import com.zaldedex.bbr.utils.MILLIS_A_TENTH_SECOND
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -122,7 +124,7 @@ class EndWorkoutEmomRestFragment :
         binding.progress.max = (duration) * 10
         binding.progress.progress = binding.progress.max
 
-        timer = object : Hourglass((duration * 1000).toLong(), 100) {
+        timer = object : Hourglass((duration * MILLIS_PER_SECOND).toLong(), MILLIS_A_TENTH_SECOND) {
             override fun onTimerTick(timeRemaining: Long) {
                 val progress = (timeRemaining / 100f).roundToInt()
                 // A multiple of 10 marks a whole second. The first tick equals max and is skipped,

@@ -12,6 +12,8 @@ import com.zaldedex.bbr.databinding.FragmentEndWorkoutRestBinding
 import com.zaldedex.bbr.ext.getThumbURL
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.setImageUrl
+import com.zaldedex.bbr.utils.MILLIS_A_TENTH_SECOND
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -106,10 +108,10 @@ class EndWorkoutRestFragment :
         binding.progress.progress = binding.progress.max
 
         // Ticks every 100 ms for duration seconds converted to milliseconds.
-        timer = object : Hourglass((duration * 1000).toLong(), 100L) {
+        timer = object : Hourglass((duration * MILLIS_PER_SECOND).toLong(), MILLIS_A_TENTH_SECOND) {
             override fun onTimerTick(millisUntilFinished: Long) {
                 // Progress is counted in tenths of a second; each whole second lowers the counter
-                val remainingTenths = (millisUntilFinished.toFloat() / 100).roundToInt()
+                val remainingTenths = (millisUntilFinished.toFloat() / MILLIS_A_TENTH_SECOND).roundToInt()
 
                 // Skips the full-max tick so the counter drops once per whole second; it beeps at
                 // 3, 2 and 1.

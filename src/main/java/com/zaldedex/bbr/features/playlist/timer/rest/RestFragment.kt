@@ -12,6 +12,8 @@ import com.zaldedex.bbr.databinding.FragmentRestBinding
 import com.zaldedex.bbr.ext.getThumbURL
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.setImageUrl
+import com.zaldedex.bbr.utils.MILLIS_A_TENTH_SECOND
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -115,12 +117,12 @@ class RestFragment : BaseViewModelDialogFragment<FragmentRestBinding, RestViewMo
         var _counter = duration
 
         timer = object : Hourglass(
-            (duration * 1000).toLong(),
-            100
+            (duration * MILLIS_PER_SECOND).toLong(),
+            MILLIS_A_TENTH_SECOND
         ) {
             override fun onTimerTick(timeRemaining: Long) {
                 // Remaining time in tenths of a second, e.g. 2949 ms rounds to 29.
-                var millis = (timeRemaining.toFloat() / 100).roundToInt()
+                var millis = (timeRemaining.toFloat() / MILLIS_A_TENTH_SECOND).roundToInt()
                 // A multiple of 10 marks a whole second. The initial full value is skipped so the
                 // count starts at duration, e.g. for 30 s the counter drops to 29 at 290.
                 if (millis % 10 == 0 && millis != binding.progress.max) {

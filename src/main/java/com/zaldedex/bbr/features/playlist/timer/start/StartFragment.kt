@@ -12,6 +12,8 @@ import com.zaldedex.bbr.databinding.FragmentStartBinding
 import com.zaldedex.bbr.ext.getThumbURL
 import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.setImageUrl
+import com.zaldedex.bbr.utils.MILLIS_A_TENTH_SECOND
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -115,11 +117,11 @@ class StartFragment :
         binding.progress.max = duration * 10
         binding.progress.progress = binding.progress.max
 
-        timer = object : Hourglass((duration * 1000).toLong(), 100L) {
+        timer = object : Hourglass((duration * MILLIS_PER_SECOND).toLong(), MILLIS_A_TENTH_SECOND) {
             override fun onTimerTick(timeRemaining: Long) {
 
                 // For example, 4000 ms remaining rounds to progress 40.
-                val progress = (timeRemaining.toFloat() / 100).roundToInt()
+                val progress = (timeRemaining.toFloat() / MILLIS_A_TENTH_SECOND).roundToInt()
 
                 // On each full second, count down and beep for the last three seconds
                 if (progress % 10 == 0 && progress != binding.progress.max) {
