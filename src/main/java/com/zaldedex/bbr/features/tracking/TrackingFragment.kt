@@ -32,6 +32,8 @@ import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.features.tracking.adapter.TrackEntriesAdapter
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.AnalyticsParams
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
+import com.zaldedex.bbr.utils.TYPE_PROGRESS
 import com.zaldedex.module.domain.models.Analytics
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
 import com.zaldedex.module.domain.models.Session
@@ -409,7 +411,7 @@ class TrackingFragment :
         // simply stays on this screen.
         try {
             // Type 1 goes to the check-in time screen. Every other type goes to update progress.
-            if (viewModel.type == 1) {
+            if (viewModel.type == TYPE_CHECKIN) {
                 findNavController().navigate(
                     TrackingFragmentDirections.openCheckInTimeFragment(
                         viewModel.type,
@@ -430,7 +432,7 @@ class TrackingFragment :
 
                 // A type 2 entry dated between today and that Sunday is offered for editing
                 // instead of creating a second entry for the same week.
-                if (viewModel.latestTrackEntry?.type == 2 && calendarDay.isInRange(
+                if (viewModel.latestTrackEntry?.type == TYPE_PROGRESS && calendarDay.isInRange(
                         today,
                         sundayDate.toCalendarDay(),
                     )
@@ -484,14 +486,14 @@ class TrackingFragment :
             val createdAt = viewModel.latestTrackEntry?.createdAt?.toDate()
 
             if (today < createdAt) {
-                if (viewModel.latestTrackEntry?.type == 1) {
+                if (viewModel.latestTrackEntry?.type == TYPE_CHECKIN) {
                     val message = getString(R.string.message_sample)
                     requireContext().showAlertDialog(message)
                 } else {
                     navigateToUpdatePage(TrackEntry())
                 }
             } else {
-                if (viewModel.type == 1) {
+                if (viewModel.type == TYPE_CHECKIN) {
                     viewModel.checkIfWindowClosed()
                 } else {
                     Timber.d("Onboarding date type 2 ${viewModel.latestTrackEntry?.type}")

@@ -13,6 +13,8 @@ import com.zaldedex.bbr.ext.styleDataSet
 import com.zaldedex.bbr.ext.toTrackingNumberOfDays
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.ResourceManager
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
+import com.zaldedex.bbr.utils.TYPE_PROGRESS
 import com.zaldedex.module.data.features.program.ProgramRepository
 import com.zaldedex.module.data.features.session.SessionRepository
 import com.zaldedex.module.data.features.trackentries.TrackEntriesRepository
@@ -495,9 +497,9 @@ class TrackingViewModel @Inject constructor(
      */
     fun setType(type: Boolean) {
         this.type = if (type) {
-            1
+            TYPE_CHECKIN
         } else {
-            2
+            TYPE_PROGRESS
         }
     }
 

@@ -35,6 +35,7 @@ import com.zaldedex.bbr.features.tracking.checkin.utils.ConsistencyGoalsType
 import com.zaldedex.bbr.features.tracking.checkin.utils.ConsistentType
 import com.zaldedex.bbr.features.tracking.checkin.utils.EnergyLevelsType
 import com.zaldedex.bbr.features.tracking.checkin.utils.MealPlanType
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
 import com.zaldedex.bbr.widgets.SwitchView
 import com.zaldedex.module.domain.models.program.AccessType
 import com.zaldedex.module.domain.models.survicate.SurvicateConfig
@@ -187,7 +188,7 @@ class CheckInTimeFragment :
             is CheckInState.Success -> {
                 // Type 1 goes on to the success screen. Any other type just returns to the
                 // previous screen.
-                if (viewModel.type == 1) {
+                if (viewModel.type == TYPE_CHECKIN) {
                     findNavController().navigate(
                         CheckInTimeFragmentDirections.openCheckInSuccessFragment(
                             (viewModel.checkInViewObject.mealPlanValue == 2).not() && binding.switchMealGuide.isChecked
@@ -208,7 +209,7 @@ class CheckInTimeFragment :
             is CheckInState.TypeFetch -> {
                 // For type 1 this runs again, which reattaches the spinner listeners and resets
                 // the switches from checkInViewObject.
-                if (state.type == 1) {
+                if (state.type == TYPE_CHECKIN) {
                     setUpCheckInViews()
                 }
                 binding.type = state.type
@@ -312,7 +313,7 @@ class CheckInTimeFragment :
                 binding.textExerciseRoutine.gone()
             }
 
-            viewModel.type == 1 -> {
+            viewModel.type == TYPE_CHECKIN -> {
                 binding.layoutExerciseRoutine.visible()
                 binding.textExerciseRoutine.visible()
             }

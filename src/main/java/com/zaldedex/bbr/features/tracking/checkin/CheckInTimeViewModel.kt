@@ -20,6 +20,8 @@ import com.zaldedex.bbr.features.tracking.checkin.utils.toGoalsConsistentType
 import com.zaldedex.bbr.features.tracking.checkin.utils.toMealPlanType
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.ResourceManager
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
+import com.zaldedex.bbr.utils.TYPE_PROGRESS
 import com.zaldedex.bbr.utils.resizePhoto
 import com.zaldedex.module.data.features.session.SessionRepository
 import com.zaldedex.module.data.features.trackentries.TrackEntriesRepository
@@ -63,7 +65,7 @@ class CheckInTimeViewModel @Inject constructor(
     private var userProgramId: String? = null
     val capturePhoto = CapturePhotoUseCase(application)
     val mState: Observable<CheckInState> = _state
-    var type = 2
+    var type = TYPE_PROGRESS
     var shouldShowMealGuideFields = false
     val checkInViewObject: CheckInViewObject by lazy { CheckInViewObject() }
 
@@ -86,7 +88,7 @@ class CheckInTimeViewModel @Inject constructor(
             isFromEntryDetail = args.isFromEntryDetail
             // Type 1 from an entry detail still hides the meal guide fields.
             shouldShowMealGuideFields =
-                !isFromEntryDetail && args.type == 1
+                !isFromEntryDetail && args.type == TYPE_CHECKIN
         }
     }
 
@@ -124,7 +126,7 @@ class CheckInTimeViewModel @Inject constructor(
         // Without a latestEntry, no values are prefilled and BindVMStart is never emitted.
         if (latestEntry != null) {
             when (type) {
-                1 -> checkInViewObject.setCheckInValues(
+                TYPE_CHECKIN -> checkInViewObject.setCheckInValues(
                     latestEntry
                 )
 

@@ -16,6 +16,10 @@ import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.visible
 import com.zaldedex.bbr.ext.checkInDateSetup
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
+import com.zaldedex.bbr.utils.TYPE_OFFBOARDING
+import com.zaldedex.bbr.utils.TYPE_ONBOARDING
+import com.zaldedex.bbr.utils.TYPE_PROGRESS
 import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
@@ -80,19 +84,19 @@ class EntryDetailFragment :
      */
     private fun updateTrackEntry(trackEntry: TrackEntry) {
         when (trackEntry.type) {
-            1 -> {
+            TYPE_CHECKIN -> {
                 // A failed check leaves the user on this screen without navigating.
                 if (!validateCheckoutInfo()) return
                 navigate(
                     EntryDetailFragmentDirections.openCheckInTimeFragment(
-                        1,
+                        TYPE_CHECKIN,
                         trackEntry,
                         true
                     )
                 )
             }
 
-            3, 4 -> {
+            TYPE_ONBOARDING, TYPE_OFFBOARDING -> {
                 navigate(
                     EntryDetailFragmentDirections.openUpdateOnboardingFragment(
                         trackEntry
@@ -178,9 +182,9 @@ class EntryDetailFragment :
 
         // Only type 2 can be deleted and only types 1, 3 and 4 edited, so no type offers both.
         binding.deleteButton.visibility =
-            if (trackEntry.type == 2) View.VISIBLE else View.GONE
+            if (trackEntry.type == TYPE_PROGRESS) View.VISIBLE else View.GONE
         binding.editButton.visibility =
-            if (trackEntry.type == 3 || trackEntry.type == 4 || trackEntry.type == 1)
+            if (trackEntry.type == TYPE_ONBOARDING || trackEntry.type == TYPE_OFFBOARDING || trackEntry.type == TYPE_CHECKIN)
                 View.VISIBLE else View.GONE
         binding.txtTitle.checkInDateSetup(trackEntry.createdAt.toString(), true)
         binding.trackEntry = trackEntry

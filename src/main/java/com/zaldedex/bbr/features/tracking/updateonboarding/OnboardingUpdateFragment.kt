@@ -20,6 +20,7 @@ import com.zaldedex.bbr.ext.ninjaTap
 import com.zaldedex.bbr.ext.gone
 import com.zaldedex.bbr.ext.visible
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
+import com.zaldedex.bbr.utils.TYPE_OFFBOARDING
 import com.zaldedex.module.domain.models.user.MeasurementSystem
 import io.reactivex.BackpressureStrategy
 import io.reactivex.rxkotlin.addTo
@@ -161,7 +162,7 @@ class OnboardingUpdateFragment : BaseViewModelFragment<FragmentOnboardingUpdateB
             negativeButtonText = getString(R.string.cancel),
             positiveClickListener = { _, _ ->
                 val height = getHeightValue()
-                if (type != 4) {
+                if (type != TYPE_OFFBOARDING) {
                     viewModel.updateProfile(
                         height = height,
                         weight = binding.inputWeight.text.toString()

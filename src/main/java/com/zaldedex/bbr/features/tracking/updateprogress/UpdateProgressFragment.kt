@@ -28,6 +28,7 @@ import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.startCropBodyPic
 import com.zaldedex.bbr.ext.visible
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
 import com.zaldedex.bbr.widgets.SwitchView
 import com.zaldedex.module.domain.models.program.AccessType
 import com.zaldedex.module.domain.models.user.User
@@ -296,7 +297,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
             textExerciseRoutine.gone()
         } else {
             // Type 1 is a check-in
-            if (viewModel.type == 1) {
+            if (viewModel.type == TYPE_CHECKIN) {
                 rsbRoutine.visible()
                 layoutExerciseRoutine.visible()
                 textExerciseRoutine.visible()
@@ -367,7 +368,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
             UpdateProgressState.ShowLoading -> loading.visible()
             UpdateProgressState.HideLoading -> loading.gone()
             is UpdateProgressState.Success -> {
-                if (viewModel.type == 1) {
+                if (viewModel.type == TYPE_CHECKIN) {
                     // The success screen's flag is true only when the meal guide switch is on and
                     // the meal plan amount is not 2. A missing amount counts as 0, so it passes
                     // the amount check.
@@ -390,7 +391,7 @@ class UpdateProgressFragment : BaseViewModelFragment<FragmentCheckinBinding, Upd
             is UpdateProgressState.TypeFetch -> {
                 // Check-in controls are filled in only for type 1. Other types leave them unset,
                 // so their !! reads are never reached.
-                if (state.type == 1) {
+                if (state.type == TYPE_CHECKIN) {
                     setupCheckInViews()
                 }
 

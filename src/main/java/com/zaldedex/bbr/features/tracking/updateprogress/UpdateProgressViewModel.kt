@@ -8,6 +8,8 @@ import com.zaldedex.bbr.base.BaseViewModel
 import com.zaldedex.bbr.features.capturephoto.CapturePhotoUseCase
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.ResourceManager
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
+import com.zaldedex.bbr.utils.TYPE_PROGRESS
 import com.zaldedex.bbr.utils.resizePhoto
 import com.zaldedex.module.data.features.session.SessionRepository
 import com.zaldedex.module.data.features.trackentries.TrackEntriesRepository
@@ -35,7 +37,7 @@ class UpdateProgressViewModel @Inject constructor(
      * A type of 1 selects check-in behaviour in setDefaultCheckInValues and in the meal guide
      * rule. Any other value is treated as an update.
      */
-    var type = 2
+    var type = TYPE_PROGRESS
 
     var latestEntry: TrackEntry? = null
 
@@ -68,7 +70,7 @@ class UpdateProgressViewModel @Inject constructor(
             type = model.type
             isFromEntryDetail = model.isFromEntryDetail
             // Meal guide fields show only for type 1 opened outside entry detail.
-            shouldShowMealGuideFields = !model.isFromEntryDetail && model.type == 1
+            shouldShowMealGuideFields = !model.isFromEntryDetail && model.type == TYPE_CHECKIN
         }
     }
 
@@ -161,7 +163,7 @@ class UpdateProgressViewModel @Inject constructor(
         // With no latestEntry the form keeps its defaults and BindVMStart is never emitted.
         latestEntry?.let { entry ->
 
-            if (type == 1) {
+            if (type == TYPE_CHECKIN) {
                 updateData.setCheckInValues(entry)
             } else {
                 updateData.setUpdateValues(entry)
