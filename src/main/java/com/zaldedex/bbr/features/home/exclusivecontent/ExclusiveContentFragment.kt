@@ -27,6 +27,7 @@ import com.zaldedex.bbr.features.home.exclusivecontent.adapter.TrainersAdapter
 import com.zaldedex.bbr.features.home.exclusivecontent.listener.OnExclusiveVideoContentClickListener
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.videocontent.VideoContentActivity
+import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.features.videos.adapter.CategoryVideosAdapter
 import com.zaldedex.bbr.features.videos.listener.OnVideoCategoryClickListener
 import com.zaldedex.bbr.parcelable.trainer.Trainer.Companion.mapTrainerFromDomainToTrainerContent
@@ -260,7 +261,7 @@ class ExclusiveContentFragment :
 
       // The result code reported by VideoContentActivity decides whether the lists are reloaded in
       // onActivityResult.
-      startActivityForResult(intent, 123)
+      startActivityForResult(intent, VideosFragment.INTENT_OPENED_VIDEO)
       // Called right after starting the activity so the slide animation replaces the default
       // transition.
       it.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left)
@@ -314,7 +315,7 @@ class ExclusiveContentFragment :
       ) else Intent(activity, VideoContentActivity::class.java)
     intent.putExtras(bundle)
 
-    startActivityForResult(intent, 123)
+    startActivityForResult(intent, VideosFragment.INTENT_OPENED_VIDEO)
     activity?.let {
       it.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left)
     }

@@ -27,6 +27,7 @@ import com.zaldedex.bbr.features.home.exclusivecontent.ExclusiveContentFragmentD
 import com.zaldedex.bbr.features.home.exclusivecontent.listener.OnLiveWorkoutsVideoContentClickListener
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.home.liveworkouts.adapter.LiveWorkoutsAdapter
+import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.parcelable.trainer.Trainer
 import com.zaldedex.module.data.features.membership.RestrictedLevel
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
@@ -309,7 +310,7 @@ class LiveWorkoutsFragment
                         putExtras(bundle)
                     }
                     // The result comes back through onActivityResult above.
-                    startActivityForResult(intent, 123)
+                    startActivityForResult(intent, VideosFragment.INTENT_OPENED_VIDEO)
                     // Called right after starting the activity so the slide animation applies to
                     // this transition.
                     it.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left)

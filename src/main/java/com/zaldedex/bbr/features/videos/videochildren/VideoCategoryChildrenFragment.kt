@@ -18,6 +18,7 @@ import com.zaldedex.bbr.ext.logFirebaseAnalyticsEvent
 import com.zaldedex.bbr.ext.setVisible
 import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.bbr.features.videocontent.VideoContentActivity
+import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.features.videos.adapter.VideosAdapter
 import com.zaldedex.bbr.parcelable.video.CategoryChildren
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
@@ -169,7 +170,7 @@ class VideoCategoryChildrenFragment :
 
             // onActivityResult does not check this request code, so any RESULT_OK reloads the
             // list.
-            startActivityForResult(intent, 123)
+            startActivityForResult(intent, VideosFragment.INTENT_OPENED_VIDEO)
             fragmentActivity.overridePendingTransition(
                 R.anim.slide_in_left,
                 R.anim.slide_out_left

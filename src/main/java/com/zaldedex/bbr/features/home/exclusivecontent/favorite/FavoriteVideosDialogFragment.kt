@@ -19,6 +19,7 @@ import com.zaldedex.bbr.ext.setNavigationResult
 import com.zaldedex.bbr.features.home.exclusivecontent.adapter.FavoriteVideosAdapter
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.videocontent.VideoContentActivity
+import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.parcelable.trainer.Trainer as AppTrainer
 import com.zaldedex.bbr.parcelable.video.VideoContent as AppVideoContent
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
@@ -193,7 +194,7 @@ class FavoriteVideosDialogFragment :
             )
 
             @Suppress("DEPRECATION")
-            startActivityForResult(startActivityIntent, 123)
+            startActivityForResult(startActivityIntent, VideosFragment.INTENT_OPENED_VIDEO)
             it.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left)
         }
     }
