@@ -492,11 +492,10 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun processHomeData(data: ProgramHome) {
-        // Falls back to 5000 ms, the same value as PROMO_AUTO_SCROLL_INTERVAL.
         _promos.value =
             Pair(
                 data.promos,
-                data.homePromoIntervalMillis ?: 5000
+                data.homePromoIntervalMillis ?: PROMO_AUTO_SCROLL_INTERVAL
             )
 
         // With no workouts today, the banner switches to an active rest day, workouts is cleared

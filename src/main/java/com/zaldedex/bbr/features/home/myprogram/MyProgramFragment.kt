@@ -60,7 +60,7 @@ class MyProgramFragment : BasePaidFeatureFragment<FragmentMyProgramBinding, Home
      * This is the delay handed to TimerHandler when a timer is created. It is overwritten from the
      * second value of viewModel.promos.
      */
-    private var autoScrollInterval = 5000L
+    private var autoScrollInterval = HomeViewModel.PROMO_AUTO_SCROLL_INTERVAL
     /**
      * -1 means no indicator is selected yet; getChildAt returns null for a negative index, so the
      * first animatePageIndicator call only widens the new dot.

@@ -76,7 +76,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
      * Overwritten by the second value of every promos emission. It is only read when setAutoScroll
      * builds a new TimerHandler.
      */
-    private var autoScrollInterval: Long = 5000L
+    private var autoScrollInterval: Long = HomeViewModel.PROMO_AUTO_SCROLL_INTERVAL
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_home_nutrition
