@@ -169,7 +169,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
 
         // first is the promo list, second is the auto-scroll interval.
         viewModel.promos.distinctUntilChanged().observe(viewLifecycleOwner) {
-            autoScrollInterval = it.second.toLong()
+            autoScrollInterval = it.second
             setupPromos(it.first)
         }
 
