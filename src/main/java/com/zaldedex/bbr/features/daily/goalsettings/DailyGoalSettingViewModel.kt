@@ -159,8 +159,7 @@ class DailyGoalSettingViewModel @Inject constructor(
     private fun setDefaultValueDailyGoalSettings(): MutableList<DailySettingsStepViewObject> {
         val dailyGoal = mutableListOf<DailySettingsStepViewObject>()
         for (x in 1..DEFAULT_ITEMS_SIZE) {
-            val temp = DailySettingsStepViewObject(x)
-            dailyGoal.add(temp)
+            dailyGoal.add(DailySettingsStepViewObject(x))
         }
 
         return dailyGoal
