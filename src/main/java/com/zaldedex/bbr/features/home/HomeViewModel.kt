@@ -430,9 +430,9 @@ class HomeViewModel @Inject constructor(
     private fun getFirstDayPopUpStatus(defaultUserProgram: UserProgramNew) {
         // The dialog is shown only on the start day itself, and only while firstDayPopUpAt is
         // unset. Opening the app for the first time on a later day skips it.
-        val effectiveDate = defaultUserProgram.startsAt.dateTimeToLocalDate().isToday()
+        val startsToday = defaultUserProgram.startsAt.dateTimeToLocalDate().isToday()
 
-        if (defaultUserProgram.firstDayPopUpAt == null && effectiveDate) {
+        if (defaultUserProgram.firstDayPopUpAt == null && startsToday) {
             _state.onNext(HomeState.ShowFirstDayDialog)
         }
     }

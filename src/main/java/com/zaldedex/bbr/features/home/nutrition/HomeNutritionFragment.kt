@@ -498,16 +498,16 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             binding.pagerIndicatorContainer.getChildAt(currentSelectedIndicator)
         prevCurrentIndicator?.isSelected = false
 
-        val a1 = ValueAnimator.ofInt(indicatorDefaultWidth, indicatorSelectedWidth)
-        a1.addUpdateListener { valueAnimator ->
+        val nextAnimator = ValueAnimator.ofInt(indicatorDefaultWidth, indicatorSelectedWidth)
+        nextAnimator.addUpdateListener { valueAnimator ->
             val animatedValue = valueAnimator.animatedValue as Int
             nextSelectedIndicator?.let {
                 it.layoutParams.width = animatedValue
                 it.requestLayout()
             }
         }
-        val a2 = ValueAnimator.ofInt(indicatorSelectedWidth, indicatorDefaultWidth)
-        a2.addUpdateListener { valueAnimator ->
+        val prevAnimator = ValueAnimator.ofInt(indicatorSelectedWidth, indicatorDefaultWidth)
+        prevAnimator.addUpdateListener { valueAnimator ->
             val animatedValue = valueAnimator.animatedValue as Int
             prevCurrentIndicator?.let {
                 it.layoutParams.width = animatedValue
@@ -516,7 +516,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         }
 
         AnimatorSet().run {
-            playTogether(a1, a2)
+            playTogether(nextAnimator, prevAnimator)
             duration = 600L
             interpolator = AccelerateDecelerateInterpolator()
             start()

@@ -178,12 +178,12 @@ class ProgramListDetailsFragment :
 
                 selectProgram.text = ctaButtonText()
                 llProgramLevel.isVisible = !viewModel.isSingleLevel
-                val emptyBlock1 = emptyBlock.layoutParams as ViewGroup.MarginLayoutParams
+                val emptyBlockParams = emptyBlock.layoutParams as ViewGroup.MarginLayoutParams
                 // Raw pixels, since layout params are in px. The level row is hidden for a single
                 // level, so the spacer shrinks from 150 to 75 in both height and top margin.
-                emptyBlock1.height = if (viewModel.isSingleLevel) 75 else 150
-                emptyBlock1.topMargin = if (viewModel.isSingleLevel) 75 else 150
-                emptyBlock.layoutParams = emptyBlock1
+                emptyBlockParams.height = if (viewModel.isSingleLevel) 75 else 150
+                emptyBlockParams.topMargin = if (viewModel.isSingleLevel) 75 else 150
+                emptyBlock.layoutParams = emptyBlockParams
             }
         }
 

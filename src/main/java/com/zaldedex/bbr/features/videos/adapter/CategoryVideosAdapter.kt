@@ -91,8 +91,8 @@ class CategoryVideosAdapter(
                 binding.list.visible()
                 // createItemHolder always installs a CategoryVideosInnerAdapter on list, so this
                 // cast matches it.
-                val practiceTemplateAdapter = binding.list.adapter as CategoryVideosInnerAdapter
-                practiceTemplateAdapter.submitList(videoContentList)
+                val categoryVideosInnerAdapter = binding.list.adapter as CategoryVideosInnerAdapter
+                categoryVideosInnerAdapter.submitList(videoContentList)
             }
         }
     }

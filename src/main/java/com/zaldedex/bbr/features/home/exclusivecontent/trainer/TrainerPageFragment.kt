@@ -71,15 +71,16 @@ class TrainerPageFragment :
 
         binding.appBarLayout.addOnOffsetChangedListener(
             AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
-                val alpha1 = (Math.abs(verticalOffset).toDouble() / appBarLayout.totalScrollRange * 1).toFloat()
-                // alpha1 is the fraction of the app bar collapsed, from 0 when expanded to 1 when
-                // collapsed. For alpha1 in that range, 1 - |alpha1 - 1| equals alpha1, so an
-                // offset of -150 with a scroll range of 300 gives 0.5. The toolbar background and
-                // title fade in together as the bar collapses.
-                binding.toolbarBg.alpha = 1 - Math.abs(alpha1.minus(1))
+                val collapsedFraction = (Math.abs(verticalOffset).toDouble() / appBarLayout.totalScrollRange * 1).toFloat()
+                // collapsedFraction is the fraction of the app bar collapsed, from 0 when expanded
+                // to 1 when collapsed. For collapsedFraction in that range,
+                // 1 - |collapsedFraction - 1| equals collapsedFraction, so an offset of -150 with a
+                // scroll range of 300 gives 0.5. The toolbar background and title fade in together
+                // as the bar collapses.
+                binding.toolbarBg.alpha = 1 - Math.abs(collapsedFraction.minus(1))
                 binding.toolbarBg.invalidate()
 
-                binding.titleTrainerName.alpha = 1 - Math.abs(alpha1.minus(1))
+                binding.titleTrainerName.alpha = 1 - Math.abs(collapsedFraction.minus(1))
                 binding.titleTrainerName.invalidate()
             }
         )
