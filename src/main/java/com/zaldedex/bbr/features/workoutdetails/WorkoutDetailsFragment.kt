@@ -26,6 +26,7 @@ import com.zaldedex.bbr.ext.safeNavigate
 import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.bbr.ext.toast
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
+import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsState.CompleteExercise
 import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsState.CompleteWorkout
 import com.zaldedex.bbr.features.workoutdetails.WorkoutDetailsState.DisplayDurationBelowFetch
@@ -219,7 +220,7 @@ class WorkoutDetailsFragment :
                 putExtras(
                     bundle
                 )
-            }, 123)
+            }, VideosFragment.INTENT_OPENED_VIDEO)
             // This runs right after startActivityForResult, so the slide animation applies to that
             // launch.
             activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_left)

@@ -32,6 +32,7 @@ import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.toCalendarDay
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.main.MainActivity
+import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.features.workouts.adapter.WorkoutAdapter
 import com.zaldedex.bbr.features.workouts.decorator.WorkoutDateBaseDecorator
 import com.zaldedex.bbr.features.workouts.decorator.WorkoutDateNowDecorator
@@ -712,9 +713,9 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
                         Intent(it, LiveVideoContentActivity::class.java).apply {
                             putExtras(bundle)
                         }
-                    // Request code 123. onActivityResult reloads on both OK and CANCELED, so
+                    // onActivityResult reloads on both OK and CANCELED, so
                     // returning by back also refreshes the calendar.
-                    startActivityForResult(intent, 123)
+                    startActivityForResult(intent, VideosFragment.INTENT_OPENED_VIDEO)
                     /**
                      * animate the transition into the video screen
                      * */
