@@ -2,7 +2,6 @@ package com.zaldedex.bbr.features.meals.preview.usecase
 
 import com.zaldedex.bbr.utils.Resource
 import com.zaldedex.module.domain.models.meals.FoodMacrosFloat
-import com.zaldedex.module.domain.models.program.TargetDailyMacros
 import java.util.concurrent.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.async
@@ -39,7 +38,7 @@ class GetRemainingMacrosUseCase @Inject constructor(
                 // error is emitted. Any state other than Error or Success emits nothing.
                 when (remainingMacros.second) {
                     is Resource.Error -> {
-                        (remainingMacros.second as Resource<FoodMacrosFloat>).let {
+                        remainingMacros.second.let {
                             emit(
                                 Resource.Error(
                                     throwable = it.throwable,
@@ -51,7 +50,7 @@ class GetRemainingMacrosUseCase @Inject constructor(
                     is Resource.Success -> {
                         when (remainingMacros.first) {
                             is Resource.Error -> {
-                                (remainingMacros.first as Resource<TargetDailyMacros>).let {
+                                remainingMacros.first.let {
                                     emit(
                                         Resource.Error(
                                             throwable = it.throwable,
@@ -64,10 +63,10 @@ class GetRemainingMacrosUseCase @Inject constructor(
                                 // A Success with null data throws here; the catch turns that into
                                 // an emitted Error.
                                 val denominator =
-                                    (remainingMacros.first as Resource<TargetDailyMacros>)
+                                    remainingMacros.first
                                         .data!!
                                 val numerator =
-                                    (remainingMacros.second as Resource<FoodMacrosFloat>)
+                                    remainingMacros.second
                                         .data!!
 
                                 // This is the denominatorMacroUseCase value minus the

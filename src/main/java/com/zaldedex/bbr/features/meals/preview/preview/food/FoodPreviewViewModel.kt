@@ -518,9 +518,9 @@ class FoodPreviewViewModel @Inject constructor(
             }
             // Checks the exception and its direct cause only, one level deep.
             val isResponse401 = (error as? HttpException)?.code() == 401 ||
-                    ((error as? Throwable)?.cause as? HttpException)?.code() == 401
+                    (error?.cause as? HttpException)?.code() == 401
             val isResponse503 = (error as? HttpException)?.code() == 503 ||
-                    ((error as? Throwable)?.cause as? HttpException)?.code() == 503
+                    (error?.cause as? HttpException)?.code() == 503
             val isMaintenanceMode =
                 error is Result.ErrorException && error.error.code == "MAINTENANCE_MODE"
             val isUserProfileMissing =

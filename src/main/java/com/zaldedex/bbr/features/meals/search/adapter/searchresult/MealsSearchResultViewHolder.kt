@@ -162,7 +162,7 @@ sealed class MealsSearchResultViewHolder private constructor(view: View) :
             // Only a Filter key whose categoriesId is exactly the string "14" selects the
             // favorites texts. Every other key, Filter or not, gets the generic no-results texts.
             val isFavoriteFilter = data.key is MealsSearchKey.Filter &&
-                (data.key as MealsSearchKey.Filter).categoriesId == "14"
+                data.key.categoriesId == "14"
 
             binding.txtEmpty.setText(
                 if (isFavoriteFilter) {

@@ -156,7 +156,7 @@ abstract class MealGuideListAdapter : PagingDataStateAdapter<MealGuideActionStat
             binding.apply {
                 // The favourites wording needs both a GetUserFavourites key and this exact title.
                 // Any other favourites title falls through to the general text.
-                when(data.key is MealGuideUserRequestType.GetUserFavourites && (data.key as? MealGuideUserRequestType.GetUserFavourites)?.categoryTitle == "\u2661 Favourites") {
+                when(data.key is MealGuideUserRequestType.GetUserFavourites && data.key.categoryTitle == "\u2661 Favourites") {
                     true -> {
                         binding.mealGuideEmptyTitle.setText(R.string.no_meal_guide_favourites_found)
                         binding.txtEmpty.setText(R.string.no_meal_guide_favourites_found_message)
