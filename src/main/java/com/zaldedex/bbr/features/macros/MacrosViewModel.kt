@@ -145,8 +145,7 @@ constructor(
             if (dietsValue.isEmpty()) {
                 // With no diet ticked, this reuses the baseline restrictions from the latest
                 // load, save or reset.
-                val userRestrictions = currentRestrictions
-                userRestrictions
+                currentRestrictions
             } else {
                 dietsValue.toList()
             }

@@ -387,7 +387,7 @@ class CalendarUseCase(
                 )
             )
 
-        val compareResult = when {
+        return when {
             currentDateCalendar.isInRange(startDate, endDate) -> {
                 // The week on screen is seeded only on the first run. Later runs leave a week the
                 // user paged to untouched.
@@ -427,8 +427,6 @@ class CalendarUseCase(
                 today
             }
         }
-
-        return compareResult
     }
 
     private fun isSelectedDateHasNoCurrentValue() = this.selectedDate.value == null

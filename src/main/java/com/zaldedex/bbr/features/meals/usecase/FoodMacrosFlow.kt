@@ -20,14 +20,13 @@ class FoodMacrosFlow(
         override suspend fun emit(value: Profile) {
             // A null targetDailyMacros zeroes all four macros together. Example: calories 2000 and
             // no macros give 2000f, then 0f for fats, carbs, fibre and protein.
-            val fmf = FoodMacrosFloat(
+            collector.emit(FoodMacrosFloat(
                 calories = value.targetDailyCalories?.toFloat() ?: 0f,
                 fats = value.targetDailyMacros?.fats?.toFloat() ?: 0f,
                 carbs = value.targetDailyMacros?.carbs?.toFloat() ?: 0f,
                 fibre = value.targetDailyMacros?.fibre?.toFloat() ?: 0f,
                 protein = value.targetDailyMacros?.protein?.toFloat() ?: 0f,
-            )
-            collector.emit(fmf)
+            ))
         }
     }
 }

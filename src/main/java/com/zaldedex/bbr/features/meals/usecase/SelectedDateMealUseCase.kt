@@ -328,7 +328,6 @@ class SelectedDateMealUseCase(
     private fun getMealsOnDate(day: CalendarDay): Flow<List<Meal>> = downloadMealsFlow(day.date.toApiDate())
 
     internal fun Session.isActive(): Boolean {
-        val isActive = user.defaultUserProgram?.userMealGuide?.isActive ?: false
-        return isActive
+        return user.defaultUserProgram?.userMealGuide?.isActive ?: false
     }
 }

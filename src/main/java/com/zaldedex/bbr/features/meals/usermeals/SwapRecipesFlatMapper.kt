@@ -14,9 +14,8 @@ class SwapRecipesFlatMapper(
      * happen within this call.
      */
     suspend operator fun invoke(collector: FlowCollector<List<MealsSearchItem>>, args: MealsFilterArgs) {
-        val result = flow<List<MealsSearchItem>> {
+        collector.emitAll(flow<List<MealsSearchItem>> {
             FilterSwapRecipesBlock(viewModel, args).invoke(this)
-        }
-        collector.emitAll(result)
+        })
     }
 }

@@ -36,12 +36,11 @@ class MealGuideAdapter(
      * Returns a layout id, which onCreateViewHolder maps back to a holder class.
      */
     override fun getItemViewType(position: Int): Int {
-        val viewType = if (itemCount == 0) {
+        return if (itemCount == 0) {
             R.layout.item_meals_search_result_empty_state
         } else {
             R.layout.items_meal_guide_categories_option
         }
-        return viewType
     }
 
     /**
@@ -50,8 +49,6 @@ class MealGuideAdapter(
     override fun onBindViewHolder(holder: MealGuideViewHolder, position: Int) {
         when (holder) {
             is MealGuideViewHolder.MealGuideCategoriesOption -> {
-                val mealGuideCategoryViewObject =
-                    getItem(position)
                 val item = getItem(position)
                 item?.let { holder.setData(it) } ?: throw IllegalStateException("Meal not found!")
             }

@@ -11,11 +11,11 @@ internal suspend fun FoodPreviewViewModel.collectFoodCalculation(
 ) {
     // A non-empty path selects the food-preview calculation. A null or empty path selects the
     // meal-guide calculation.
-    val select =
+    sub.emitAll(
         if (!path.isNullOrEmpty()) {
             createFoodCalculationForFoodPreview()
         } else {
             createFoodCalculatorForMealGuide()
         }
-    sub.emitAll(select)
+    )
 }

@@ -12,7 +12,7 @@ internal class FoodCalculationCollector(
     private val collector: FlowCollector<FoodMacrosFloat>
 ) : FlowCollector<Food> {
     override suspend fun emit(value: Food) {
-        val result =
+        collector.emit(
             FoodMacrosFloat(
                 calories = value.calories,
                 fats = value.fats,
@@ -20,6 +20,6 @@ internal class FoodCalculationCollector(
                 fibre = value.fibre,
                 protein = value.protein
             )
-        collector.emit(result)
+        )
     }
 }

@@ -7,7 +7,6 @@ class MacrosPairHandler(private val fragment: FoodPreviewFragment) {
      * The macros pair reaches setupMacros unchanged, keeping its first and second order.
      */
     suspend operator fun invoke(pair: Pair<FoodMacrosFloat, FoodMacrosFloat>) {
-        val state = pair
-        fragment.setupMacros(state)
+        fragment.setupMacros(pair)
     }
 }
