@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.BasePaidFeatureViewModel
+import com.zaldedex.bbr.features.meals.preview.ServingHelper
 import com.zaldedex.bbr.features.meals.preview.ingredients.IngredientsViewType
 import com.zaldedex.bbr.features.meals.preview.usecase.AddUserFavouriteUseCase
 import com.zaldedex.bbr.features.meals.preview.usecase.DeleteRecipeUseCase
@@ -456,11 +457,11 @@ class RecipePreviewViewModel @Inject constructor(
 
     private fun isServingQuantityGreaterThanMinimumServing(
         currentServingQuantity: Float
-    ) = currentServingQuantity > 0.5f
+    ) = currentServingQuantity > ServingHelper.MIN_SERVING
 
     private fun isPlusServingButtonLessThanMaxServing(
         currentServingQuantity: Float
-    ) = currentServingQuantity < 20.0f
+    ) = currentServingQuantity < ServingHelper.MAX_SERVING
 
     /**
      * Sharing is offered only for recipes the user does not own.
