@@ -218,9 +218,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         // A 401, a 503, MAINTENANCE_MODE or USER_PROGRAM_PROFILE_MISSING emits
                         // nothing from this subscriber. Every other failure shows the generic
                         // message. Only the exception and its direct cause are checked for an HTTP
@@ -273,9 +273,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         _state.onNext(
                             ShoppingListState.Error(
                                 resourceManager.getString(
@@ -342,9 +342,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         _state.onNext(
                             ShoppingListState.Error(
                                 resourceManager.getString(
@@ -413,9 +413,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         _state.onNext(
                             ShoppingListState.Error(
                                 resourceManager.getString(
@@ -474,9 +474,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         _state.onNext(
                             ShoppingListState.Error(
                                 resourceManager.getString(
@@ -554,9 +554,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         _state.onNext(
                             ShoppingListState.Error(
                                 resourceManager.getString(
@@ -648,9 +648,9 @@ class ShoppingListViewModel @Inject constructor(
                                 (failure?.cause as? HttpException)?.code() == 503
                     val isMaintenanceMode =
                         (failure as? Result.ErrorException)?.error?.code == "MAINTENANCE_MODE"
-                    val hasProgramProfile =
+                    val isProgramProfileMissing =
                         (failure as? Result.ErrorException)?.error?.code == "USER_PROGRAM_PROFILE_MISSING"
-                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !hasProgramProfile) {
+                    if (!isUnauthorized && !isServiceUnavailable && !isMaintenanceMode && !isProgramProfileMissing) {
                         _state.onNext(
                             ShoppingListState.Error(
                                 resourceManager.getString(

@@ -33,9 +33,9 @@ class EatStepViewHolder(
      */
     private val checkBoxContainerClickListener = View.OnClickListener {
         (this.item as MealViewType.IndexableItem?)?.let {
-            (this.item as MealViewType.EatStep).let { wo ->
+            (this.item as MealViewType.EatStep).let { eatStep ->
                 if (it.isChecked) emit(FoodItemAction.Uncheck(it.id))
-                else emit(FoodItemAction.Check(it.id, wo.foodId, wo.title))
+                else emit(FoodItemAction.Check(it.id, eatStep.foodId, eatStep.title))
             }
         }
     }

@@ -711,15 +711,15 @@ class MealsFilterFragment :
                 } else {
                     maxFats
                 }
-            val isFilterClicked: Int? = triggeredFilterIds.lastOrNull()
+            val lastTriggeredFilterId: Int? = triggeredFilterIds.lastOrNull()
             val isSlideCaloriesCalled =
-                isFilterClicked == binding.rsbCalories.id ||
-                    isFilterClicked == binding.mcbFilterCalories.id
+                lastTriggeredFilterId == binding.rsbCalories.id ||
+                    lastTriggeredFilterId == binding.mcbFilterCalories.id
             val isSlideProteinCalled =
-                isFilterClicked == binding.rsbMacroProtein.id ||
-                    isFilterClicked == binding.mcbFilterProtein.id
-            val isSlideCarbsCalled = isFilterClicked == binding.rsbMacroCarbs.id
-            val isSlideFatsCalled = isFilterClicked == binding.rsbMacroFats.id
+                lastTriggeredFilterId == binding.rsbMacroProtein.id ||
+                    lastTriggeredFilterId == binding.mcbFilterProtein.id
+            val isSlideCarbsCalled = lastTriggeredFilterId == binding.rsbMacroCarbs.id
+            val isSlideFatsCalled = lastTriggeredFilterId == binding.rsbMacroFats.id
             // Cleared before any slider moves, so the next checkFilters starts a fresh round and
             // this result is matched only to the change that produced it.
             triggeredFilterIds.clear()

@@ -79,7 +79,7 @@ class SelectedDateMealUseCase(
         finalSelectedDateAsString
             .flatMapLatest { day -> getMealsOnDate(day).catch { Timber.e(it) } }
             .catch { Timber.e(it) }
-            .combine(_discardChanges) { i1, _ -> i1 }
+            .combine(_discardChanges) { meals, _ -> meals }
             .map { meals -> meals.toMealViewTypes(resourceManager).toMutableList() }
             .combine(_removeItem.filterNotNull()) { items, removedId ->
                 // Marks the removed meal as deleted and applies the user's ordering
@@ -126,7 +126,7 @@ class SelectedDateMealUseCase(
         finalSelectedDateAsString
             .flatMapLatest { day -> getMealsOnDate(day).catch { Timber.e(it) } }
             .catch { Timber.e(it) }
-            .combine(_discardChanges) { i1, _ -> i1 }
+            .combine(_discardChanges) { meals, _ -> meals }
             .map { meals -> meals.toMealViewTypes(resourceManager).toMutableList() }
             .combine(_removeItem.filterNotNull()) { items, removedId ->
                 // Marks the removed meal as deleted and applies the user's ordering

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 internal suspend fun FoodPreviewViewModel.collectFoodCalculation(
-    sub: FlowCollector<Pair<FoodMacrosFloat, FoodMacrosFloat>>,
+    collector: FlowCollector<Pair<FoodMacrosFloat, FoodMacrosFloat>>,
     path: String?,
 ) {
     // A non-empty path selects the food-preview calculation. A null or empty path selects the
     // meal-guide calculation.
-    sub.emitAll(
+    collector.emitAll(
         if (!path.isNullOrEmpty()) {
             createFoodCalculationForFoodPreview()
         } else {

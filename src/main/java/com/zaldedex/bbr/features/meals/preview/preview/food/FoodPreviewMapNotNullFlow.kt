@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 private class FoodPreviewMapNotNullFlow<T>(
     private val upstream: Flow<T>,
 ) : Flow<Float> {
-    override suspend fun collect(sub: FlowCollector<Float>) {
-        upstream.collect(FoodPreviewMapNotNullCollector(sub))
+    override suspend fun collect(collector: FlowCollector<Float>) {
+        upstream.collect(FoodPreviewMapNotNullCollector(collector))
     }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector
 class RecipePreviewFragmentOptionalCollector(
     private val fragment: RecipePreviewFragment,
 ) : FlowCollector<List<String>> {
-    override suspend fun emit(ops: List<String>) {
-        fragment.optionalAdapter.submitList(ops)
+    override suspend fun emit(optionalIngredients: List<String>) {
+        fragment.optionalAdapter.submitList(optionalIngredients)
         // The empty list is still submitted so old rows clear; the label and card are hidden
         // together.
-        fragment.binding.optionalAdditions.isVisible = ops.isNotEmpty()
-        fragment.binding.optionalAdditionsCard.isVisible = ops.isNotEmpty()
+        fragment.binding.optionalAdditions.isVisible = optionalIngredients.isNotEmpty()
+        fragment.binding.optionalAdditionsCard.isVisible = optionalIngredients.isNotEmpty()
     }
 }

@@ -113,8 +113,8 @@ class RecipePreviewViewModel @Inject constructor(
      */
     val calculatedRecipeMacrosFlow = _foodState
         .filterNotNull()
-        .combine(remainingMacros.filterNotNull()) { value1, value2 ->
-            formatRecipeMacros(value1, value2)
+        .combine(remainingMacros.filterNotNull()) { food, foodMacrosFloat ->
+            formatRecipeMacros(food, foodMacrosFloat)
         }
 
     /**
