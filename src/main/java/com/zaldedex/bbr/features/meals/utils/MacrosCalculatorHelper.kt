@@ -48,7 +48,7 @@ class MacrosCalculatorHelper(
         combine(
             userMacroNumeratorFlow.filterNotNull(),
             userMacroDenominatorFlow,
-        ) { numeratorFood, servPerContainer ->
+        ) { numeratorFood, denominatorMacros ->
             val nutritionalValue = FoodMacrosFloat(
                 calories = numeratorFood.calories.formatTo2Decimal(),
                 fats = numeratorFood.fats.formatTo2Decimal(),
@@ -58,7 +58,7 @@ class MacrosCalculatorHelper(
             )
             // The denominator value is passed through unchanged so callers get it alongside the
             // macros.
-            nutritionalValue to servPerContainer
+            nutritionalValue to denominatorMacros
         }.catch {
             // Errors are ignored
         }
@@ -75,7 +75,7 @@ class MacrosCalculatorHelper(
             baseServingQuantityState,
             (foodServingHelper?.getFilteredServingValue() ?: emptyFlow()).filterNotNull(),
             (foodServingHelper?.getFilteredServingQuantityValue() ?: emptyFlow()).filterNotNull(),
-        ) { numeratorFood, servPerContainer, baseServErQuantity, initialservingValue, servingQuantityValue ->
+        ) { numeratorFood, denominatorMacros, baseServErQuantity, initialservingValue, servingQuantityValue ->
 
             val result = servingQuantityValue / baseServErQuantity * initialservingValue
 
@@ -91,6 +91,6 @@ class MacrosCalculatorHelper(
 
             // Nothing is emitted until all five sources have a non-null value. With no
             // foodServingHelper, the empty flows mean this combine never emits.
-            nutritionalValue to servPerContainer
+            nutritionalValue to denominatorMacros
         }
 }
