@@ -118,7 +118,7 @@ class OffBoardingViewModel
         }
 
         // doFinally hides the loading state on success, on error and on disposal alike.
-        fun getOffBoardingProgress2() {
+        fun getOffBoardingProgress() {
             val observable =
                 offBoardingRepository.getProgramOffBoardingProgress()
                     .subscribeOn(schedulers.io())

@@ -963,9 +963,9 @@ class OnboardingViewModel @Inject constructor(
 
         // An empty or non-numeric height becomes 0.0. It falls below every minimum, so the warning
         // is shown.
-        val weightInDouble = onboardingData.height?.toDoubleOrNull() ?: 0.0
+        val heightInDouble = onboardingData.height?.toDoubleOrNull() ?: 0.0
 
-        return weightInDouble < minHeight || weightInDouble > maxHeight
+        return heightInDouble < minHeight || heightInDouble > maxHeight
     }
 
     private fun forceRefreshBinding() {

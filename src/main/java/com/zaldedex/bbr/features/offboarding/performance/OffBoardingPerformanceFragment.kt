@@ -41,7 +41,7 @@ class OffBoardingPerformanceFragment :
         // Observers are attached before the request so that its loading states and result arrive
         // here.
         setupVmObserver()
-        viewModel.getOffBoardingProgress2()
+        viewModel.getOffBoardingProgress()
     }
 
     private fun setupVmObserver() {

@@ -128,16 +128,16 @@ class UpdatePasswordViewModel @Inject constructor(
 
                     val isInvalidCredentials = (err is HttpException && err.code() == 401)
                         || (err?.cause as? HttpException)?.code() == 401
-                    val isMaintenanceMode = (err is HttpException && err.code() == 503)
+                    val isServiceUnavailable = (err is HttpException && err.code() == 503)
                         || (err?.cause as? HttpException)?.code() == 503
-                    val isMaintenanceMode2 = err is Result.ErrorException &&
+                    val isMaintenanceMode = err is Result.ErrorException &&
                         err.error.code == "MAINTENANCE_MODE"
                     val isMissingUserProgramProfile = err is Result.ErrorException &&
                         err.error.code == "USER_PROGRAM_PROFILE_MISSING"
 
                     if (!isInvalidCredentials
+                        && !isServiceUnavailable
                         && !isMaintenanceMode
-                        && !isMaintenanceMode2
                         && !isMissingUserProgramProfile
                     ) {
                         // A generic Error is emitted only when the failure is not a 401, a 503,
