@@ -5,7 +5,6 @@ import android.animation.ValueAnimator
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.viewpager.widget.ViewPager
 import com.zaldedex.bbr.R
@@ -213,7 +212,7 @@ class LandingFragment : BaseViewModelFragment<FragmentLandingBinding, LandingVie
         for (i in (0 until landingPageAdapter.count)) {
             inflater.inflate(
                 R.layout.tutorial_slide_indicator,
-                binding.pagerIndicatorContainer as ViewGroup,
+                binding.pagerIndicatorContainer,
                 true
             )
         }

@@ -2,7 +2,6 @@ package com.zaldedex.bbr.features.maintenance
 
 import android.os.Bundle
 import android.view.View
-import android.widget.ImageView
 import androidx.activity.addCallback
 import androidx.core.view.isVisible
 import com.zaldedex.bbr.R
@@ -65,8 +64,8 @@ class SystemMaintenanceFragment :
      * passed as null when there is no mediaFile.
      */
     private fun setupUser(user: User) {
-        (binding.avatarLayout.imageUserAvatar
-            .profileBorder(user.hasSubscription()) as ImageView)
+        binding.avatarLayout.imageUserAvatar
+            .profileBorder(user.hasSubscription())
             .loadAvatarUrl(
                 user.avatarPermanentThumbUrl,
                 user.mediaFile
