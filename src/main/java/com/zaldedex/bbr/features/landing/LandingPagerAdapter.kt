@@ -12,7 +12,7 @@ class LandingPagerAdapter(fragmentManager: FragmentManager) :
      * Fixed at five. The getItem branches and the indicators built in LandingFragment both depend
      * on this count.
      */
-    override fun getCount(): Int = 5
+    override fun getCount(): Int = LandingViewModel.HOME_WALKTHROUGH_ITEM_COUNT
 
     override fun getItem(position: Int): Fragment {
         return when (position) {

@@ -497,11 +497,11 @@ class OnboardingViewModel @Inject constructor(
         _state.onNext(
             OnboardingState.PhotosState.PreselectValues(
                 frontPhoto = onboardingData.bodyFrontPhoto
-                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
+                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/${R.drawable.img_upload_photo_placeholder}",
                 backPhoto = onboardingData.bodyBackPhoto
-                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
+                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/${R.drawable.img_upload_photo_placeholder}",
                 sidePhoto = onboardingData.bodySidePhoto
-                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
+                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/${R.drawable.img_upload_photo_placeholder}",
                 consentForSocialMedia = onboardingData.sharePhotosSocial,
                 isPhotosEmpty = onboardingData.isPhotosEmpty()
             )

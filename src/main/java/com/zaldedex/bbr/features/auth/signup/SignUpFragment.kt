@@ -27,6 +27,7 @@ import com.zaldedex.bbr.ext.showAlertDialog
 import com.zaldedex.bbr.ext.startCrop
 import com.zaldedex.bbr.ext.startCropBodyPic
 import com.zaldedex.bbr.ext.toast
+import com.zaldedex.bbr.features.auth.signin.SignInFragment
 import com.zaldedex.bbr.utils.biometric.BiometricAuthHelper
 import com.zaldedex.bbr.utils.biometric.BiometricPromptHelper
 import com.zaldedex.bbr.utils.biometric.BiometricPromptInfo
@@ -330,13 +331,13 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
         binding.dateDialogTrigger.ninjaTap {
             val c = Calendar.getInstance()
             val minAge = Calendar.getInstance().apply {
-                set(Calendar.YEAR, get(Calendar.YEAR) - 18)
+                set(Calendar.YEAR, get(Calendar.YEAR) - MIN_AGE_REQ)
             }
 
             // The picker opens at today's date minus 18 years, and maxDate below uses the same
             // offset. So the newest date that can be picked makes the user exactly 18. For
             // example, on 10 March 2024 the latest pickable date is 10 March 2006.
-            c[Calendar.YEAR] = c[Calendar.YEAR] - 18
+            c[Calendar.YEAR] = c[Calendar.YEAR] - MIN_AGE_DEFAULT
 
             val listener =
                 DatePickerDialog.OnDateSetListener { view, year, month, dayOfMonth ->
@@ -443,7 +444,7 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
 
     /**
      * Results come back here in a fixed order. A successful UCrop result is handled first. Request
-     * code 111 is the return from the biometric enrollment screen started in
+     * code SignInFragment.REQUEST_CODE is the return from the biometric enrollment screen started in
      * navigateUserToBiometricSettings, and enrollment is checked again at that point to set the
      * saved flag. Every other result goes to capturePhoto.
      */
@@ -461,9 +462,9 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
                     .centerCrop()
                     .into(currentAvatar)
             }
-        } else if (viewModel.isUserHaveBiometricEnrolled() && requestCode == 111) {
+        } else if (viewModel.isUserHaveBiometricEnrolled() && requestCode == SignInFragment.REQUEST_CODE) {
             viewModel.saveUserFlagEnableBiometric(true)
-        } else if (!viewModel.isUserHaveBiometricEnrolled() && requestCode == 111) {
+        } else if (!viewModel.isUserHaveBiometricEnrolled() && requestCode == SignInFragment.REQUEST_CODE) {
             viewModel.saveUserFlagEnableBiometric(false)
         } else {
             viewModel.capturePhoto.processRequest(requestCode, resultCode, data)
@@ -503,9 +504,9 @@ class SignUpFragment : BaseViewModelFragment<FragmentSignUpBinding, SignUpViewMo
                 BIOMETRIC_STRONG
             )
         }
-        // This request code must match the 111 checked in onActivityResult, or the enrollment
+        // This request code must match the one checked in onActivityResult, or the enrollment
         // result will be sent to capturePhoto instead.
-        startActivityForResult(intent, 111)
+        startActivityForResult(intent, SignInFragment.REQUEST_CODE)
     }
 
     private fun isBiometricFeatureVisible() =
