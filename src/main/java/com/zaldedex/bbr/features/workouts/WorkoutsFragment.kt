@@ -32,6 +32,7 @@ import com.zaldedex.bbr.ext.showConfirmDialog
 import com.zaldedex.bbr.ext.toCalendarDay
 import com.zaldedex.bbr.features.home.exclusivecontent.videocontent.LiveVideoContentActivity
 import com.zaldedex.bbr.features.main.MainActivity
+import com.zaldedex.bbr.features.tutorialslide.TutorialSlideFragment
 import com.zaldedex.bbr.features.videos.VideosFragment
 import com.zaldedex.bbr.features.workouts.adapter.WorkoutAdapter
 import com.zaldedex.bbr.features.workouts.decorator.WorkoutDateBaseDecorator
@@ -1105,7 +1106,7 @@ class WorkoutsFragment : BasePaidFeatureFragment<FragmentWorkoutsBinding, Workou
     private fun navigateToAppTutorialScreen() {
         findNavController().safeNavigate(
             WorkoutsFragmentDirections
-                .actionOpenTutorialFragmentFromWorkouts(2)
+                .actionOpenTutorialFragmentFromWorkouts(TutorialSlideFragment.WORKOUTS_TUTORIAL)
         )
     }
 
