@@ -430,9 +430,9 @@ class HomeViewModel @Inject constructor(
     private fun getFirstDayPopUpStatus(defaultUserProgram: UserProgramNew) {
         // The dialog is shown only on the start day itself, and only while firstDayPopUpAt is
         // unset. Opening the app for the first time on a later day skips it.
-        val effectiveDate = defaultUserProgram.startsAt.dateTimeToLocalDate().isToday()
+        val startsToday = defaultUserProgram.startsAt.dateTimeToLocalDate().isToday()
 
-        if (defaultUserProgram.firstDayPopUpAt == null && effectiveDate) {
+        if (defaultUserProgram.firstDayPopUpAt == null && startsToday) {
             _state.onNext(HomeState.ShowFirstDayDialog)
         }
     }
@@ -492,11 +492,10 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun processHomeData(data: ProgramHome) {
-        // Falls back to 5000 ms, the same value as PROMO_AUTO_SCROLL_INTERVAL.
         _promos.value =
             Pair(
                 data.promos,
-                data.homePromoIntervalMillis ?: 5000
+                data.homePromoIntervalMillis ?: PROMO_AUTO_SCROLL_INTERVAL
             )
 
         // With no workouts today, the banner switches to an active rest day, workouts is cleared

@@ -497,11 +497,11 @@ class OnboardingViewModel @Inject constructor(
         _state.onNext(
             OnboardingState.PhotosState.PreselectValues(
                 frontPhoto = onboardingData.bodyFrontPhoto
-                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
+                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/${R.drawable.img_upload_photo_placeholder}",
                 backPhoto = onboardingData.bodyBackPhoto
-                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
+                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/${R.drawable.img_upload_photo_placeholder}",
                 sidePhoto = onboardingData.bodySidePhoto
-                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/2131231634",
+                    ?: "android.resource://com.zaldedex.bbr.bodiesbyrachel/${R.drawable.img_upload_photo_placeholder}",
                 consentForSocialMedia = onboardingData.sharePhotosSocial,
                 isPhotosEmpty = onboardingData.isPhotosEmpty()
             )
@@ -963,9 +963,9 @@ class OnboardingViewModel @Inject constructor(
 
         // An empty or non-numeric height becomes 0.0. It falls below every minimum, so the warning
         // is shown.
-        val weightInDouble = onboardingData.height?.toDoubleOrNull() ?: 0.0
+        val heightInDouble = onboardingData.height?.toDoubleOrNull() ?: 0.0
 
-        return weightInDouble < minHeight || weightInDouble > maxHeight
+        return heightInDouble < minHeight || heightInDouble > maxHeight
     }
 
     private fun forceRefreshBinding() {

@@ -1,8 +1,8 @@
 package com.zaldedex.bbr.features.playlist
 
 import android.view.View
-import com.zaldedex.bbr.databinding.FragmentExercisesPageBinding
 import com.zaldedex.bbr.ext.videoTime
+import com.zaldedex.bbr.utils.MILLIS_PER_SECOND
 import com.zaldedex.bbr.widgets.hourglass.Hourglass
 import kotlin.math.roundToInt
 
@@ -18,13 +18,13 @@ class EmomTimer(
     override fun onTimerTick(millisUntilFinished: Long) {
         // Rounds to the nearest second, so 1499 ms shows 1 and 499 ms shows 0. Zero can arrive
         // with up to half a second left.
-        fragment.currentEmomTick = (millisUntilFinished.toFloat().div(1000)).roundToInt()
+        fragment.currentEmomTick = (millisUntilFinished.toFloat().div(MILLIS_PER_SECOND)).roundToInt()
         with(fragment) {
-            (binding as FragmentExercisesPageBinding).emomTimer.videoTime(currentEmomTick)
+            binding.emomTimer.videoTime(currentEmomTick)
             if (currentEmomTick == 0) {
                 currentExerciseTrack?.let {
                     viewModel.setExerciseToComplete(it)
-                    (binding as FragmentExercisesPageBinding).emomTimer.visibility = View.GONE
+                    binding.emomTimer.visibility = View.GONE
                     viewModel.nextTrack(true)
                 }
                 // Runs even with no current track, so the timer never ticks past zero.

@@ -32,6 +32,8 @@ import com.zaldedex.bbr.features.survey.SurvicateHelper
 import com.zaldedex.bbr.features.tracking.adapter.TrackEntriesAdapter
 import com.zaldedex.bbr.parcelable.checkin.TrackEntry
 import com.zaldedex.bbr.utils.AnalyticsParams
+import com.zaldedex.bbr.utils.TYPE_CHECKIN
+import com.zaldedex.bbr.utils.TYPE_PROGRESS
 import com.zaldedex.module.domain.models.Analytics
 import com.zaldedex.module.domain.models.FirebaseAnalyticsEvents
 import com.zaldedex.module.domain.models.Session
@@ -274,12 +276,10 @@ class TrackingFragment :
         states.forEach { handleState(it) }
     }
 
-    private fun handleState(event: TrackingState) {
-        var action: TrackingState = event
-
+    private fun handleState(action: TrackingState) {
         // States that arrive while the fragment is not resumed are held and replayed in onResume.
         if (!isResumed) {
-            pendingStates.add(event)
+            pendingStates.add(action)
             return
         }
 
@@ -306,31 +306,31 @@ class TrackingFragment :
                 binding.lineChart.addEntries(
                     viewModel.trackEntriesData.value!!,
                 )
-                val data = LineData((action as TrackingState.LoadChartData).dataSets)
+                val data = LineData(action.dataSets)
                 binding.lineChart.data = data
                 binding.lineChart.invalidate()
             }
 
             action is TrackingState.ShowLoading -> {
-                binding.loading.visibility = if ((action as TrackingState.ShowLoading).showLoading) View.VISIBLE else View.GONE
+                binding.loading.visibility = if (action.showLoading) View.VISIBLE else View.GONE
             }
 
             action is TrackingState.CheckInButtonStatus -> {
-                binding.bodyListLayout.buttonTrackingCheckIn.isEnabled = (action as TrackingState.CheckInButtonStatus).isEnabled
+                binding.bodyListLayout.buttonTrackingCheckIn.isEnabled = action.isEnabled
             }
 
             // Highlights the chosen body part and loads the chart for that part.
             action is TrackingState.SelectedPart -> {
-                binding.bodyListLayout.setCurrentTab((action as TrackingState.SelectedPart).selected)
-                viewModel.loadTypeChart((action as TrackingState.SelectedPart).selected)
+                binding.bodyListLayout.setCurrentTab(action.selected)
+                viewModel.loadTypeChart(action.selected)
             }
 
             // The type is stored before the label changes, because navigateToUpdatePage and
             // showCheckIn branch on viewModel.type.
             action is TrackingState.ShowCheckInButton -> {
-                viewModel.setType((action as TrackingState.ShowCheckInButton).isCheckIn)
+                viewModel.setType(action.isCheckIn)
 
-                if ((action as TrackingState.ShowCheckInButton).isCheckIn) {
+                if (action.isCheckIn) {
                     binding.bodyListLayout.buttonTrackingCheckIn.text =
                         resources.getString(R.string.check_in)
                 } else {
@@ -341,14 +341,14 @@ class TrackingFragment :
 
             action is TrackingState.Error -> {
                 requireContext().showAlertDialog(
-                    (action as TrackingState.Error).message,
+                    action.message,
                 )
             }
 
             // A closed window only shows a dialog. An open one continues to the update page with a
             // blank entry.
             action is TrackingState.IsCheckInWindowClosed -> {
-                val isWindowClosed = (action as TrackingState.IsCheckInWindowClosed).isWindowClosed
+                val isWindowClosed = action.isWindowClosed
                 if (isWindowClosed) {
                     val message: String = getString(R.string.check_in_window_closed_message)
                     requireContext().showAlertDialog(
@@ -411,7 +411,7 @@ class TrackingFragment :
         // simply stays on this screen.
         try {
             // Type 1 goes to the check-in time screen. Every other type goes to update progress.
-            if (viewModel.type == 1) {
+            if (viewModel.type == TYPE_CHECKIN) {
                 findNavController().navigate(
                     TrackingFragmentDirections.openCheckInTimeFragment(
                         viewModel.type,
@@ -432,7 +432,7 @@ class TrackingFragment :
 
                 // A type 2 entry dated between today and that Sunday is offered for editing
                 // instead of creating a second entry for the same week.
-                if (viewModel.latestTrackEntry?.type == 2 && calendarDay.isInRange(
+                if (viewModel.latestTrackEntry?.type == TYPE_PROGRESS && calendarDay.isInRange(
                         today,
                         sundayDate.toCalendarDay(),
                     )
@@ -486,14 +486,14 @@ class TrackingFragment :
             val createdAt = viewModel.latestTrackEntry?.createdAt?.toDate()
 
             if (today < createdAt) {
-                if (viewModel.latestTrackEntry?.type == 1) {
+                if (viewModel.latestTrackEntry?.type == TYPE_CHECKIN) {
                     val message = getString(R.string.message_sample)
                     requireContext().showAlertDialog(message)
                 } else {
                     navigateToUpdatePage(TrackEntry())
                 }
             } else {
-                if (viewModel.type == 1) {
+                if (viewModel.type == TYPE_CHECKIN) {
                     viewModel.checkIfWindowClosed()
                 } else {
                     Timber.d("Onboarding date type 2 ${viewModel.latestTrackEntry?.type}")
@@ -535,8 +535,8 @@ class TrackingFragment :
     private fun setupUser(user: User) {
         // profileBorder returns the view that the avatar is then loaded into. The membership badge
         // is visible only with a subscription.
-        val ciub = binding.avatarLayout.imageUserAvatar.profileBorder(user.hasSubscription())
-        ciub.loadAvatarUrl(user.avatarPermanentThumbUrl, user.mediaFile?.createdAt)
+        val avatarView = binding.avatarLayout.imageUserAvatar.profileBorder(user.hasSubscription())
+        avatarView.loadAvatarUrl(user.avatarPermanentThumbUrl, user.mediaFile?.createdAt)
         binding.avatarLayout.membershipBadge.setVisibility(
             if (user.hasSubscription()) {
                 View.VISIBLE

@@ -76,7 +76,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
      * Overwritten by the second value of every promos emission. It is only read when setAutoScroll
      * builds a new TimerHandler.
      */
-    private var autoScrollInterval: Long = 5000L
+    private var autoScrollInterval: Long = HomeViewModel.PROMO_AUTO_SCROLL_INTERVAL
     private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_home_nutrition
@@ -169,7 +169,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
 
         // first is the promo list, second is the auto-scroll interval.
         viewModel.promos.distinctUntilChanged().observe(viewLifecycleOwner) {
-            autoScrollInterval = it.second.toLong()
+            autoScrollInterval = it.second
             setupPromos(it.first)
         }
 
@@ -498,16 +498,16 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
             binding.pagerIndicatorContainer.getChildAt(currentSelectedIndicator)
         prevCurrentIndicator?.isSelected = false
 
-        val a1 = ValueAnimator.ofInt(indicatorDefaultWidth, indicatorSelectedWidth)
-        a1.addUpdateListener { valueAnimator ->
+        val nextAnimator = ValueAnimator.ofInt(indicatorDefaultWidth, indicatorSelectedWidth)
+        nextAnimator.addUpdateListener { valueAnimator ->
             val animatedValue = valueAnimator.animatedValue as Int
             nextSelectedIndicator?.let {
                 it.layoutParams.width = animatedValue
                 it.requestLayout()
             }
         }
-        val a2 = ValueAnimator.ofInt(indicatorSelectedWidth, indicatorDefaultWidth)
-        a2.addUpdateListener { valueAnimator ->
+        val prevAnimator = ValueAnimator.ofInt(indicatorSelectedWidth, indicatorDefaultWidth)
+        prevAnimator.addUpdateListener { valueAnimator ->
             val animatedValue = valueAnimator.animatedValue as Int
             prevCurrentIndicator?.let {
                 it.layoutParams.width = animatedValue
@@ -516,7 +516,7 @@ class HomeNutritionFragment : BasePaidFeatureFragment<FragmentHomeNutritionBindi
         }
 
         AnimatorSet().run {
-            playTogether(a1, a2)
+            playTogether(nextAnimator, prevAnimator)
             duration = 600L
             interpolator = AccelerateDecelerateInterpolator()
             start()
