@@ -116,7 +116,7 @@ class AnalyticsParams {
             bundle[Analytics.Key.SWITCH_FROM_PROGRAM_ID_KEY.value] = fromProgramId
             bundle[Analytics.Key.SWITCH_FROM_PROGRAM_NAME_KEY.value] = fromProgramName
             bundle[Analytics.Key.SWITCH_TO_PROGRAM_ID_KEY.value] = toProgramId
-            bundle[Analytics.Key.SWITCH_FROM_PROGRAM_NAME_KEY.value] = toProgramName
+            bundle[Analytics.Key.SWITCH_TO_PROGRAM_NAME_KEY.value] = toProgramName
             return bundle
         }
 
