@@ -26,6 +26,7 @@ import com.zaldedex.bbr.features.landing.LandingFragment
 import com.zaldedex.bbr.features.profile.ProfileFragment
 import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
+import com.zaldedex.bbr.features.program.start.ProgramStartFragmentArgs
 import com.zaldedex.bbr.testutil.AppStart
 import com.zaldedex.server.verificationCode
 import com.google.gson.JsonArray
@@ -152,6 +153,17 @@ class AuthJobsTest {
 
         AppStart.waitForScreen<ProgramStartFragment>(main)
         assertTrue(AppStart.server.users.getValue(email)["email_verified"].asBoolean)
+    }
+
+    @Test fun startedAgainUnverifiedTheUserVerifiesAndTheDefaultProgramsPregnancySafetyIsCarriedOn() {
+        val email = "again@example.com"
+        AuthFlow.register(email, "trial-pass-1")
+        AppStart.server.userPrograms[email] = JsonArray().apply { add(JsonParser.parseString(trialProgram().replace("\"access_type\"", "\"is_pregnancy_safe\":true,\"access_type\""))) }
+        AppStart.waitForScreen<AccountVerificationFragment>(AppStart.launchAsMember(email, "trial-pass-1"))
+        // Started again, the app opens the verification screen with no program given: the default program fills it.
+        val main = AppStart.launch()
+        AuthFlow.type(AppStart.waitForScreen<AccountVerificationFragment>(main), R.id.inputCode, AppStart.server.verificationCode(email))
+        assertTrue(ProgramStartFragmentArgs.fromBundle(AppStart.waitForScreen<ProgramStartFragment>(main).requireArguments()).isPregnancySafe)
     }
 
     @Test fun aResentVerificationCodeReplacesTheMailedOne() {

@@ -98,7 +98,7 @@ class AccountVerificationViewModel @Inject constructor(
                             programName = it.programName
                             isTrialPurchase = it.isTrial
                             variantId = it.programVariant?.id ?: ""
-                            isPregnancySafe = isPregnancySafe
+                            isPregnancySafe = it.program?.isPregnancySafe ?: false
                         }
                     }
 
