@@ -68,11 +68,13 @@ class TutorialsVideoModel @Inject constructor(
                 },
                 onSuccess = { result ->
                     if (request == latestRequest && result.isSuccessful) {
-                        // An unsuccessful result leaves the previous list and empty state
-                        // unchanged.
                         _tutorialsData.value = result.value()
                         // Must follow the assignment because it reads the value back.
                         checkEmptyList()
+                    } else if (request == latestRequest) {
+                        // A failed request (the remote source returns network and server errors
+                        // as results) keeps the previous list and shows the error's message.
+                        _state.onNext(TutorialsState.Error(result.error().message))
                     }
                 }
             )

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.zaldedex.bbr.R
+import com.zaldedex.bbr.features.auth.AuthFlow
 import com.zaldedex.bbr.features.home.exclusivecontent.ExclusiveContentFragment
 import com.zaldedex.bbr.features.home.exclusivecontent.trainer.TrainerPageFragment
 import com.zaldedex.bbr.features.home.myprogram.MyProgramFragment
@@ -25,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The member's jobs with the video library, trainers and tutorials, reached from their profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -110,6 +112,12 @@ class VideosJobsTest {
         val list = tutorials.requireView().findViewById<RecyclerView>(R.id.listVideos)
         assertEquals(3, rows(list))
         assertTrue(AppStart.waitForTexts(main, "tutorials", "Tutorials", "How to log a workout").contains("Reading your meal plan"))
+
+        // A search the server fails says so.
+        AppStart.server.route("GET", "tutorials") { AppStart.server.error(500, "Tutorials are unavailable.") }
+        tutorials.requireView().findViewById<EditText>(R.id.searchText).let { AppStart.click(it); AppStart.type(it, "meal") }
+        assertEquals("Tutorials are unavailable.", AuthFlow.alertMessage())
+        ShadowDialog.getLatestDialog().dismiss()
 
         list.getChildAt(0).let(AppStart::click)
         AppStart.waitForScreen<TutorialFragment>(main)
