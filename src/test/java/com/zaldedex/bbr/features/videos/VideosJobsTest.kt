@@ -103,6 +103,11 @@ class VideosJobsTest {
         } finally {
             controller.pause().stop().destroy()
         }
+
+        // Back on the category's videos, a search the server fails says so.
+        AppStart.server.route("GET", "videos") { AppStart.server.error(500, "Videos are unavailable.") }
+        AppStart.waitForScreen<VideoCategoryChildrenFragment>(main).requireView().findViewById<EditText>(R.id.searchText).let { AppStart.click(it); AppStart.type(it, "hip") }
+        assertEquals("Videos are unavailable.", AuthFlow.alertMessage())
     }
 
     @Test fun memberOpensTheTutorials() {

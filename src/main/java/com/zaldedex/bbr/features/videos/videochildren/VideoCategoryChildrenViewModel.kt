@@ -90,6 +90,9 @@ class VideoCategoryChildrenViewModel @Inject constructor(
                         // set before checkEmptyList, which reads it back.
                         _videosData.value = it.value()
                         checkEmptyList()
+                    } else if (request == latestRequest) {
+                        // A failed search keeps the previous list and shows the error's message.
+                        _state.onNext(VideoCategoryChildrenState.Error(it.error().message))
                     }
                 }
             )
