@@ -77,13 +77,14 @@ class ProgressPhotosListAdapter(
     inner class ProgressPhotosViewHolder(val binding: ItemProgressPhotosBinding) :
         BaseViewHolder<ProgressPhotoCheckIn>(binding.root) {
         private var shareDisposable: Disposable? = null
+        private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
+
+        // The indicator at index 1 is treated as the previously selected one, so a new holder's
+        // first page selection shrinks indicator2. A holder bound again keeps the indicator its
+        // pager last selected, which the next selection shrinks.
+        private var currentSelectedIndicator = 1
 
         override fun bind(item: ProgressPhotoCheckIn, position: Int) {
-            // The indicator at index 1 is treated as the previously selected one, so the first
-            // page selection shrinks indicator2 even if another indicator was selected before.
-            var currentSelectedIndicator = -1
-            currentSelectedIndicator = 1
-
             // Only positions 0 to 2 are valid, matching the three pairs in imageList; any other
             // page index throws.
             fun animatePageIndicator(position: Int) {
@@ -168,14 +169,15 @@ class ProgressPhotosListAdapter(
                 ProgressPhotoItemPagerAdapter(fragment, imageList)
 
             binding.viewPagerPhotos.apply {
-                registerOnPageChangeCallback(
+                // The callback of the holder's previous bind goes, as its share tap does below.
+                pageChangeCallback?.let { unregisterOnPageChangeCallback(it) }
+                pageChangeCallback =
                     object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
                             super.onPageSelected(position)
                             animatePageIndicator(position)
                         }
-                    }
-                )
+                    }.also { registerOnPageChangeCallback(it) }
                 orientation = ViewPager2.ORIENTATION_HORIZONTAL
                 // Keeps all three pages around, so their views can be turned into bitmaps when
                 // sharing.
