@@ -246,13 +246,13 @@ class MealsViewModel @Inject constructor(
                 Timber.d("_filterSwapRecipes 2 = $searchParams")
                 // Loading and Idle are set around the search by FilterSwapRecipesBlock.
                 flow<List<MealsSearchItem>> { SwapRecipesFlatMapper(this@MealsViewModel).invoke(this, searchParams) }
-            }
-            .catch { e ->
-                if (e !is CancellationException) {
-                    Timber.e(e, "MealsViewModel#recipesFilters")
-                    emit(emptyList())
-                }
-                _currentState.value = MealRequestState.Idle
+                    .catch { e ->
+                        if (e !is CancellationException) {
+                            Timber.e(e, "MealsViewModel#recipesFilters")
+                            emit(emptyList())
+                        }
+                        _currentState.value = MealRequestState.Idle
+                    }
             }
 
     /**
