@@ -28,6 +28,7 @@ import com.zaldedex.bbr.features.profile.edit.EditProfileFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragment
 import com.zaldedex.bbr.features.program.start.ProgramStartFragmentArgs
 import com.zaldedex.bbr.testutil.AppStart
+import com.zaldedex.module.domain.models.Analytics
 import com.zaldedex.server.verificationCode
 import com.google.gson.JsonArray
 import com.google.gson.JsonParser
@@ -51,6 +52,7 @@ import org.robolectric.shadows.ShadowBiometricManager
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
 class AuthJobsTest {
@@ -185,10 +187,14 @@ class AuthJobsTest {
         val resumes = LocalDate.now().plusMonths(1).format(DateTimeFormatter.ofPattern("dd/MM/yyyy"))
         assertTrue(AppStart.report(main, "member-pause").any { it.contains(resumes) })
         val token = AuthFlow.storedToken()
+        val logged = mutableListOf<String>()
+        Timber.plant(object : Timber.Tree() { override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logged += message } })
         val toolbar = pause.requireView().findViewById<Toolbar>(R.id.toolbarView)
         (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.let(AppStart::click)
 
         AppStart.waitForScreen<SignInFragment>(main)
+        // The sign-out is reported to analytics.
+        assertTrue("submitEvent: ${Analytics.Event.LOGOUT_SUCCESS.value}" in logged)
         assertNull(AuthFlow.storedToken())
         assertEquals(401, AuthFlow.userStatus(token!!))
     }

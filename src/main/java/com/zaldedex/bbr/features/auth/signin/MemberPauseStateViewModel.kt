@@ -62,6 +62,13 @@ class MemberPauseStateViewModel @Inject constructor(
                 membershipName = safeArgs.membershipName
             }
         }
+        // The user whose id the logout analytics events carry.
+        disposables.add(
+            userRepository.getUser()
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.ui())
+                .subscribeBy(onError = { Timber.e(it) }, onSuccess = { if (it.isSuccessful) _user.value = it.value() })
+        )
     }
 
     fun shouldExitOnBackNav() = exitOnBackNav
