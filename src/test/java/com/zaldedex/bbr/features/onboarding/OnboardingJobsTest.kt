@@ -21,6 +21,7 @@ import com.zaldedex.bbr.features.onboarding.goals.OnboardingGoalsFragment
 import com.zaldedex.bbr.features.onboarding.macros.OnboardingMacrosFragment
 import com.zaldedex.bbr.features.onboarding.measurements.OnboardingMeasurementFragment
 import com.zaldedex.bbr.features.onboarding.measurements.confirmation.OnboardingMeasurementConfirmationFragment
+import com.zaldedex.bbr.features.onboarding.measurements.helper.OnboardingMeasurementHelperFragment
 import com.zaldedex.bbr.features.onboarding.nutritiongoal.OnboardingNutritionGoalFragment
 import com.zaldedex.bbr.features.onboarding.physicalactivity.OnboardingPhysicalActivityFragment
 import com.zaldedex.bbr.features.program.details.ProgramDetailsFragment
@@ -173,6 +174,15 @@ class OnboardingJobsTest {
         assertEquals(58.5f, program(email)["profile"].asJsonObject["weight"].asFloat)
         AppStart.waitFor { AppStart.currentFragment(main) !is OnboardingMacrosFragment }
         assertTrue(AppStart.currentFragment(main) !is OnboardingFragment)
+    }
+
+    @Test fun theMeasurementHelperShowsItsPageAgainWhenThePhoneTurns() {
+        member("turns@example.com", startsAt = "${firstStart}T00:00:00.000000Z")
+        val main = AppStart.launchAsMember("turns@example.com", "start-pass-1")
+        AuthFlow.click(AppStart.waitForScreen<OnboardingFragment>(main), R.id.btnInfo)
+        AppStart.waitForScreen<OnboardingMeasurementHelperFragment>(main)
+        val turned = AppStart.rotate(main)
+        AppStart.waitForTexts(turned, "measurement-helper-turned", turned.getString(R.string.measurement_helper_weight_description))
     }
 
     /** A signed-up member who owns one paid program, started at [startsAt] or not yet. */
