@@ -33,6 +33,7 @@ import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -203,6 +204,33 @@ class ProgramJobsTest {
             user.remove("default_subscription")
             user.remove("default_user_subscription")
         }
+    }
+
+    @Test
+    fun aMemberSwitchesToALevelPickedOnAProgramsPageThatOpenedWithNoLevelChosen() {
+        AppStart.server.userPrograms["member@example.com"] = JsonArray().apply {
+            add(owned("1", "11", "1", isDefault = true))
+            add(owned("2", "21", "2", isDefault = false))
+        }
+        val main = AppStart.launchAsMember()
+        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
+        programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
+        val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
+        val row = AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).parent as View
+        // Lean & Fit is renumbered on the server while the list shows it: its page opens with no level chosen.
+        AppStart.server.userPrograms.getValue("member@example.com")[1].asJsonObject.addProperty("id", "3")
+        row.let(AppStart::click)
+        val details = AppStart.waitForScreen<ProgramListDetailsFragment>(main).requireView()
+        val level = details.findViewById<android.widget.Spinner>(R.id.spinnerProgramLevel)
+        AppStart.waitFor { level.count > 1 }
+        // The member picks its level and switches to it: the app restarts on it.
+        level.setSelection(1)
+        AppStart.waitFor(500) { false }
+        details.findViewById<View>(R.id.selectProgram).let(AppStart::click)
+        assertTrue(confirmDialog().orEmpty().contains("Lean & Fit"))
+        assertNotNull(AppStart.waitForNextActivity(10000))
     }
 
     @Test

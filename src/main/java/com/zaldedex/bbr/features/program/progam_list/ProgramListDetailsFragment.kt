@@ -92,12 +92,12 @@ class ProgramListDetailsFragment :
     }
 
     /**
-     * Precondition: originalIndex must be a real index. indexOfFirst gives -1 when no level has
-     * the id, and indexing the list with -1 throws.
+     * indexOfFirst gives -1 when no level has the id: that gives -1 too, which selects the
+     * placeholder.
      */
     private fun getSpinnerIndexFromOriginalIndex(originalIndex: Int): Int {
         return _spinnerData.indexOf(
-            _originalListMapList[originalIndex].levelShortName
+            _originalListMapList.getOrNull(originalIndex)?.levelShortName
         )
     }
 
