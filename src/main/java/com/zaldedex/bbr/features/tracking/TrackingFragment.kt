@@ -243,10 +243,10 @@ class TrackingFragment :
                 },
             ).addTo(disposables)
 
-        // Reads index 0 directly, so this observer expects a non-empty list. The empty case is
-        // drawn by the EmptyTrackingEntriesList branch of handleState instead.
+        // An empty list (a range without entries) is drawn by the EmptyTrackingEntriesList branch
+        // of handleState, which follows it.
         viewModel.trackEntriesData.observe(viewLifecycleOwner) { trackEntries ->
-            binding.bodyListLayout.setEntry(trackEntries[0])
+            binding.bodyListLayout.setEntry(trackEntries.firstOrNull())
 
             binding.bodyListLayout.setMetric(viewModel.measurement)
             trackEntriesAdapter.measurement = viewModel.measurement

@@ -212,9 +212,10 @@ class TrackingViewModel @Inject constructor(
                             when {
                                 trackEntires.isEmpty() -> {
                                     // An empty result still pushes blank stats and clears
-                                    // latestTrackEntry, so the stats view and check-in data do not
-                                    // keep values from an earlier range.
+                                    // latestTrackEntry and the entries, so the stats view, check-in
+                                    // data and chart do not keep values from an earlier range.
                                     processStat(TrackEntries(), TrackEntries())
+                                    _trackEntriesData.value = emptyList()
                                     latestTrackEntry = null
                                     _state.onNext(TrackingState.EmptyTrackingEntriesList)
                                 }
@@ -290,7 +291,7 @@ class TrackingViewModel @Inject constructor(
     }
 
     private fun setUpChartValues() {
-        _trackEntriesData.value?.let { trackEntries ->
+        _trackEntriesData.value?.takeIf { it.isNotEmpty() }?.let { trackEntries ->
             val dataSetList = arrayListOf<LineDataSet>()
 
             val listDataChart = java.util.ArrayList<TrackEntries>()

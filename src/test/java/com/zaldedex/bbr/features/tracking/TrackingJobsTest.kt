@@ -67,6 +67,25 @@ class TrackingJobsTest {
         })
     }
 
+    @Test fun aMonthWithoutEntriesDrawsNoChartOfAnEarlierRange() {
+        // A check-in of seven weeks ago: in the three months' range, not in the last month's.
+        val program = AppStart.server.userPrograms.getValue("member@example.com")[0].asJsonObject["id"].asString
+        AppStart.server.userData("member@example.com").add("checkins", com.google.gson.JsonParser.parseString("""{"$program":[{"id":8001,
+            "weight":60,"chest":90,"type":1,"strength_change":false,"physique_change":false,"request_meal_guide":false,
+            "created_at":"${java.time.LocalDate.now().minusWeeks(7)}T08:00:00.000000Z"}]}"""))
+        val main = AppStart.launchAsMember()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.bbr_tracking_nav_graph
+        val tab = AppStart.waitForScreen<TrackingFragment>(main)
+        val view = { id: Int -> tab.requireView().findViewById<View>(id) }
+        view(R.id.radioButtonTrackingThreeMonths).let(AppStart::click)
+        assertTrue(AppStart.waitFor { view(R.id.tableLayout).isShown })
+        view(R.id.radioButtonTrackingOneMonth).let(AppStart::click)
+        assertTrue(AppStart.waitFor { !view(R.id.tableLayout).isShown })
+        // The member picks the chest's chart: the month has none to draw.
+        view(R.id.chest).let(AppStart::click)
+        assertTrue(AppStart.report(main, "tracking-month-empty").toString(), !view(R.id.tableLayout).isShown)
+    }
+
     /** The member picks the row that reads [answer] from the drop-down of [spinner]. */
     private fun pick(spinner: Spinner, answer: String) {
         spinner.setSelection((0 until spinner.count).first { spinner.getItemAtPosition(it) == answer })
