@@ -101,6 +101,20 @@ class WorkoutExtrasJobsTest {
         AppStart.report(main, "extra-added")
     }
 
+    @Test fun theIntensitySheetClosesWhenThePhoneTurns() {
+        val main = openWorkoutsTab()
+        val categories = openTrainerCategories(main, "Tara Trainer")
+        AppStart.waitFor { categories.viewModel.workoutCategoryData.value.orEmpty().isNotEmpty() }
+        clickPosition(categories.requireView().findViewById(R.id.rvCategories), 0)
+        val sub = AppStart.waitForScreen<SelectWorkoutSubCategoryFragment>(main)
+        AppStart.waitFor { sub.viewModel.workExtrasData.value.orEmpty().any { it.workout.title == "Core Burner" } }
+        clickPosition(sub.requireView().findViewById(R.id.rvExtras), sub.viewModel.workExtrasData.value!!.indexOfFirst { it.workout.title == "Core Burner" })
+        AppStart.waitForScreen<WorkoutIntensitySelectorFragment>(main)
+        // Made again, the sheet would have neither the levels' durations nor the workout a pick opens:
+        // the extras show instead, and the member taps the workout again.
+        AppStart.waitForScreen<SelectWorkoutSubCategoryFragment>(AppStart.rotate(main))
+    }
+
     @Test fun memberSearchesATrainersExtrasAgainAfterASearchWithNoMatch() {
         val main = openWorkoutsTab()
         val categories = openTrainerCategories(main, "Cody Coach")

@@ -1,5 +1,6 @@
 package com.zaldedex.bbr.features.workouts.extras
 
+import android.os.Bundle
 import android.view.View
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.base.OnItemClickListener
@@ -15,6 +16,14 @@ import com.zaldedex.module.domain.models.workouts.WorkoutDurations
 class WorkoutIntensitySelectorFragment(
     private val workoutDurations: WorkoutDurations? = null
 ) : BottomSheetSelectorFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the system (rotation, process restore), the sheet has neither the
+        // durations nor the listener it was shown with, so a pick would go nowhere: it closes,
+        // and the user taps the workout again.
+        if (savedInstanceState != null) dismiss()
+    }
 
     /**
      * Reassigns the durations and resubmits the items on every call, returning the same lazily
