@@ -263,8 +263,8 @@ class MealsEditFragment : BasePaidFeatureFragment<FragmentMealsEditBinding, Meal
                         calorieGoalValue.text = current.calories.of(goal.calories)
                         // ProgressBar takes ints, so calories are rounded; for example, 1234.6
                         // becomes 1235.
-                        calorieGoalProgressBar.progress = current.calories.roundToInt()
                         calorieGoalProgressBar.max = goal.calories.roundToInt()
+                        calorieGoalProgressBar.progress = current.calories.roundToInt()
 
                         proteinProgressContainer.setProgress(
                             current.protein.toDouble(),
