@@ -181,6 +181,21 @@ class MealGuideJobsTest {
         assertEquals(35.0, own.single()["calories"].asDouble, 0.0)
     }
 
+    /** In a recipe of their own, the member removes the first of two ingredients: the other keeps the quantity typed. */
+    @Test fun memberRemovesAnIngredientOfTheirOwnRecipe() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonRecipes))
+        AppStart.click(AppStart.waitForScreen<MealsSearchFragment>(main).requireView().findViewById(R.id.buttonAddNewMeal))
+        val view = AppStart.waitForScreen<MealsJournalAddFragment>(main, 5000).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.ingredientsList)
+        repeat(2) { AppStart.click(view.findViewById(R.id.addIngredientsButton)) }
+        AppStart.waitFor(2000) { list.childCount == 2 }
+        AppStart.type(list.getChildAt(1).findViewById(R.id.qty), "2.5")
+        AppStart.click(list.getChildAt(0).findViewById(R.id.deleteMealButton))
+        AppStart.waitFor(2000) { list.childCount == 1 }
+        assertEquals("2.5", list.getChildAt(0).findViewById<EditText>(R.id.qty).text.toString())
+    }
+
     @Test fun memberOpensFlavourBoosters() {
         val (main, meals) = openMealsTab()
         AppStart.click(meals.requireView().findViewById(R.id.buttonShoppingList))

@@ -15,9 +15,9 @@ abstract class IngredientsAdapter :
     override fun onBindViewHolder(holder: IngredientsViewHolder, position: Int) {
         super.onBindViewHolder(holder, position)
         val ingredients = getItem(position)
-        // This runs on every bind, before setData, so the row shows the default quantity rather
-        // than any earlier value.
-        holder.setQuantityDefault(ingredients)
+        // A new row (no quantity yet) gets the default quantity before setData; a rebound row
+        // keeps the quantity entered.
+        if (ingredients.value.quantity.get() == null) holder.setQuantityDefault(ingredients)
         holder.setData(ingredients)
     }
 
