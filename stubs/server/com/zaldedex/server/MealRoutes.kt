@@ -486,6 +486,15 @@ internal fun ApiServer.mealRoutes() {
             val guide = guides.firstOrNull { it["id"].asString == form["meal_guide_id"] }
                 ?: return@owned error(404, "Meal guide not found.", "NOT_FOUND")
             val date = form["meal_date"] ?: LocalDate.now().toString()
+            // With apply_week only the days of that week from the date follow the new guide; the program keeps its own.
+            if (form["apply_week"] == "true") {
+                val own = program["user_meal_guide"]
+                program.add("user_meal_guide", userMealGuide(guide, date, isDefault = 0))
+                days(email).remove(program["id"].asString + "/" + date)
+                applyDay(email, program, LocalDate.parse(date), day(email, program, date, fromGuide = true)!!, week = true, future = false)
+                program.add("user_meal_guide", own)
+                return@owned ok()
+            }
             program.add("user_meal_guide", userMealGuide(guide, date, isDefault = 0))
             // The days from that date on are made again from the new guide.
             store(email, "default_meals").remove(program["id"].asString)

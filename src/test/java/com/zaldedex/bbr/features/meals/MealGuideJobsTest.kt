@@ -66,22 +66,7 @@ class MealGuideJobsTest {
     }
 
     @Test fun memberPicksANewMealGuideForToday() {
-        val (main, meals) = openMealsTab()
-        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
-        val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
-        val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
-        AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Gain Muscle") } }
-        AppStart.click(AppStart.row(categories, "Gain Muscle"))
-        val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
-        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
-        AppStart.report(main, "meal-guide-list")
-        AppStart.click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
-        val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
-        AppStart.report(main, "meal-guide-breakdown")
-        AppStart.click(breakdown.requireView().findViewById(R.id.selectMealButton))
-        pick(breakdown, "Save for this day only")
-        confirm()
-        val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
+        val (main, back) = pickGainMuscleGuide("Save for this day only")
         val chosen = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.getAsJsonObject("user_meal_guide")
         assertEquals(12, chosen.getAsJsonObject("meal_guide")["id"].asInt)
         // The plan of the day now follows the new guide.
@@ -90,6 +75,14 @@ class MealGuideJobsTest {
         assertTrue(texts.toString(), texts.any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) })
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
         assertTrue(today.any { it.asJsonObject["food_name"]?.asString == "Greek Yoghurt Parfait" })
+    }
+
+    /** A new meal guide saved for all days of this week: today follows it, the program (so the weeks after) keeps its own. */
+    @Test fun memberPicksANewMealGuideForThisWeek() {
+        pickGainMuscleGuide("Save for all days of this week")
+        val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
+        assertTrue(today.toString(), today.any { it.asJsonObject["food_name"]?.asString == "Greek Yoghurt Parfait" })
+        assertEquals(guide.asJsonObject["meal_guide"], AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject["user_meal_guide"].asJsonObject["meal_guide"])
     }
 
     @Test fun memberRemovesAMealFromTodaysPlan() {
@@ -247,6 +240,26 @@ class MealGuideJobsTest {
         val meals = AppStart.waitForScreen<MealsFragment>(main, 10000)
         AppStart.waitFor(8000) { AppStart.texts(meals.view).any { it.contains("Chicken Rice Bowl", ignoreCase = true) } }
         return main to meals
+    }
+
+    /** From the meals tab, opens Gain Muscle's guide, saves it with [choice] and confirms; returns the meals tab it goes back to. */
+    private fun pickGainMuscleGuide(choice: String): Pair<FragmentActivity, MealsFragment> {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
+        val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
+        val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
+        AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Gain Muscle") } }
+        AppStart.click(AppStart.row(categories, "Gain Muscle"))
+        val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
+        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
+        AppStart.report(main, "meal-guide-list")
+        AppStart.click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
+        val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
+        AppStart.report(main, "meal-guide-breakdown")
+        AppStart.click(breakdown.requireView().findViewById(R.id.selectMealButton))
+        pick(breakdown, choice)
+        confirm()
+        return main to AppStart.waitForScreen<MealsFragment>(main, 8000)
     }
 
     /** Opens the day's meal edit screen from the meals tab; waits for the day's meals. */

@@ -130,8 +130,8 @@ class MealGuideBreakdownFragment :
                     when (position) {
                         // Only positions 1, 2 and 3 open a confirmation dialog, and any other
                         // position does nothing. Position 1 saves for the selected day only,
-                        // position 2 sends applyChangesForTheEntireProgram, and position 3 sends
-                        // applyChangesToRestOfTheWeek. The two flags are never both true.
+                        // position 2 sends applyChangesToRestOfTheWeek, and position 3 sends
+                        // applyChangesForTheEntireProgram. The two flags are never both true.
                         1 -> {
 
                             message = if (today) {
@@ -204,8 +204,8 @@ class MealGuideBreakdownFragment :
                                         val optionSelected = resources.getStringArray(R.array.get_new_meals_save_changes)[2]
                                         mealsBreakDownViewModel.assignNewMealGuide(
                                             selectedDate = args.mealGuideArgs.selectedDate,
-                                            shouldApplyWeekDates = false,
-                                            shouldApplyFutureDates = true,
+                                            shouldApplyWeekDates = true,
+                                            shouldApplyFutureDates = false,
                                             getMealGuideUpdateType = optionSelected,
                                             selectedDatePerWeek = args.mealGuideArgs.selectedDatePerWeek
                                         )
@@ -235,8 +235,8 @@ class MealGuideBreakdownFragment :
                                         val optionSelected = resources.getStringArray(R.array.get_new_meals_save_changes)[3]
                                         mealsBreakDownViewModel.assignNewMealGuide(
                                             selectedDate = args.mealGuideArgs.selectedDate,
-                                            shouldApplyWeekDates = true,
-                                            shouldApplyFutureDates = false,
+                                            shouldApplyWeekDates = false,
+                                            shouldApplyFutureDates = true,
                                             getMealGuideUpdateType = optionSelected,
                                             selectedDatePerWeek = args.mealGuideArgs.selectedDatePerWeek
                                         )
