@@ -11,9 +11,13 @@ import com.zaldedex.bbr.features.meals.utils.toCapitalCase
 import com.zaldedex.module.domain.models.meals.Ingredient
 import com.zaldedex.module.domain.models.meals.SwapItem
 
+/**
+ * The defaults give the no-argument constructor that the system uses to restore the sheet; a
+ * restored sheet lists no options.
+ */
 class IngredientSelectorBottomSheet(
-    private val ingredients: List<SwapItem>,
-    private val selectedIngredient: Ingredient
+    private val ingredients: List<SwapItem> = emptyList(),
+    private val selectedIngredient: Ingredient? = null
 ) : IngredientBottomSheetSelectorFragment() {
 
     var itemClickListener: OnItemClickListener<Long>? = null
@@ -37,7 +41,7 @@ class IngredientSelectorBottomSheet(
                 servingQuantity = it.food.servingQuantity,
                 servingUnit = it.food.servingUnit,
                 icon = null,
-                isSelected = it.food.id == selectedIngredient.id
+                isSelected = it.food.id == selectedIngredient?.id
             )
         }
 
