@@ -85,6 +85,14 @@ class MealGuideJobsTest {
         assertEquals(guide.asJsonObject["meal_guide"], AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject["user_meal_guide"].asJsonObject["meal_guide"])
     }
 
+    /** The save menu open as the phone turns: the edit screen shows again, without the menu, whose pick would go nowhere. */
+    @Test fun theSaveMenuClosesWhenThePhoneTurns() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(openMealsEdit(main, meals).requireView().findViewById(R.id.buttonEditMealsSaveChanges))
+        val edit = AppStart.waitForScreen<MealsEditFragment>(AppStart.rotate(main), 8000)
+        assertTrue(AppStart.waitFor(2000) { edit.childFragmentManager.fragments.none { it is SimpleBottomSheetSelectorFragment } })
+    }
+
     @Test fun memberRemovesAMealFromTodaysPlan() {
         val (main, meals) = openMealsTab()
         val edit = openMealsEdit(main, meals)
@@ -270,7 +278,6 @@ class MealGuideJobsTest {
         return edit
     }
 
-    /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
     /** Drags Berry Protein Oats below Chicken Rice Bowl, then the last meal to the top, on the day's edit screen and saves it with [choice]; returns the meals tab. */
     private fun saveReorderedDay(main: FragmentActivity, meals: MealsFragment, choice: String): MealsFragment {
         val edit = openMealsEdit(main, meals)
@@ -286,6 +293,7 @@ class MealGuideJobsTest {
         return AppStart.waitForScreen<MealsFragment>(main, 8000)
     }
 
+    /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
     private fun pickDay(meals: MealsFragment, date: LocalDate) {
         val week = meals.requireView().findViewById<View>(R.id.mcvWeek)
         val day = { AppStart.shown(week) { it is CheckedTextView && it.text.toString() == "${date.dayOfMonth}" } }
