@@ -66,22 +66,7 @@ class MealGuideJobsTest {
     }
 
     @Test fun memberPicksANewMealGuideForToday() {
-        val (main, meals) = openMealsTab()
-        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
-        val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
-        val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
-        AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Gain Muscle") } }
-        AppStart.click(AppStart.row(categories, "Gain Muscle"))
-        val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
-        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
-        AppStart.report(main, "meal-guide-list")
-        AppStart.click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
-        val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
-        AppStart.report(main, "meal-guide-breakdown")
-        AppStart.click(breakdown.requireView().findViewById(R.id.selectMealButton))
-        pick(breakdown, "Save for this day only")
-        confirm()
-        val back = AppStart.waitForScreen<MealsFragment>(main, 8000)
+        val (main, back) = pickGainMuscleGuide("Save for this day only")
         val chosen = AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject.getAsJsonObject("user_meal_guide")
         assertEquals(12, chosen.getAsJsonObject("meal_guide")["id"].asInt)
         // The plan of the day now follows the new guide.
@@ -90,6 +75,22 @@ class MealGuideJobsTest {
         assertTrue(texts.toString(), texts.any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) })
         val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
         assertTrue(today.any { it.asJsonObject["food_name"]?.asString == "Greek Yoghurt Parfait" })
+    }
+
+    /** A new meal guide saved for all days of this week: today follows it, the program (so the weeks after) keeps its own. */
+    @Test fun memberPicksANewMealGuideForThisWeek() {
+        pickGainMuscleGuide("Save for all days of this week")
+        val today = AppStart.server.userData(MEMBER).getAsJsonObject("meal_days").getAsJsonArray("$PROGRAM/${LocalDate.now()}")
+        assertTrue(today.toString(), today.any { it.asJsonObject["food_name"]?.asString == "Greek Yoghurt Parfait" })
+        assertEquals(guide.asJsonObject["meal_guide"], AppStart.server.userPrograms.getValue(MEMBER)[0].asJsonObject["user_meal_guide"].asJsonObject["meal_guide"])
+    }
+
+    /** The save menu open as the phone turns: the edit screen shows again, without the menu, whose pick would go nowhere. */
+    @Test fun theSaveMenuClosesWhenThePhoneTurns() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(openMealsEdit(main, meals).requireView().findViewById(R.id.buttonEditMealsSaveChanges))
+        val edit = AppStart.waitForScreen<MealsEditFragment>(AppStart.rotate(main), 8000)
+        assertTrue(AppStart.waitFor(2000) { edit.childFragmentManager.fragments.none { it is SimpleBottomSheetSelectorFragment } })
     }
 
     @Test fun memberRemovesAMealFromTodaysPlan() {
@@ -181,6 +182,21 @@ class MealGuideJobsTest {
         assertEquals(35.0, own.single()["calories"].asDouble, 0.0)
     }
 
+    /** In a recipe of their own, the member removes the first of two ingredients: the other keeps the quantity typed. */
+    @Test fun memberRemovesAnIngredientOfTheirOwnRecipe() {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonRecipes))
+        AppStart.click(AppStart.waitForScreen<MealsSearchFragment>(main).requireView().findViewById(R.id.buttonAddNewMeal))
+        val view = AppStart.waitForScreen<MealsJournalAddFragment>(main, 5000).requireView()
+        val list = view.findViewById<RecyclerView>(R.id.ingredientsList)
+        repeat(2) { AppStart.click(view.findViewById(R.id.addIngredientsButton)) }
+        AppStart.waitFor(2000) { list.childCount == 2 }
+        AppStart.type(list.getChildAt(1).findViewById(R.id.qty), "2.5")
+        AppStart.click(list.getChildAt(0).findViewById(R.id.deleteMealButton))
+        AppStart.waitFor(2000) { list.childCount == 1 }
+        assertEquals("2.5", list.getChildAt(0).findViewById<EditText>(R.id.qty).text.toString())
+    }
+
     @Test fun memberOpensFlavourBoosters() {
         val (main, meals) = openMealsTab()
         AppStart.click(meals.requireView().findViewById(R.id.buttonShoppingList))
@@ -234,6 +250,26 @@ class MealGuideJobsTest {
         return main to meals
     }
 
+    /** From the meals tab, opens Gain Muscle's guide, saves it with [choice] and confirms; returns the meals tab it goes back to. */
+    private fun pickGainMuscleGuide(choice: String): Pair<FragmentActivity, MealsFragment> {
+        val (main, meals) = openMealsTab()
+        AppStart.click(meals.requireView().findViewById(R.id.buttonGetNewMeals))
+        val guide = AppStart.waitForScreen<MealGuideFragment>(main, 8000)
+        val categories = guide.requireView().findViewById<RecyclerView>(R.id.recycleViewMealGuideCategories)
+        AppStart.waitFor(5000) { AppStart.texts(guide.view).any { it.contains("Gain Muscle") } }
+        AppStart.click(AppStart.row(categories, "Gain Muscle"))
+        val list = AppStart.waitForScreen<MealGuideListFragment>(main, 8000)
+        AppStart.waitFor(5000) { AppStart.texts(list.view).any { it.contains("Greek Yoghurt Parfait", ignoreCase = true) } }
+        AppStart.report(main, "meal-guide-list")
+        AppStart.click(list.requireView().findViewById<View>(R.id.mealCategoryParent))
+        val breakdown = AppStart.waitForScreen<MealGuideBreakdownFragment>(main, 8000)
+        AppStart.report(main, "meal-guide-breakdown")
+        AppStart.click(breakdown.requireView().findViewById(R.id.selectMealButton))
+        pick(breakdown, choice)
+        confirm()
+        return main to AppStart.waitForScreen<MealsFragment>(main, 8000)
+    }
+
     /** Opens the day's meal edit screen from the meals tab; waits for the day's meals. */
     private fun openMealsEdit(main: FragmentActivity, meals: MealsFragment): MealsEditFragment {
         AppStart.click(meals.requireView().findViewById(R.id.buttonEditMealGuide))
@@ -242,7 +278,6 @@ class MealGuideJobsTest {
         return edit
     }
 
-    /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
     /** Drags Berry Protein Oats below Chicken Rice Bowl, then the last meal to the top, on the day's edit screen and saves it with [choice]; returns the meals tab. */
     private fun saveReorderedDay(main: FragmentActivity, meals: MealsFragment, choice: String): MealsFragment {
         val edit = openMealsEdit(main, meals)
@@ -258,6 +293,7 @@ class MealGuideJobsTest {
         return AppStart.waitForScreen<MealsFragment>(main, 8000)
     }
 
+    /** Taps [date] in the week the meals tab shows, after the arrow to the next week where it is not in the week shown. */
     private fun pickDay(meals: MealsFragment, date: LocalDate) {
         val week = meals.requireView().findViewById<View>(R.id.mcvWeek)
         val day = { AppStart.shown(week) { it is CheckedTextView && it.text.toString() == "${date.dayOfMonth}" } }
