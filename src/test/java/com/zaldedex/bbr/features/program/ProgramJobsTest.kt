@@ -69,6 +69,19 @@ class ProgramJobsTest {
     private fun programSwap(main: FragmentActivity): ProgramSwapFragment =
         AppStart.waitForScreen<UserProgramsFragment>(main).requireParentFragment().requireParentFragment() as ProgramSwapFragment
 
+    /** The member, owning programs 1 (default) and 2 (Lean & Fit), opens the program switcher from their profile; returns MainActivity and the switcher. */
+    private fun openSwitcherOfTwoPrograms(): Pair<FragmentActivity, ProgramSwapFragment> {
+        AppStart.server.userPrograms["member@example.com"] = JsonArray().apply {
+            add(owned("1", "11", "1", isDefault = true))
+            add(owned("2", "21", "2", isDefault = false))
+        }
+        val main = AppStart.launchAsMember()
+        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
+        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
+        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
+        return main to programSwap(main)
+    }
+
     /** Presses the positive button of the dialog shown, once one shows; returns its message. */
     private fun confirmDialog(): String? {
         AppStart.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
@@ -146,16 +159,7 @@ class ProgramJobsTest {
     @Test
     fun aMemberSwitchesTheDefaultProgramInTheProgramSwitcher() {
         val email = "member@example.com"
-        AppStart.server.userPrograms[email] = JsonArray().apply {
-            add(owned("1", "11", "1", isDefault = true))
-            add(owned("2", "21", "2", isDefault = false))
-        }
-        val main = AppStart.launchAsMember()
-        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
-
-        val swap = programSwap(main)
+        val (main, swap) = openSwitcherOfTwoPrograms()
         AppStart.waitForTexts(main, "program-swap", "Strength Foundations")
         // A member without a membership reads no "null" membership there.
         assertFalse(AppStart.texts(swap.requireView()).any { it.contains("null") })
@@ -208,15 +212,8 @@ class ProgramJobsTest {
 
     @Test
     fun aMemberSwitchesToALevelPickedOnAProgramsPageThatOpenedWithNoLevelChosen() {
-        AppStart.server.userPrograms["member@example.com"] = JsonArray().apply {
-            add(owned("1", "11", "1", isDefault = true))
-            add(owned("2", "21", "2", isDefault = false))
-        }
-        val main = AppStart.launchAsMember()
-        AppStart.waitForScreen<MyProgramFragment>(main, 10000)
-        main.findViewById<View>(R.id.imageUserAvatar).let(AppStart::click)
-        AppStart.waitForScreen<ProfileFragment>(main).requireView().findViewById<View>(R.id.btnProgramListContainer).let(AppStart::click)
-        programSwap(main).requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
+        val (main, swap) = openSwitcherOfTwoPrograms()
+        swap.requireView().findViewById<View>(R.id.radioButtonPrograms).let(AppStart::click)
         val list = AppStart.waitForScreen<UserProgramsFragment>(main).requireView().findViewById<RecyclerView>(R.id.rvPrograms)
         val row = AppStart.row(list, "Lean & Fit").findViewById<View>(R.id.btnSwitchProgram).parent as View
         // Lean & Fit is renumbered on the server while the list shows it: its page opens with no level chosen.
