@@ -92,9 +92,9 @@ class TrackingViewModel @Inject constructor(
     }
 
     fun processSession(session: Session) {
-        // This throws if the user has no default program, because loadEntries also dereferences
-        // that program.
-        programId = session.user.defaultUserProgram!!.id
+        // A user with no default program leaves programId null, so neither the check-in requests
+        // nor loadEntries load anything.
+        programId = session.user.defaultUserProgram?.id
 
         _user.value = session.user
 
@@ -157,10 +157,10 @@ class TrackingViewModel @Inject constructor(
         val currentDate = LocalDate.of(calendar.year, calendar.month, calendar.day)
             .format(DateTimeFormatter.ofPattern("yyyy-MM-dd"))
 
-        user.value?.let { user ->
+        user.value?.defaultUserProgram?.let { userProgram ->
             val subscription = trackEntriesRepository
                 .getCheckIns(
-                    user.defaultUserProgram!!.id,
+                    userProgram.id,
                     "$afterDate,$currentDate"
                 )
                 .subscribeOn(schedulers.io())
