@@ -868,10 +868,8 @@ class OnboardingViewModel @Inject constructor(
     }
 
     fun validatePregnancyType(): Boolean {
-        if (onboardingData.pregnancyType == null) {
-            if (onboardingData.pregnancyType == PregnancyType.NONE.type) {
-                return false
-            }
+        if (onboardingData.pregnancyType == null || onboardingData.pregnancyType == PregnancyType.NONE.type) {
+            return false
         }
         return true
     }

@@ -4,8 +4,10 @@ import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
@@ -24,6 +26,8 @@ import com.zaldedex.bbr.features.onboarding.measurements.confirmation.Onboarding
 import com.zaldedex.bbr.features.onboarding.measurements.helper.OnboardingMeasurementHelperFragment
 import com.zaldedex.bbr.features.onboarding.nutritiongoal.OnboardingNutritionGoalFragment
 import com.zaldedex.bbr.features.onboarding.physicalactivity.OnboardingPhysicalActivityFragment
+import com.zaldedex.bbr.features.onboarding.pregnancy.OnboardingPregnancyFragment
+import com.zaldedex.bbr.features.profile.pregnancy.PregnancyDisclaimerOwnFragment
 import com.zaldedex.bbr.features.program.details.ProgramDetailsFragment
 import com.zaldedex.bbr.features.program.purchase.ProgramPurchaseFragment
 import com.zaldedex.bbr.features.program.selection.ProgramSelectionFragment
@@ -183,6 +187,55 @@ class OnboardingJobsTest {
         AppStart.waitForScreen<OnboardingMeasurementHelperFragment>(main)
         val turned = AppStart.rotate(main)
         AppStart.waitForTexts(turned, "measurement-helper-turned", turned.getString(R.string.measurement_helper_weight_description))
+    }
+
+    @Test fun aMemberWhoGaveBirthCompletesOnboardingOnlyOnceTheySayPrenatalOrPostnatal() {
+        val email = "birth@example.com"
+        member(email, startsAt = "${firstStart}T00:00:00.000000Z")
+        program(email).getAsJsonObject("program").addProperty("is_pregnancy_safe", true)
+        val main = AppStart.launchAsMember(email, "start-pass-1")
+        val onboarding = AppStart.waitForScreen<OnboardingFragment>(main)
+        page<OnboardingMeasurementFragment>(onboarding).let {
+            AuthFlow.type(it, R.id.inputWeight, "62")
+            AuthFlow.click(it, R.id.inputHeight)
+            AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let(AppStart::click)
+            AppStart.waitForScreen<OnboardingFragment>(main)
+            AuthFlow.click(it, R.id.btnNext)
+        }
+        AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
+        pick(page<OnboardingPhysicalActivityFragment>(onboarding), R.id.rvPhysicalActivityLevel)
+        pick(page<OnboardingNutritionGoalFragment>(onboarding), R.id.rvOnboardingGoal)
+        page<OnboardingStepDietFragment>(onboarding).let {
+            AuthFlow.click(it, R.id.mcbDietNoRestrictions)
+            AuthFlow.click(it, R.id.btnNext)
+        }
+        page<OnboardingCalorieGoalFragment>(onboarding).let {
+            AuthFlow.click(it, R.id.rbNo)
+            AuthFlow.click(it, R.id.btnNext)
+        }
+        AuthFlow.click(onboarding, R.id.txtSkip)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).let(AppStart::click)
+        page<OnboardingGoalsFragment>(onboarding).let {
+            AppStart.click(AppStart.row(it.requireView().findViewById(R.id.recyclerViewGoals), "Build muscle"))
+            AuthFlow.click(it, R.id.btnNext)
+        }
+
+        // The member says yes and agrees to the disclaimer, then reads it and comes back.
+        val pregnancy = page<OnboardingPregnancyFragment>(onboarding)
+        AuthFlow.click(pregnancy, R.id.rbYes)
+        AuthFlow.click(pregnancy, R.id.mcbConsent)
+        val toolbar = AppStart.waitForScreen<PregnancyDisclaimerOwnFragment>(main).requireView().findViewById<Toolbar>(R.id.toolbarView)
+        AppStart.click((0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is ImageButton })
+        AppStart.waitForScreen<OnboardingFragment>(main)
+        // Prenatal or postnatal is still unanswered, so the onboarding cannot be completed yet.
+        val next = pregnancy.requireView().findViewById<View>(R.id.btnNext)
+        assertFalse(next.isEnabled)
+        AuthFlow.click(pregnancy, R.id.rbPostnatal)
+        confirm()
+        assertTrue(next.isEnabled)
+        AppStart.click(next)
+        AppStart.waitFor { program(email)["profile"]?.asJsonObject?.get("pregnancy_type")?.asInt == 2 }
+        assertEquals(2, program(email)["profile"].asJsonObject["pregnancy_type"].asInt)
     }
 
     /** A signed-up member who owns one paid program, started at [startsAt] or not yet. */

@@ -97,6 +97,8 @@ class OnboardingPregnancyFragment : BaseViewModelFragment<FragmentOnboardingPreg
                 else -> {
                 }
             }
+            // Consent may be ticked before the type is picked.
+            toggleNextButton()
         }
 
         toggleNextButton()
