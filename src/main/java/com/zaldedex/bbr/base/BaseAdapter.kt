@@ -33,8 +33,8 @@ abstract class BaseAdapter<T : Any>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         createItemHolder(parent, viewType)
 
-    /** The row's id for adapters that turn stable ids on (the selection trackers need them): its position. */
-    override fun getItemId(position: Int): Long = position.toLong()
+    /** The row's id for adapters that turn stable ids on (the selection trackers need them): its item's hash code, so an id stays with its item when rows come, go or move. */
+    override fun getItemId(position: Int): Long = getItem(position).hashCode().toLong()
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val item = getItem(position)

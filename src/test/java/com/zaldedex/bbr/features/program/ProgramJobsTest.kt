@@ -135,6 +135,27 @@ class ProgramJobsTest {
     }
 
     @Test
+    fun aUserSwitchingRoundsBuysTheAccessTheyPickInTheNewRound() {
+        val main = launchAsNewUser("nora.rounds@example.com")
+        val selection = AppStart.waitForScreen<ProgramSelectionFragment>(main)
+        AppStart.row(selection.requireView().findViewById(R.id.rvPrograms), "30-Day Core Challenge").let { AppStart.click(it.findViewById(R.id.txtTitle)) }
+        AppStart.waitForScreen<ProgramDetailsFragment>(main).requireView().findViewById<View>(R.id.btnNext).let(AppStart::click)
+
+        val purchase = AppStart.waitForScreen<ProgramPurchaseFragment>(main)
+        val rounds = purchase.requireView().findViewById<ViewGroup>(R.id.rgRounds)
+        val access = purchase.requireView().findViewById<RecyclerView>(R.id.rvAccess)
+        // 60 days in the first round, then round 2, whose list also offers 14 days at its top: its 60 days.
+        AppStart.click(AppStart.row(rounds, "30-Day Core Challenge"))
+        AppStart.click(AppStart.row(access, "60 days access - "))
+        AppStart.click(AppStart.row(rounds, "Round 2"))
+        AppStart.row(access, "14 days access - ")
+        AppStart.click(AppStart.row(access, "60 days access - "))
+        purchase.requireView().findViewById<View>(R.id.btnPurchase).let(AppStart::click)
+
+        assertEquals("This purchase is not available right now (core_challenge_r2_60d).", confirmDialog())
+    }
+
+    @Test
     fun aNewUserStartsTheFreeTrialOfAProgram() {
         val email = "nora.trial@example.com"
         val main = launchAsNewUser(email)
