@@ -37,12 +37,10 @@ class ProgramListDetailsFragment :
 
     private var programID: Int? = null
     /**
-     * Lazy so binding is first read when the adapter is first used in onViewCreated, not when the
-     * fragment is built.
+     * Made anew in onViewCreated for each view, since it holds that view's spinner and the fragment
+     * outlives its view on the back stack.
      */
-    private val userPlanLevelAdapter by lazy {
-        ProgramLevelsAdapter(binding.spinnerProgramLevel)
-    }
+    private lateinit var userPlanLevelAdapter: ProgramLevelsAdapter
 
     /**
      * Entries stay in the order of viewModel.listPrograms; _spinnerData holds their short
@@ -67,6 +65,7 @@ class ProgramListDetailsFragment :
         savedInstanceState: Bundle?
     ) {
         super.onViewCreated(view, savedInstanceState)
+        userPlanLevelAdapter = ProgramLevelsAdapter(binding.spinnerProgramLevel)
         setupButtons()
         setupViews()
         // Observers attach before setupVM starts the fetch, so states it emits reach handleState.
