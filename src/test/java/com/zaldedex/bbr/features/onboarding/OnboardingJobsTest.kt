@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.zaldedex.bbr.R
 import com.zaldedex.bbr.features.auth.AuthFlow
@@ -100,20 +101,7 @@ class OnboardingJobsTest {
         // Under the info button, Next shows whole on the page.
         val next = measurement.requireView().findViewById<View>(R.id.btnNext)
         assertEquals(next.height, Rect().also { next.getGlobalVisibleRect(it) }.height())
-        AuthFlow.type(measurement, R.id.inputWeight, "62")
-        AuthFlow.click(measurement, R.id.inputHeight)
-        // Okay is on screen below the one picker a metric member needs.
-        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let(AppStart::click)
-        AppStart.waitForScreen<OnboardingFragment>(main)
-        AuthFlow.click(measurement, R.id.btnNext)
-        AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
-
-        pick(page<OnboardingPhysicalActivityFragment>(onboarding), R.id.rvPhysicalActivityLevel)
-        pick(page<OnboardingNutritionGoalFragment>(onboarding), R.id.rvOnboardingGoal)
-        page<OnboardingStepDietFragment>(onboarding).let {
-            AuthFlow.click(it, R.id.mcbDietNoRestrictions)
-            AuthFlow.click(it, R.id.btnNext)
-        }
+        answerMeasurementsToDiet(main, onboarding, measurement)
         page<OnboardingCalorieGoalFragment>(onboarding).let {
             AuthFlow.click(it, R.id.rbYes)
             // The member taps the middle of the calorie slider, whose labels read 1200 and 3000.
@@ -195,20 +183,7 @@ class OnboardingJobsTest {
         program(email).getAsJsonObject("program").addProperty("is_pregnancy_safe", true)
         val main = AppStart.launchAsMember(email, "start-pass-1")
         val onboarding = AppStart.waitForScreen<OnboardingFragment>(main)
-        page<OnboardingMeasurementFragment>(onboarding).let {
-            AuthFlow.type(it, R.id.inputWeight, "62")
-            AuthFlow.click(it, R.id.inputHeight)
-            AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let(AppStart::click)
-            AppStart.waitForScreen<OnboardingFragment>(main)
-            AuthFlow.click(it, R.id.btnNext)
-        }
-        AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
-        pick(page<OnboardingPhysicalActivityFragment>(onboarding), R.id.rvPhysicalActivityLevel)
-        pick(page<OnboardingNutritionGoalFragment>(onboarding), R.id.rvOnboardingGoal)
-        page<OnboardingStepDietFragment>(onboarding).let {
-            AuthFlow.click(it, R.id.mcbDietNoRestrictions)
-            AuthFlow.click(it, R.id.btnNext)
-        }
+        answerMeasurementsToDiet(main, onboarding, page(onboarding))
         page<OnboardingCalorieGoalFragment>(onboarding).let {
             AuthFlow.click(it, R.id.rbNo)
             AuthFlow.click(it, R.id.btnNext)
@@ -236,6 +211,24 @@ class OnboardingJobsTest {
         AppStart.click(next)
         AppStart.waitFor { program(email)["profile"]?.asJsonObject?.get("pregnancy_type")?.asInt == 2 }
         assertEquals(2, program(email)["profile"].asJsonObject["pregnancy_type"].asInt)
+    }
+
+    /** Weight 62 and the offered height, then the first activity level, nutrition goal and no diet restriction. */
+    private fun answerMeasurementsToDiet(main: FragmentActivity, onboarding: OnboardingFragment, measurement: OnboardingMeasurementFragment) {
+        AuthFlow.type(measurement, R.id.inputWeight, "62")
+        AuthFlow.click(measurement, R.id.inputHeight)
+        // Okay is on screen below the one picker a metric member needs.
+        AppStart.waitForScreen<InputHeightDialogFragment>(main).requireView().findViewById<View>(R.id.textOk).let(AppStart::click)
+        AppStart.waitForScreen<OnboardingFragment>(main)
+        AuthFlow.click(measurement, R.id.btnNext)
+        AuthFlow.click(AppStart.waitForScreen<OnboardingMeasurementConfirmationFragment>(main), R.id.btnCorrect)
+
+        pick(page<OnboardingPhysicalActivityFragment>(onboarding), R.id.rvPhysicalActivityLevel)
+        pick(page<OnboardingNutritionGoalFragment>(onboarding), R.id.rvOnboardingGoal)
+        page<OnboardingStepDietFragment>(onboarding).let {
+            AuthFlow.click(it, R.id.mcbDietNoRestrictions)
+            AuthFlow.click(it, R.id.btnNext)
+        }
     }
 
     /** A signed-up member who owns one paid program, started at [startsAt] or not yet. */
